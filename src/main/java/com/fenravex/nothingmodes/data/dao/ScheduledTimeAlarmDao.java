@@ -1,0 +1,25 @@
+/*
+ * Declares storage operations on scheduled time alarms keyed by automation id. All are Kotlin
+ * suspend functions that take a trailing Continuation and return Object, and dueBefore and
+ * pruneBefore take epoch-millisecond times.
+ */
+package com.fenravex.nothingmodes.data.dao;
+
+import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity;
+
+import unnamed.Continuation;
+
+public interface ScheduledTimeAlarmDao {
+
+    Object upsert(ScheduledTimeAlarmEntity alarm, Continuation continuation);
+
+    Object delete(String automationId, Continuation continuation);
+
+    Object getNextStart(String automationId, Continuation continuation);
+
+    Object dueBefore(long nowEpochMs, String automationId, Continuation continuation);
+
+    Object get(String automationId, Continuation continuation);
+
+    Object pruneBefore(long cutoffEpochMs, Continuation continuation);
+}

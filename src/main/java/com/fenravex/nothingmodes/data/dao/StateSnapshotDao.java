@@ -1,0 +1,23 @@
+/*
+ * Declares storage operations on state snapshots, all in Kotlin suspend form with a trailing
+ * Continuation and an Object result. Every method except pruneBefore is scoped to one automation
+ * id, and pruneBefore cuts across automations by time.
+ */
+package com.fenravex.nothingmodes.data.dao;
+
+import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity;
+
+import unnamed.Continuation;
+
+public interface StateSnapshotDao {
+
+    Object forAutomation(String automationId, Continuation continuation);
+
+    Object insert(StateSnapshotEntity snapshot, Continuation continuation);
+
+    Object pruneToLatest(String automationId, int keep, Continuation continuation);
+
+    Object pruneBefore(long cutoffEpochMillis, Continuation continuation);
+
+    Object deleteForAutomation(String automationId, Continuation continuation);
+}

@@ -1,0 +1,36 @@
+/*
+ * Cycle tile for custom slot 1. The slot and the key built from "tile_slot_" and 1 are fixed at
+ * construction, and the tile is looked up by that key.
+ */
+package com.fenravex.nothingmodes.quicksettings.cycle;
+
+import unnamed.ComposeModifiers;
+import unnamed.CycleTile;
+import unnamed.CycleTileService;
+import unnamed.HashUtils;
+
+public final class CustomCycleTileService1 extends CycleTileService {
+    public final int slot;
+    public final String tileKey;
+
+    public CustomCycleTileService1() {
+        this.slot = 1;
+        this.tileKey = HashUtils.indexed("tile_slot_", 1);
+    }
+
+    @Override
+    public final int getSlotIndex() {
+        return this.slot;
+    }
+
+    @Override
+    public final String getTileKey() {
+        return this.tileKey;
+    }
+
+    @Override
+    public final CycleTile getTile() {
+        // There is no fallback, so this is null when nothing is stored for the slot.
+        return ComposeModifiers.findTile(this, getTileKey());
+    }
+}

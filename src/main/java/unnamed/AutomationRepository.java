@@ -1,0 +1,20 @@
+/*
+ * Repository contract for automations in which every method takes a continuation and returns an
+ * Object. renameAutomation takes only the new name.
+ */
+package unnamed;
+
+import com.fenravex.nothingmodes.engine.model.Automation;
+
+public interface AutomationRepository {
+    Object loadAll(ContinuationImpl cont);
+
+    Object saveAutomation(Automation automation, Continuation cont);
+
+    Object refresh(ContinuationImpl cont);
+
+    Object findById(String id, ContinuationImpl cont);
+
+    Object renameAutomation(String newName, Continuation cont);
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Holds process-wide default providers, each created once when the class loads.
+ */
+package unnamed;
+
+public abstract class Defaults {
+    public static final ValueHolder defaultSerializer = new ValueHolder(ValueHolderFactory.INSTANCE);
+    public static final LocalProvider defaultFormatter = new LocalProvider(LocalProviderFactory.INSTANCE);
+    public static final StaticProvider defaultAdapter;
+
+    static {
+        IndexedFactory dynamicFactory = new IndexedFactory(6);
+        new DynamicProvider(dynamicFactory);
+        IndexedFactory staticFactory = new IndexedFactory(7);
+        defaultAdapter = new StaticProvider(staticFactory);
+    }
+}

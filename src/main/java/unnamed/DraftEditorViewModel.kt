@@ -1,0 +1,138 @@
+/*
+ * Holds the automation being edited as an immutable draft in a state flow. Each edit method copies
+ * the current draft with one field or list changed and publishes the copy. A collector started by
+ * launchCollector marks the editor dirty on each emission. Pending drafts are cleared from state
+ * at once and removed from the DAO in a coroutine.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenravex.nothingmodes.data.dao.DraftDao
+import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
+import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.Condition
+import com.fenravex.nothingmodes.engine.model.Trigger
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class DraftEditorViewModel(
+    val appContext: Context,
+    val automationRepository: AutomationRepository,
+    val draftDao: DraftDao,
+) : ViewModel() {
+    val draftState = MutableStateFlow(AutomationDraft2())
+    val draftStateFlow = draftState.asStateFlow()
+
+    val enabledState = MutableStateFlow(false)
+    val enabledStateFlow = enabledState.asStateFlow()
+
+    val triggerState = MutableStateFlow(null as Trigger?)
+    val triggerStateFlow = triggerState.asStateFlow()
+
+    val pendingDraft = MutableStateFlow<PendingDraftEntity?>(null)
+
+    val selectionState = MutableStateFlow<AutomationId?>(null)
+    val selectionStateFlow = selectionState.asStateFlow()
+
+    val pendingDraftState = MutableStateFlow<PendingDraftEntity?>(null)
+    val pendingDraftStateFlow = pendingDraftState.asStateFlow()
+
+    /**
+     * In this code the flag is only ever set to true, never back to false.
+     */
+    var dirty = false
+
+    fun setTrigger(trigger: Trigger) {
+        val d = draftState
+        d.value = d.value.copy(trigger = trigger)
+    }
+
+    fun addAction(action: Action) {
+        val d = draftState
+        // Glyph actions may be added more than once; others only once.
+        val isGlyph =
+            action is Action.SetGlyph || action is Action.SetGlyphMatrix
+        // Duplicates are detected with the action's equals, and a repeated non-glyph action is
+        // silently ignored.
+        if (!isGlyph && d.value.actions.contains(action)) return
+        d.value =
+            d.value.copy(actions = d.value.actions + action)
+    }
+
+    fun replaceActionAt(i: Int, action: Action) {
+        val d = draftState
+        val list = d.value.actions.toMutableList()
+        // The index must lie within the current actions, or set throws IndexOutOfBoundsException.
+        // The same rule applies to the other indexed edits.
+        list[i] = action
+        d.value = d.value.copy(actions = list)
+    }
+
+    fun addCondition(condition: Condition) {
+        val d = draftState
+        d.value = d.value.copy(conditions = d.value.conditions + condition)
+    }
+
+    fun replaceConditionAt(i: Int, condition: Condition) {
+        val d = draftState
+        val list = d.value.conditions.toMutableList()
+        list[i] = condition
+        d.value = d.value.copy(conditions = list)
+    }
+
+    fun addElseAction(action: Action) {
+        val d = draftState
+        d.value =
+            d.value.copy(elseActions = d.value.elseActions + action)
+    }
+
+    fun removeElseActionAt(i: Int) {
+        val d = draftState
+        val list = d.value.elseActions.toMutableList()
+        list.removeAt(i)
+        d.value = d.value.copy(elseActions = list)
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        val d = draftState
+        d.value = d.value.copy(enabled = enabled)
+    }
+
+    fun flushPendingDraft() {
+        val m = pendingDraftState
+        val value = m.value
+        // The state is cleared before the delete runs, so collectors stop seeing the draft
+        // immediately. A null draft launches a coroutine that does nothing.
+        m.value = null
+        viewModelScope.launch {
+            if (value != null) draftDao.delete(value.key)
+        }
+    }
+
+    companion object {
+
+        fun launchCollector(ci: DraftEditorViewModel) {
+            ci.viewModelScope.launch {
+                // A StateFlow replays its current value to a new collector, so dirty becomes true
+                // as soon as collection starts, even before any edit.
+                ci.draftStateFlow.collect { ci.dirty = true }
+            }
+        }
+
+        suspend fun deleteDraft(ci: DraftEditorViewModel, s: String?) {
+            try {
+                // The key is "builder-" plus the id, or "builder-new" when s is null. Any failure
+                // is swallowed, so deletion is best effort.
+                val name = "builder-" + (s ?: "new")
+                ci.draftDao.delete(name)
+            } catch (e: Throwable) {
+            }
+        }
+    }
+}

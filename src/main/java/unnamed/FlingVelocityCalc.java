@@ -1,0 +1,54 @@
+/*
+ * Fills one reusable vector with a decay animation's values at a given play time, one component
+ * per index of that vector.
+ */
+package unnamed;
+
+public final class FlingVelocityCalc {
+    public final FloatDecayAnimation decay;
+    public final float threshold;
+    public Vector velocityVector;
+    public Vector startVector;
+    public Vector targetVector;
+
+    public FlingVelocityCalc(FloatDecayAnimation floatDecayAnimation) {
+        this.decay = floatDecayAnimation;
+        // threshold is read once, from the decay's velocity at construction.
+        this.threshold = floatDecayAnimation.getVelocity();
+    }
+
+    public final Vector computeVelocity(long playTimeNanos, Vector startVal, Vector endVal) {
+        // The vector is created from startVal on the first call and reused afterwards, so every
+        // call returns the same instance, overwritten in place.
+        if (this.velocityVector == null) {
+            this.velocityVector = startVal.newInstance();
+        }
+        Vector vector = this.velocityVector;
+        if (vector == null) {
+            ObjectsUtil.throwUninitialized("velocityVector");
+            throw null;
+        }
+        int size = vector.getSize();
+        int i = 0;
+        while (true) {
+            Vector vector2 = this.velocityVector;
+            if (i >= size) {
+                if (vector2 != null) {
+                    return vector2;
+                }
+                ObjectsUtil.throwUninitialized("velocityVector");
+                throw null;
+            }
+            if (vector2 == null) {
+                ObjectsUtil.throwUninitialized("velocityVector");
+                throw null;
+            }
+            startVal.getClass();
+            // Each component i is the decay's value at playTimeNanos starting from endVal's
+            // component i; startVal is only null-checked here.
+            float valueAt = this.decay.getValueAt(endVal.get(i), playTimeNanos);
+            vector2.set(valueAt, i);
+            i++;
+        }
+    }
+}

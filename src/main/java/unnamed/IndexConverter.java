@@ -1,0 +1,10 @@
+/*
+ * Converts indices one way with toIndex and back again with fromIndex.
+ */
+package unnamed;
+
+public interface IndexConverter {
+    int toIndex(int i);
+
+    int fromIndex(int i);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.io.Closeable;
+
+public interface SqlDatabase extends Closeable {
+    void beginTransaction();
+    void beginTransactionNonExclusive();
+    FrameTimer compileStatement(String sql);
+    void endTransaction();
+    void enableWriteAheadLogging();
+    void execSQL(String sql);
+    void execSQLWithArgs(Object[] args);
+    boolean inTransaction();
+    boolean isDbLockedByCurrentThread();
+    boolean isOpen();
+    boolean isWriteAheadLoggingEnabled();
+    Cursor query(DatabaseQuery query);
+    Cursor queryRaw(String sql);
+    Cursor queryWithSignal(DatabaseQuery query, CancellationSignal cancellationSignal);
+    void setTransactionSuccessful();
+    int update(ContentValues contentValues, Object[] args);
+    void yieldIfContended();
+}

@@ -1,0 +1,25 @@
+/*
+ * Shows a two-letter uppercase label for one active automation, cycling by glyphState; a lookup
+ * failure or no non-blank names shows ZZ.
+ */
+package unnamed
+
+import com.fenravex.nothingmodes.automation.glyph.NothingModesToyService
+import com.fenravex.nothingmodes.engine.model.AutomationId
+
+suspend fun NothingModesToyService.refreshToyText() {
+    val automationNames = runCatching {
+        modeActivationProvider.getNames()
+            .mapNotNull { id -> store.get(AutomationId(id))?.name }
+            .filterNot { it.isBlank() }
+    }.getOrDefault(emptyList())
+
+    if (automationNames.isEmpty()) {
+        provider.displayText("ZZ")
+        return
+    }
+
+    // With 3 names and glyphState 4, index 4 % 3 = 1 picks the second name.
+    val selectedName = automationNames[glyphState % automationNames.size]
+    provider.displayText(selectedName.take(2).uppercase())
+}
