@@ -1,0 +1,99 @@
+/*
+ * Starts the program under Robolectric the way Android does: Robolectric creates the Application
+ * named in the manifest, then this launches the component given by class name (an activity, a
+ * service, a receiver or a tile), with an optional intent action and string extras, and prints
+ * what happened. Usage: Start [ClassName [action [key=value ...]]].
+ */
+package com.fenravex.nothingmodes;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static String[] args = new String[0];
+
+    public static void main(String[] argv) {
+        args = argv;
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        if (args.length == 0) {
+            return;
+        }
+        String name = args[0].contains(".") ? args[0] : find(args[0]);
+        Class<?> cls = Class.forName(name);
+        Intent intent = new Intent(app, cls);
+        if (args.length > 1 && !args[1].isEmpty()) {
+            intent.setAction(args[1]);
+        }
+        for (int i = 2; i < args.length; i++) {
+            String[] kv = args[i].split("=", 2);
+            intent.putExtra(kv[0], kv[1]);
+        }
+        if (Activity.class.isAssignableFrom(cls)) {
+            Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            System.out.println("Activity " + name + " shows:");
+            print(activity.getWindow().getDecorView(), "  ");
+        } else if (Service.class.isAssignableFrom(cls)) {
+            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            ShadowLooper.idleMainLooper();
+            System.out.println("Service " + name + " started");
+        } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            ShadowLooper.idleMainLooper();
+            System.out.println("Receiver " + name + " handled " + intent.getAction());
+        }
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("Started service: " + started.getComponent().getClassName());
+        }
+    }
+
+    static String find(String simpleName) throws ClassNotFoundException {
+        for (String pkg : new String[] {"com.fenravex.nothingmodes.", "com.fenravex.nothingmodes.automation.lifecycle.", "unnamed."}) {
+            try {
+                return Class.forName(pkg + simpleName).getName();
+            } catch (ClassNotFoundException ignored) {
+                // try the next package
+            }
+        }
+        throw new ClassNotFoundException(simpleName);
+    }
+
+    static void print(View view, String indent) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
