@@ -14,6 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ActionLambda3 implements Function0 {

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AnimationSpecs {
    public static final TypeConverter converter;
    public static final SpringConfig enterFloatSpring;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatorFrameHandler implements Function1 {
     public final int mode;
     public final AnimationController animator;

@@ -16,6 +16,8 @@ import com.fenravex.nothingmodes.engine.model.Automation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class AutomationCardRenderer implements Callback3 {
     /**
      * Board width in the units intPxToDp returns; fitScale divides the available width by this

@@ -19,6 +19,10 @@ import com.fenravex.nothingmodes.engine.model.Trigger;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AutomationComposables {
 
     public static final void AutomationScreen(Function1 onBack, Function0 onAddClick, Function0 onImport, Function0 homeAction, Function0 sharedAction, Function0 contentAction, Function0 itemAction, StateSource stateSource, Function0 queryAction, AutomationStore2 automationStore2, Composer composer, int i) {

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.LayoutNode;
 import com.fenravex.nothingmodes.engine.model.Automation;
 import com.fenravex.nothingmodes.engine.model.AutomationStatus;
 
+import kotlin.Unit;
+
 public final class AutomationContent2 implements ContentFunction {
     public final Automation automation;
     /**

@@ -11,6 +11,8 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.AutomationDao;
 import com.fenravex.nothingmodes.data.entities.AutomationEntity;
 
+import unnamed.stdlib.Unit;
+
 public final class AutomationDaoImpl implements AutomationDao {
     public static final AutomationDaoCompanion Companion = new AutomationDaoCompanion();
     /**

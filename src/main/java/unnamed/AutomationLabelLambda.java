@@ -8,6 +8,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Automation;
 
+import kotlin.Unit;
+
 public final class AutomationLabelLambda implements ScopedContent {
     // Selects which label layout is rendered.
     public final int kind;

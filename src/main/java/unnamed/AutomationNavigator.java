@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AutomationNavigator {
     public final Context context;
     public final NavigationController navController;

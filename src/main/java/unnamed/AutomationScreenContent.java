@@ -17,6 +17,8 @@ import com.fenravex.nothingmodes.MainActivity;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public final class AutomationScreenContent implements ContentFunction {
     /**
      * Selects the branch in invoke: 0 for the themed wrapper, anything else for the screen body.

@@ -21,6 +21,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.stdlib.Unit;
+
 public final class AutomationTask implements Action3 {
     /**
      * scope, branch, host, fallback and payload are untyped because each kind stores different

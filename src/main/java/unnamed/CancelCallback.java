@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelCallback implements Action3 {
     public final int variant;
     public final StreamListener listener;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedSpan extends Span {
     public final Span parent;
     public final boolean isStartChain;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker extends CoroutineBase implements Function2 {
     public final Dispatcher content;
     public final ComposableLambda composer;

@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements ContentFunction {
     public final int kind;
     public final ContentFunction block;

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeLambda3 extends CoroutineBase implements Function3 {
     /**
      * Case 0 selects the item body; every other value falls to the drag body.

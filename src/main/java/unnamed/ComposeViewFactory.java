@@ -8,6 +8,8 @@ import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ComposeViewFactory implements Callback2 {
     public final int branch;
     public final Object header;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.stdlib.Unit;
+
 public final class CompositeAction implements Action3 {
     public final Action3 first;
     public final Action3 second;

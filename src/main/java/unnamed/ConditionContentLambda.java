@@ -9,6 +9,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
+import kotlin.Unit;
+
 public final class ConditionContentLambda implements ContentFunction {
     public final int caseIndex;
     public final Condition condition;

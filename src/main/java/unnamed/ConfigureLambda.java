@@ -10,6 +10,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.R;
 
+import kotlin.Unit;
+
 public final class ConfigureLambda implements ContentFunction {
     /**
      * Picks the branch of invoke: 0 to 4 each have their own case, and every other value falls

@@ -11,6 +11,11 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.stdlib.Unit;
+
 public final class ConfirmDialogLambda implements Function2 {
     /**
      * Picks the branch in invoke: 0 draws the surface, 1 draws its column content, and any other

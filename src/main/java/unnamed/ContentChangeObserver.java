@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
 
+import kotlin.Unit;
+
 public final class ContentChangeObserver extends ContentObserver {
 
     /**

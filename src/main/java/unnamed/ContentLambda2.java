@@ -11,6 +11,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements ContentFunction {
     /**
      * Selects the branch in invoke: 0 to 13 pick an explicit case, and every other value, negative

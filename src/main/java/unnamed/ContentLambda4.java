@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.stdlib.Unit;
+
 public final class ContentLambda4 implements ContentFunction {
 
     public final Object scope;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements ContentFunction {
     public final int rowCount;
     public final int columnCount;

@@ -6,6 +6,9 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DataSaverOnUpdater implements Function1 {
     public final int kind;
     public final Condition.DataSaverOn dataSaverOn;

@@ -25,6 +25,9 @@ import com.fenravex.nothingmodes.engine.model.AutomationType;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // One callback class shared by many call sites; switching_field selects the behaviour.
 public final class DatabaseQueryTask implements Function1 {
     /**

@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public final class DeferredTask implements Action3 {
     public final Object fifth;
     public final Object first;

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.quicksettings.DimAdjustActivity;
 
+import kotlin.Unit;
+
 public final class DimAdjustLambda implements TriFunction {
     public final int kind;
     public final DimLevelHolder host;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Dismissible {
     public final ValueConverter source;
     public final Object payload;

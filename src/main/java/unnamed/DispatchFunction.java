@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements ContentFunction {
     /**
      * Fixed at construction; selects the branch taken in invoke.

@@ -9,6 +9,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 public final class DrawBlock implements Callback2 {
     /**
      * Kinds 0 and 2 place at (primary, secondary) as given, and kind 1 centers within a primary by

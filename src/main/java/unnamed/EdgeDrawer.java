@@ -14,6 +14,8 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class EdgeDrawer implements Callback2 {
     public final int kind;
     public final Object source;

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.stdlib.Unit;
+
 public final class EventsScreenLambda implements ContentFunction {
    /**
     * Chooses the branch in invoke. The first constructor always stores 2, which falls to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeedbackActions implements Action3 {
    public final ScheduleViewModel viewModel;
    public final int variant;

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 public final class FeedbackScreen implements ContentFunction {
    public final String note;
    public final Lazy3 selectedIndex;

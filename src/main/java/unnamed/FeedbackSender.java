@@ -17,6 +17,8 @@ import com.fenravex.nothingmodes.engine.model.Action;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
     // Selects which coroutine body runs.
     public final int kind;

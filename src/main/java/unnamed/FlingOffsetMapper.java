@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlingOffsetMapper {
     public final int kind;
     public final Function2 delegate;

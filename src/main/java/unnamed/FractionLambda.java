@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FractionLambda implements Function2 {
     public final int caseIndex;
     public final FlingOffsetMapper[] items;

@@ -18,6 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+
+import unnamed.stdlib.Unit;
+
 public final class GlyphDesignPanel implements Function3 {
    /**
     * Selects the branch in invoke. Values 0 and 1 come from the second constructor; the first

@@ -7,6 +7,9 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class HeadphonesStateUpdater implements Function1 {
     public final Condition.HeadphonesConnected connected;
     public final Lazy3 stateHolder;

@@ -15,6 +15,8 @@ import com.fenravex.nothingmodes.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HomeContent implements ComposableContent {
     /**
      * Passed unchanged to HomeLambda for the grid. Whether the empty state shows depends on

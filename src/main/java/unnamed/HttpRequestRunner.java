@@ -15,6 +15,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+
 public final class HttpRequestRunner extends SuspendLambdaBase implements ContentFunction {
     public final Action.HttpRequest request;
     public final GattOwner headerWriter;

@@ -9,6 +9,11 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.stdlib.Unit;
+
 public final class IndexedLabelLambda implements Function4Callback {
     public final int cycle;
     public final ScrollController options;

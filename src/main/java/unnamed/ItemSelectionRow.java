@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ItemSelectionRow implements QuadFunction {
     public final List items;
     public final String selectedValue;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback to a three-argument function; {@code kind} selects
  * which argument is passed on.

@@ -21,6 +21,8 @@ import com.fenravex.nothingmodes.engine.model.ChargerSource;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class LambdaDispatcher implements Callback1 {
     /**
      * Fixed for the life of the instance. Values 0 through 28 select a numbered case; any other

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LambdaInvoker implements ContentFunction {
 
     public final int kindCode;

@@ -11,6 +11,10 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
+import unnamed.stdlib.Unit;
+
 public final class ListContent implements Function3 {
     public final ReportState notifications;
     public final yp0 listState;

@@ -10,6 +10,8 @@ package unnamed;
 
 import android.location.Address;
 
+import kotlin.Unit;
+
 public final class LocationAddressTask implements Action3 {
    public final Object callback;
    public final Object latitudeState;

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 public final class MapAction implements Callback2 {
     public final int kind;
     public final MapOwner owner;

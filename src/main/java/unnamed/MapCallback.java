@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import unnamed.stdlib.Unit;
+
 public final class MapCallback implements Callback2 {
     public final MapHandler handler;
     public final int kind;

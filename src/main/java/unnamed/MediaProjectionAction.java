@@ -11,6 +11,8 @@ import android.util.Log;
 
 import com.fenravex.nothingmodes.ui.screens.MediaProjectionRequestActivity;
 
+import kotlin.Unit;
+
 public final class MediaProjectionAction implements Action3 {
     public final MediaProjectionRequestActivity activity;
     public final int action;

@@ -29,6 +29,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds only static members; nothing in this class keeps per-instance state, so all shared state
  * lives in composer slots or the view model.

@@ -16,6 +16,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ModeLogLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 forwards to conditionItem, 1 draws the log page, and any

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Composable content for several screens; {@link #kind} selects which one is drawn. */
 public final class ModesContentLambda implements Function3 {
    /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements ContentFunction {
     public final int variant;
     public final EditState state;

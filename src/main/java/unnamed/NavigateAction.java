@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements Action3 {
     /**
      * Selects the switch branch in navigate(); it is set once from the constructor's type argument

@@ -8,6 +8,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Action;
 
+import kotlin.Unit;
+
 public final class NotificationCoroutine extends SuspendLambdaBase implements ContentFunction {
    public Object scope;
    public final Action.ShowNotification notification;

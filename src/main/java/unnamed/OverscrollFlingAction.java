@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverscrollFlingAction
 implements Callback2 {
     public final SwitchableFloatFunction context;

@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class PermissionRequestTask implements Action3 {
     public final int permissionIndex;
     public final Context context;

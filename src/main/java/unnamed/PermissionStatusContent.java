@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionStatusContent implements ContentFunction {
     // 0 delegates to the full content, 1 renders the status text.
     public final int kind;

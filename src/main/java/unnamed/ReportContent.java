@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+
 public final class ReportContent implements ContentFunction {
 
     public final DateFormatter formatter;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultHandlerLambda implements Callback2 {
     // Selects which callback shape is handled.
     public final int kind;

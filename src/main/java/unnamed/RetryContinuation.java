@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RetryContinuation extends ContinuationImpl {
     public DatabaseHandle source;
     public Function1 onResult;

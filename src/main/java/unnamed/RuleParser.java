@@ -15,6 +15,8 @@ import com.fenravex.nothingmodes.engine.model.Trigger;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
 
 public final class RuleParser extends SuspendLambdaBase implements ContentFunction {

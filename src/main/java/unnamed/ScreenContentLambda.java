@@ -11,6 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.fenravex.nothingmodes.R;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements ContentFunction {
     public final int caseIndex;
     public final Action3 callback;

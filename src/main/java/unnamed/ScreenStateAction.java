@@ -7,6 +7,9 @@ package unnamed;
 import com.fenravex.nothingmodes.engine.model.Condition;
 import com.fenravex.nothingmodes.engine.model.ScreenState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScreenStateAction implements Action3 {
     public final Function1 callback;
     public final Condition.ScreenStateCondition condition;

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class SetUpdateTask implements Action3 {
    public final int kind;
    public final boolean selected;

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class SettingsLauncher implements Action3 {
     public final int actionId;
     public final Context context;

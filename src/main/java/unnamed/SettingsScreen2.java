@@ -17,6 +17,10 @@ import android.os.Build;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function3;
+
+import unnamed.stdlib.Unit;
+
 public final class SettingsScreen2 implements Function3 {
     public final Context context;
     public final Lazy2 deviceInfo;

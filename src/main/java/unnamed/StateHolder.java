@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder {
     
     public final AtomicReference value = new AtomicReference<>(null);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetAction implements Action3 {
     public final Lazy3 state;
     public final int action;

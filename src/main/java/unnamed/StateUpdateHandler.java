@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class StateUpdateHandler implements Callback2 {
     public final int kind;
     public final Callback2 onChange;

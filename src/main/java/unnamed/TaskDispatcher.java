@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 
 import org.maplibre.android.snapshotter.MapSnapshotter;
 

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class TextContentLambda implements Function3 {
     public final int kind;
     public final String text;

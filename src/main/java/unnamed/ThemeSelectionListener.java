@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ThemeSelectionListener implements Callback2 {
     // 0 selects the theme mode, anything else the UI style.
     public final int setting;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedComponentLambda implements ContentFunction {
     public final boolean enabled;
     public final Action3 colors;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TreeVisitorLambda implements Function1 {
     public final int mode;
     public final ConsumedInsetsProviderNode owner;

@@ -15,6 +15,9 @@ import com.fenravex.nothingmodes.engine.model.Trigger;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TriggerPickerContent implements ContentFunction {
     public final int kind;
     public final Action3 onAddClick;

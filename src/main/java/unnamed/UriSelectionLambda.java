@@ -6,6 +6,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class UriSelectionLambda implements Callback2 {
     public final int caseIndex;
     public final AppStatusViewModel viewModel;

@@ -22,6 +22,8 @@ import com.fenravex.nothingmodes.engine.model.ClockSection;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 // Each kind selects a separate value factory.
 public final class ValueProvider2 implements Action3 {
     /**

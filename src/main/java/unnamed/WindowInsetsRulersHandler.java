@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
+
 public final class WindowInsetsRulersHandler extends BaseNode implements RectRequestNode, Drawable2, KeyEventNode, LayoutModifierNode, InsetsProvider {
     public final AndroidComposeView androidView;
     public final Scroller windowInsetsRulers;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedInvoker2 implements ContentFunction {
     public final boolean enabled;
     public final Action3 user;

@@ -22,7 +22,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.ResultChecks;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateInstaller;
 
 public final class FetchLatestRelease extends SuspendLambdaBase implements ContentFunction {

@@ -15,7 +15,7 @@ import unnamed.Continuation;
 import unnamed.FileLocator;
 import unnamed.NavigationHelper;
 import unnamed.TagKey;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WidgetAction;
 import unnamed.WidgetInstanceId;
 

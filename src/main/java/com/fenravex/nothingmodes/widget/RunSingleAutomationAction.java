@@ -15,7 +15,7 @@ import unnamed.ComposeModifiers;
 import unnamed.Continuation;
 import unnamed.NavigationHelper;
 import unnamed.TagKey;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WidgetAction;
 import unnamed.WidgetInstanceId;
 

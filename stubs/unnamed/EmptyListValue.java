@@ -1,0 +1,23 @@
+// Stands in for kotlin.collections.EmptyList under the name EmptyListValue: the read-only empty list.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyListValue extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyListValue INSTANCE = new EmptyListValue();
+
+    private EmptyListValue() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function3 under the name ThreeArgFunction.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+}
