@@ -44,5 +44,10 @@ public final class ActionStateTask implements Action3 {
         }
     }
 
+    @Override
+    public final Object invoke() {
+        return call();
+    }
+
     public final int mode;
 }

@@ -86,4 +86,9 @@ public final class AutomationStateTask implements Action3 {
                 return unit;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

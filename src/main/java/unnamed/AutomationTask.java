@@ -265,4 +265,9 @@ public final class AutomationTask implements Action3 {
         }
     }
 
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
 }

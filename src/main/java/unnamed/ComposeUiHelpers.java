@@ -36,6 +36,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 
@@ -1129,6 +1132,29 @@ public abstract class ComposeUiHelpers {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Rethrows the exception of a failed result, whether it is kotlin's own failure or one of the
+     * Failure names, and returns normally for any other object.
+     */
+    public static final void rethrowIfThrowable(Object result) {
+        ResultUtils.throwIfFailure(result);
+    }
+
+    /** Wraps an exception as a failed kotlin.Result value, ready for Continuation.resumeWith. */
+    public static final Object wrapThrowable(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** A kotlin Lazy that runs initializer on first use, synchronised as mode says. */
+    public static final Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode.mode(), initializer);
+    }
+
+    /** The same as createLazy. */
+    public static final Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return createLazy(mode, initializer);
     }
 
     /**

@@ -65,4 +65,9 @@ public final class CompositeAction implements Action3 {
             }
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

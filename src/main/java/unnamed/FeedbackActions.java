@@ -58,4 +58,9 @@ public final class FeedbackActions implements Action3 {
             return unit;
       }
    }
+
+   @Override
+   public final Object invoke() {
+      return run();
+   }
 }

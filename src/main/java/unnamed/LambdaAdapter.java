@@ -44,4 +44,9 @@ public final class LambdaAdapter implements TriFunction {
             }
         }
     }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return apply(first, second, third);
+    }
 }

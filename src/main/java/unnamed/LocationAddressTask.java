@@ -106,4 +106,9 @@ public final class LocationAddressTask implements Action3 {
 
       return unit;
    }
+
+   @Override
+   public final Object invoke() {
+      return execute();
+   }
 }

@@ -107,4 +107,9 @@ public final class NavigateAction implements Action3 {
 
         return result;
     }
+
+    @Override
+    public final Object invoke() {
+        return navigate();
+    }
 }

@@ -60,4 +60,9 @@ public final class PermissionRequestTask implements Action3 {
                 return unit;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -288,4 +288,9 @@ public final class PickerPreviewContent implements ContentFunction3 {
          }
       }
    }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      return renderContent(first, second, third);
+   }
 }

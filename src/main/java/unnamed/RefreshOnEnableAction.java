@@ -37,4 +37,9 @@ public final class RefreshOnEnableAction implements Action3 {
         }
         return se4.a;
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

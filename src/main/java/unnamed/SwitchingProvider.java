@@ -55,4 +55,9 @@ public final class SwitchingProvider extends CoroutineBase implements Action3 {
             return checked;
       }
    }
+
+   @Override
+   public final Object invoke() {
+      return get();
+   }
 }

@@ -85,6 +85,11 @@ public final class UserTemplateTask implements Action3 {
         }
     }
 
+    @Override
+    public final Object invoke() {
+        return call();
+    }
+
     /**
      * Selects the branch in call: 0 and 1 are specific updates, and every other value deletes the
      * template.
