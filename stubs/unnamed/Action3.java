@@ -2,11 +2,10 @@
 // also run it as a(), get(), call(), run(), navigate() or execute().
 package unnamed;
 
-public interface Action3 extends t71 {
+public interface Action3 extends NoArgFunction, NoArgCallback, FunctionN {
     @Override
     Object invoke();
 
-    @Override
     default Object a() {
         return invoke();
     }

@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name OneArgFunction.
+// Stands in for kotlin.jvm.functions.Function1 under the name OneArgFunction; callers hand its values
+// on as Callback2.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1<Object, Object> {
+public interface OneArgFunction extends Callback2 {
 }

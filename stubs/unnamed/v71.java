@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name v71.
 package unnamed;
 
-public interface v71 extends OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface v71 extends Function1<Object, Object> {
 }
