@@ -23,6 +23,7 @@ import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DayOfWeek
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.quicksettings.DimAdjustActivity
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean

@@ -69,6 +69,7 @@ import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 
 import java.util.Locale
 
+import kotlin.Pair
 import kotlin.math.max
 import kotlin.math.min
 
