@@ -10,6 +10,8 @@ package unnamed;
 
 import android.location.Address;
 
+import kotlin.Unit;
+
 public final class LocationAddressTask implements Action3 {
    public final Object callback;
    public final Object latitudeState;
@@ -103,5 +105,10 @@ public final class LocationAddressTask implements Action3 {
       }
 
       return unit;
+   }
+
+   @Override
+   public final Object invoke() {
+      return execute();
    }
 }
