@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job + dispatcher) under the name CloseUtilKt.createScope.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class CloseUtilKt {
+    public static sf0 createScope(Job job, CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(job.plus(context))::getCoroutineContext;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the names ObjectsUtil.launch and ObjectsUtil.H.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ObjectsUtil {
+    /**
+     * Bit 1 of defaults leaves out context, bit 2 leaves out start; start may be any enum of
+     * CoroutineStart's constant names.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
+        return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}

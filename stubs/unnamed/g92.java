@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.ViewModelKt.getViewModelScope under the name g92.x.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class g92 {
+    public static CoroutineScope x(BaseViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+}
