@@ -1,12 +1,7 @@
-// Stands in for androidx.lifecycle.ViewModel (not on the class path): it keeps the view model's coroutine scope.
+// Stands in for androidx.lifecycle.ViewModel under the name BaseViewModel.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel {
-    /** Made on first use by ViewModelScopes.scopeOf. */
-    public CoroutineScope viewModelScope;
-
-    protected void onCleared() {
-    }
+public abstract class BaseViewModel extends ViewModel {
 }
