@@ -1,0 +1,108 @@
+// Stands in for androidx.compose.ui.node.LayoutNode: a node of the emitted tree, with what its setters gave it (no layout or drawing).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import unnamed.Composer;
+import unnamed.Modifier2;
+import unnamed.tc2;
+
+public final class LayoutNode {
+    /** The node factory composables pass to createNode (LayoutNode.Constructor). */
+    public static final Function0<LayoutNode> W = LayoutNode::new;
+
+    /** A modifier element that shows text on its node (what Text's element implements). */
+    public interface ShowsText {
+        String getText();
+    }
+
+    /** A modifier element with a click action (what clickable's element implements). */
+    public interface Clickable {
+        Object getOnClick();
+    }
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public Object compositionContext;
+    public int compositeKeyHash;
+    public Modifier2 modifier = tc2.e;
+    /** Taken from the modifier when it is set. */
+    public String text;
+    public Object onClick;
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setCompositionLocalMap(Object map) {
+        this.compositionLocalMap = map;
+    }
+
+    public void setCompositionContext(Object context) {
+        this.compositionContext = context;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    public void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+        StringBuilder shown = new StringBuilder();
+        Object[] click = new Object[1];
+        modifier.foldIn(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+            if (element instanceof ShowsText) {
+                shown.append(((ShowsText) element).getText());
+            }
+            if (element instanceof Clickable) {
+                click[0] = ((Clickable) element).getOnClick();
+            }
+            return acc;
+        });
+        this.text = shown.length() == 0 ? null : shown.toString();
+        this.onClick = click[0];
+    }
+
+    /** Runs the node's click action; false when it has none. */
+    public boolean click() {
+        if (onClick == null) {
+            return false;
+        }
+        Composer.invoke(onClick);
+        return true;
+    }
+
+    /** The first node in this subtree showing exactly text, or null. */
+    public LayoutNode findByText(String wanted) {
+        if (wanted.equals(text)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findByText(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of this subtree in order, one per line, indented by depth; clickable ones marked. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        int childDepth = depth;
+        if (text != null || onClick != null) {
+            out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [click]" : "").append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+}

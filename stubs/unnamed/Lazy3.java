@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under the name Lazy3.
+package unnamed;
+
+public interface Lazy3 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.runtime.Updater under the name NodeUpdater.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void q(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step between the key hash and the modifier (eh3.p); nothing is deferred in the stand-in. */
+    public static void updateHash(Composer composer) {
+    }
+
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
+
+    public static void startUpdate(Composer composer) {
+    }
+}

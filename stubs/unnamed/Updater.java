@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.Updater under its own name.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void q(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The step between the key hash and the modifier (eh3.p); nothing is deferred in the stand-in. */
+    public static void init(Composer composer) {
+    }
+
+    public static void p(Composer composer) {
+    }
+
+    public static void applyUpdates(Composer composer) {
+    }
+}

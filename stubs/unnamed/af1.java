@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the obfuscated name af1 (E..H are its setters).
+package unnamed;
+
+public final class af1 {
+    /** SetModifier. */
+    public static final NodeSetter E = NodeSetter.MODIFIER;
+    /** SetResolvedCompositionLocals. */
+    public static final NodeSetter F = NodeSetter.LOCALS;
+    /** SetMeasurePolicy. */
+    public static final NodeSetter G = NodeSetter.MEASURE_POLICY;
+    /** SetCompositeKeyHash. */
+    public static final NodeSetter H = NodeSetter.KEY_HASH;
+
+    private af1() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under the obfuscated name cw2.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The composition locals a group sees: provided values by local, else the local's default. A new
+ * map is made for each provision, so a map once handed out never changes. It also stands for the
+ * composition context the node setters receive.
+ */
+public final class cw2 implements ComposeRoot, LocalMap {
+    private final Map<Object, Object> values;
+
+    cw2(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).getDefaultValue() : null;
+    }
+
+    cw2 plus(Object local, Object value) {
+        Map<Object, Object> next = new HashMap<>(values);
+        next.put(local, value);
+        return new cw2(next);
+    }
+}
