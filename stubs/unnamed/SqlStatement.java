@@ -1,0 +1,31 @@
+// Stands in for androidx.sqlite's SQLiteStatement as the DAO code names it; he3 carries the work.
+package unnamed;
+
+public interface SqlStatement extends AutoCloseable {
+    void bindText(int index, String value);
+
+    void bindLong(long value, int index);
+
+    void bindNull(int index);
+
+    boolean step();
+
+    boolean isReadOnly();
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    long getLong(int index);
+
+    String getText(int index);
+
+    boolean isNull(int index);
+
+    void clearBindings();
+
+    void reset();
+
+    @Override
+    void close();
+}
