@@ -7,11 +7,21 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class FeatureFlags {
     public static final List FEATURES;
+    /**
+     * Crash-reporting opt-in; NothingModesApplication.onCreate loads it from the "enabled" key of
+     * the "crash_reporting" preferences. Off until then.
+     */
+    public static final BooleanStore crashReportingFlag = new BooleanStore(Boolean.FALSE);
+    public static Context appContext;
+    /** The handler that was installed before CrashHandler; CrashHandler hands each crash on to it. */
+    public static Thread.UncaughtExceptionHandler defaultUncaughtHandler;
 
     static {
         // The array size must match the 24 assignments below; an unassigned slot would leave a
