@@ -1,0 +1,69 @@
+/*
+ * Long-running foreground service that owns the receivers, sensors and observers feeding the
+ * automation engine. NothingModesApplication starts it last in onCreate; SchedulingStore asks it
+ * (REFRESH_INTENT_TRIGGERS) to reload the intent triggers. It stays in the foreground with an
+ * ongoing notification and is restarted by the system when killed (START_STICKY).
+ */
+package com.fenravex.nothingmodes.automation.lifecycle;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.PersistentMonitorServiceCompanion;
+
+public final class PersistentMonitorService extends Service {
+    public static final PersistentMonitorServiceCompanion Companion = new PersistentMonitorServiceCompanion();
+    private static final String CHANNEL_ID = "persistent_monitor";
+    private static final int NOTIFICATION_ID = 1001;
+    /** Plug state of the last BATTERY_CHANGED seen by SystemStateReceiver; -1 before the first. */
+    public int lastPluggedState = -1;
+    /** True while some stored automation has an app-opened trigger (MonitorConfigSync). */
+    public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Actions of the intent triggers that intentReceiver is registered for. */
+    public Set intentActions = SetsKt.emptySet();
+    public BroadcastReceiver intentReceiver;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Background monitoring", NotificationManager.IMPORTANCE_MIN));
+        Notification notification = new Notification.Builder(this, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_notify_sync)
+                .setContentTitle("Nothing Modes is watching for triggers")
+                .setOngoing(true)
+                .build();
+        startForeground(NOTIFICATION_ID, notification);
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onDestroy() {
+        BroadcastReceiver receiver = this.intentReceiver;
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+            this.intentReceiver = null;
+        }
+        super.onDestroy();
+    }
+}

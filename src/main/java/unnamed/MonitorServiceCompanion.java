@@ -1,0 +1,7 @@
+/*
+ * Companion of PersistentMonitorService, under the name DispatchingLambda reads it by.
+ */
+package unnamed;
+
+public class MonitorServiceCompanion {
+}
