@@ -1,8 +1,15 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and the checks beside it) under the name
-// ObjectsUtil, whose callers use several names for areEqual.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and the checks beside it) and for
+// kotlinx.coroutines.BuildersKt.launch$default (launch, H) under the name ObjectsUtil.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ObjectsUtil {
     private ObjectsUtil() {
@@ -42,5 +49,21 @@ public final class ObjectsUtil {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Bit 1 of defaults leaves out context, bit 2 leaves out start; start may be any enum of
+     * CoroutineStart's constant names.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
+        return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
     }
 }

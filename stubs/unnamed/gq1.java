@@ -1,8 +1,12 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name gq1: p is areEqual, v is compare and R
-// throws for an uninitialized lateinit property.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name gq1 (p is areEqual, v is compare, R
+// throws for an uninitialized lateinit property) and for BuildersKt.launch$default (H).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class gq1 {
     private gq1() {
@@ -18,5 +22,9 @@ public final class gq1 {
 
     public static void R(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return ObjectsUtil.launch(scope, context, start, block, defaults);
     }
 }
