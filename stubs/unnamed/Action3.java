@@ -2,7 +2,7 @@
 // also run it as a(), get(), call(), run(), navigate() or execute().
 package unnamed;
 
-public interface Action3 extends NoArgFunction, NoArgCallback, FunctionN {
+public interface Action3 extends NoArgFunction, NoArgCallback, FunctionN, Callback0, Lambda0 {
     @Override
     Object invoke();
 
@@ -18,6 +18,7 @@ public interface Action3 extends NoArgFunction, NoArgCallback, FunctionN {
         return invoke();
     }
 
+    @Override
     default Object run() {
         return invoke();
     }

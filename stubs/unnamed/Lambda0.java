@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name Lambda0.
 package unnamed;
 
-public interface Lambda0 extends Action3 {
+import kotlin.jvm.functions.Function0;
+
+public interface Lambda0 extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name Lambda1.
 package unnamed;
 
-public interface Lambda1 extends Callback2 {
+import kotlin.jvm.functions.Function1;
+
+public interface Lambda1 extends Function1<Object, Object> {
 }

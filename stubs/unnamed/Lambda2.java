@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name Lambda2.
 package unnamed;
 
-public interface Lambda2 extends j81 {
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2<Object, Object, Object> {
 }

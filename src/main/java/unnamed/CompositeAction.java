@@ -7,7 +7,7 @@ package unnamed;
 
 import unnamed.stdlib.Unit;
 
-public final class CompositeAction implements Action3 {
+public final class CompositeAction implements t71 {
     public final Action3 first;
     public final Action3 second;
     public final Action3 third;
@@ -64,10 +64,5 @@ public final class CompositeAction implements Action3 {
                 return r;
             }
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -31,7 +31,7 @@ import kotlinx.serialization.KSerializer;
  * Instances never change after construction, so one instance can be invoked many times; each call
  * reads only the three final fields and its argument.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements OneArgFunction {
     /**
      * Selects the branch of invoke: values 0 to 28 have their own cases, and any other value falls
      * to the default branch that scales packed floats.

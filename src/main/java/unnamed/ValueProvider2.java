@@ -25,7 +25,7 @@ import java.util.UUID;
 import kotlin.Unit;
 
 // Each kind selects a separate value factory.
-public final class ValueProvider2 implements Action3 {
+public final class ValueProvider2 implements t71 {
     /**
      * Fixed at construction; kinds 0 to 28 each pick a case, and any other value, negatives
      * included, yields a new LayoutNode.
