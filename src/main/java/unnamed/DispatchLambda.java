@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.sequences.Sequence;
+
 import kotlinx.serialization.KSerializer;
 
 /**

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.layers.CircleLayer;

@@ -16,6 +16,7 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class HttpRequestRunner extends SuspendLambdaBase implements ContentFunction {
     public final Action.HttpRequest request;

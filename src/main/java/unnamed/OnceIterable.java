@@ -7,6 +7,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.sequences.Sequence;
+
 public final class OnceIterable implements Sequence {
    public final AtomicReference source;
 

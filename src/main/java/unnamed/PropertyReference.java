@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReference extends CallableReferenceBase implements Property {
     public final boolean noReflection;
 

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
+import kotlin.collections.AbstractCollection;
+
 public final class RegexGroupCollection extends AbstractCollection {
     public final int kind;
     public final Object source;
