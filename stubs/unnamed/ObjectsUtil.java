@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.BuildersKt.launch$default under the names ObjectsUtil.launch and ObjectsUtil.H.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,15 @@ public final class ObjectsUtil {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
-        return BuildersKt.launch(scope, context, mode, block);
+        return BuildersKt.launch(scope, context, mode, start(block));
+    }
+
+    /**
+     * The block runs with the coroutine under the files' scope names and its continuation as be0,
+     * since the files' lambdas cast both.
+     */
+    static Function2 start(Function2 block) {
+        return (receiver, continuation) -> block.invoke(sf0.of((CoroutineScope) receiver), be0.of((Continuation) continuation));
     }
 
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
