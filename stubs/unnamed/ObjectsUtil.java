@@ -31,6 +31,19 @@ public final class ObjectsUtil {
         return (receiver, continuation) -> block.invoke(sf0.of((CoroutineScope) receiver), be0.of((Continuation) continuation));
     }
 
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** kotlinx.coroutines.BuildersKt.runBlocking. */
+    public static Object runBlockingOn(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, start(block));
+    }
+
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
