@@ -19,10 +19,12 @@ fun performSuspending(
     database: RoomDatabaseBase,
     readOnly: Boolean,
     inTransaction: Boolean,
-): Any? = suspend {
+): Any? = suspend { performSuspending(database, readOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The same for Kotlin callers: suspends until the task has run. */
+suspend fun <R> performSuspending(database: RoomDatabaseBase, readOnly: Boolean, inTransaction: Boolean, block: (Any?) -> R): R =
     if (database.connection.db.inTransaction()) {
-        database.run(readOnly, inTransaction, block)
+        database.run(readOnly, inTransaction, block) as R
     } else {
-        withContext(Dispatchers.IO) { database.run(readOnly, inTransaction, block) }
+        withContext(Dispatchers.IO) { database.run(readOnly, inTransaction, block) as R }
     }
-}.startCoroutineUninterceptedOrReturn(continuation)
