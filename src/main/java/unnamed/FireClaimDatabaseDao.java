@@ -13,7 +13,7 @@ import com.fenravex.nothingmodes.data.dao.FireClaimDao;
 import com.fenravex.nothingmodes.data.entities.FireClaimEntity;
 
 public final class FireClaimDatabaseDao implements FireClaimDao {
-    public final SqlDatabase database;
+    public final RoomDatabase database;
     public final AuditQueries pendingWrites;
     public static final FireClaimDaoCompanion Companion = new FireClaimDaoCompanion();
 

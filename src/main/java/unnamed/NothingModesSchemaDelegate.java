@@ -11,6 +11,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 
+import unnamed.sqlite.ComposeUiHelpers;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -23,11 +25,11 @@ import java.util.Map;
      public final NothingModesDatabase_Impl database;
 
      public NothingModesSchemaDelegate(NothingModesDatabase_Impl impl) {
-         this.database = impl;
          // Passes schema version 3 and two hashes to the base class. The first hash must equal the
          // identity_hash literal written in createAllTables, so any schema change needs both
          // places edited together.
          super(3, "54c4fdc31406492aefaa2477068eb638", "ff96aa89cc440ec95849b3f8d1a31359");
+         this.database = impl;
      }
 
      @Override

@@ -11,6 +11,8 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.NotificationLogDao;
 import com.fenravex.nothingmodes.data.entities.NotificationLogEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class NotificationLogDaoImpl implements NotificationLogDao {
     public static final Companion Companion = new Companion();
     public final RoomDatabase __db;
@@ -45,5 +47,9 @@ public final class NotificationLogDaoImpl implements NotificationLogDao {
     public final Object pruneBefore(long j, Continuation continuation) {
         // The cutoff j is captured in the callable. The write flags match insert's.
         return RoomSuspendHelper.runQuery(continuation, new PruneAuditCallable(j, 10), this.__db, false, true);
+    }
+
+    /** Room keeps the DAO's required type converters here; this one needs none. */
+    public static final class Companion {
     }
 }
