@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements Action3 {
     /**
      * Selects the switch branch in navigate(); it is set once from the constructor's type argument
@@ -104,5 +106,10 @@ public final class NavigateAction implements Action3 {
         }
 
         return result;
+    }
+
+    @Override
+    public final Object invoke() {
+        return navigate();
     }
 }
