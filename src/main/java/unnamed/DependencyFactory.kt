@@ -17,6 +17,10 @@ import com.fenravex.nothingmodes.shizuku.PrivilegedShellFactory
 import com.fenravex.nothingmodes.shizuku.ShizukuGateway
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Provider as ValueProvider
+import unnamed.AutomationRepositoryImpl as RoomAutomationSource
+import unnamed.AutomationScheduler as AlarmScheduler
+import unnamed.SchedulingStore as AutomationManager
 
 /** Switching provider: [key] 0 builds singleton bindings, any other key builds view models; [id] picks the binding. */
 class DependencyFactory(val component: SingletonComponent2, val id: Int, val key: Int) : ValueProvider<Any> {

@@ -202,7 +202,7 @@ public abstract class NothingTheme {
         composer.startRestartGroup(939992120);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeManager.Companion.getClass();
-            ThemeManager manager = ThemeManager.shared;
+            ThemeManager manager = ThemeManager.instance;
             if (manager == null) {
                 Preconditions.fail("ThemeManager.init() must be called first");
                 return;

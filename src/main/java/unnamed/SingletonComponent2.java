@@ -7,12 +7,15 @@
  */
 package unnamed;
 
+import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
+import com.fenravex.nothingmodes.nothing.NothingGlyphProvider;
+
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SingletonComponent2 implements SingletonEntryPoint {
+public final class SingletonComponent2 implements SingletonEntryPoint, ReceiverComponent, GlyphEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final SingletonComponent2 singletonComponent = this;
     public Provider<AutomationRepository> automationRepositoryProvider;
@@ -68,5 +71,15 @@ public final class SingletonComponent2 implements SingletonEntryPoint {
         this.modeRepositoryProvider = DoubleCheck.provider((Provider) new DependencyFactory(this, 21, 0));
         this.clockProviderProvider = DoubleCheck.provider((Provider) new DependencyFactory(this, 22, 0));
         this.automationEngineProvider = DoubleCheck.provider((Provider) new DependencyFactory(this, 16, 0));
+    }
+
+    @Override
+    public NothingGlyphProvider glyphService() {
+        return (NothingGlyphProvider) this.nothingGlyphProviderProvider.get();
+    }
+
+    @Override
+    public NothingGlyphMatrixProvider glyphMatrix() {
+        return (NothingGlyphMatrixProvider) this.nothingGlyphMatrixProviderProvider.get();
     }
 }

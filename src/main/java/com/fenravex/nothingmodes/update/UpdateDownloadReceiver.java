@@ -36,7 +36,7 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
                 if (!injected) {
                     ReceiverComponent component = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((UpdateDownloadReceiver) UnsafeCasts.unsafeCast(this)).updateManager =
-                            (UpdateInstaller) ((SingletonComponent2) component).updateManagerProvider.get();
+                            (UpdateInstaller) ((SingletonComponent2) component).updateInstallerProvider.get();
                     injected = true;
                 }
             }
