@@ -341,7 +341,7 @@ public final class MultiRoleHolder implements OpenHelperFactory, ActivityRetaine
    @Override
    public ActivityRetainedComponent buildRetainedComponent() {
       BuilderChecks.checkBuilderRequirement((SavedStateHandleHolder)this.secondary, SavedStateHandleHolder.class);
-      return new RetainedComponentImpl((SingletonComponent2)this.primary);
+      return new ActivityRetainedComponentImpl((SingletonComponent2)this.primary);
    }
 
    /**

@@ -1,6 +1,7 @@
 /*
- * The Hilt singleton component (SingletonC) of NothingModesApplication, built by the component
- * supplier SentinelKt. Each binding is a DependencyFactory switching provider keyed by its id;
+ * The Hilt singleton component (SingletonCImpl of the AppComponent type) of NothingModesApplication,
+ * built by the component supplier SentinelKt. Activity-retained and service components are built
+ * through MultiRoleHolder in its builder role. Each binding is a DependencyFactory switching provider keyed by its id;
  * scoped bindings are wrapped in DoubleCheck so they are built once, the DAO and version-name
  * bindings are not cached, as Hilt does for unscoped bindings. DependencyFactory reads the other
  * providers and the application context module from these fields.
@@ -10,12 +11,17 @@ package unnamed;
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
 import com.fenravex.nothingmodes.nothing.NothingGlyphProvider;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import java.util.Collections;
+import java.util.Set;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SingletonComponent2 implements SingletonEntryPoint, ReceiverComponent, GlyphEntryPoint {
+public final class SingletonComponent2 extends AppComponent implements SingletonEntryPoint, ReceiverComponent, GlyphEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final SingletonComponent2 singletonComponent = this;
     public Provider<AutomationRepository> automationRepositoryProvider;
@@ -81,5 +87,20 @@ public final class SingletonComponent2 implements SingletonEntryPoint, ReceiverC
     @Override
     public NothingGlyphMatrixProvider glyphMatrix() {
         return (NothingGlyphMatrixProvider) this.nothingGlyphMatrixProviderProvider.get();
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new MultiRoleHolder(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new MultiRoleHolder(this);
     }
 }
