@@ -17,6 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -29,10 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static String[] args = new String[0];
+    // Robolectric runs the test in its own class loader, so the arguments travel as a system
+    // property rather than a static field.
+    static final String ARGS = "nothingmodes.start.args";
 
     public static void main(String[] argv) {
-        args = argv;
+        System.setProperty(ARGS, String.join("\n", argv));
         Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,9 +47,14 @@ public class Start {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        String joined = System.getProperty(ARGS, "");
+        String[] args = joined.isEmpty() ? new String[0] : joined.split("\n", -1);
         if (args.length == 0) {
             return;
         }
+        // As Android would, each service that was started gets created and its start command
+        // run, once per class.
+        Set<String> created = new HashSet<>();
         String name = args[0].contains(".") ? args[0] : find(args[0]);
         Class<?> cls = Class.forName(name);
         Intent intent = new Intent(app, cls);
@@ -61,6 +71,7 @@ public class Start {
             System.out.println("Activity " + name + " shows:");
             print(activity.getWindow().getDecorView(), "  ");
         } else if (Service.class.isAssignableFrom(cls)) {
+            created.add(name);
             Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
             ShadowLooper.idleMainLooper();
             System.out.println("Service " + name + " started");
@@ -71,7 +82,12 @@ public class Start {
         }
         Intent started;
         while ((started = shadowOf(app).getNextStartedService()) != null) {
-            System.out.println("Started service: " + started.getComponent().getClassName());
+            String service = started.getComponent().getClassName();
+            System.out.println("Started service: " + service);
+            if (created.add(service)) {
+                Robolectric.buildService(Class.forName(service).asSubclass(Service.class), started).create().startCommand(0, 1);
+                ShadowLooper.idleMainLooper();
+            }
         }
     }
 
