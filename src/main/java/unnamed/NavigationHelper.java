@@ -22,4 +22,21 @@ public final class NavigationHelper {
             context.startService(intent);
         }
     }
+
+    /** startService under the names other callers use for it. */
+    public static final void startServiceCompat(Context context, Intent intent) {
+        startService(context, intent);
+    }
+
+    public static final void startServiceIntent(Context context, Intent intent) {
+        startService(context, intent);
+    }
+
+    public static final void startForegroundService(Context context, Intent intent) {
+        startService(context, intent);
+    }
+
+    public static final void dispatch(Context context, Intent intent) {
+        startService(context, intent);
+    }
 }
