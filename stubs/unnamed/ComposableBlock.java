@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name ComposableBlock.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableBlock (members in ComposableLambda).
 package unnamed;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
+public class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

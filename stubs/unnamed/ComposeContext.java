@@ -1,30 +1,66 @@
-// Stands in for androidx.compose.runtime.Composer under the name ComposeContext: the composer calls these files make on it.
+// Stands in for androidx.compose.runtime.Composer / CompositionContext under the name ComposeContext: the files use it for both.
 package unnamed;
 
+/**
+ * The composer calls the files make on a ComposeContext. The composer implements them itself; a
+ * locals map (cw2), which some files also hold as a ComposeContext, hands them to its composer.
+ */
 public interface ComposeContext {
-    Object consume(Object local);
+    Composer getComposer();
 
-    void startReplaceGroup(int key);
+    default Object consume(Object local) {
+        return getComposer().consume(local);
+    }
 
-    void endGroup();
+    default void startReplaceGroup(int key) {
+        getComposer().startReplaceGroup(key);
+    }
 
-    boolean changed(Object value);
+    default void endGroup() {
+        getComposer().endGroup();
+    }
 
-    boolean changedInstance(Object value);
+    default void endGroup(boolean isNode) {
+        getComposer().endGroup(isNode);
+    }
 
-    Object rememberedValue();
+    default boolean changed(Object value) {
+        return getComposer().changed(value);
+    }
 
-    void updateRememberedValue(Object value);
+    default boolean changedInstance(Object value) {
+        return getComposer().changedInstance(value);
+    }
 
-    boolean shouldExecute(int parametersChanged, boolean flags);
+    default Object rememberedValue() {
+        return getComposer().rememberedValue();
+    }
 
-    void skipToGroupEnd();
+    default void updateRememberedValue(Object value) {
+        getComposer().updateRememberedValue(value);
+    }
 
-    cw2 currentLocals();
+    default boolean shouldExecute(int parametersChanged, boolean flags) {
+        return getComposer().shouldExecute(parametersChanged, flags);
+    }
 
-    void startReusableNode();
+    default void skipToGroupEnd() {
+        getComposer().skipToGroupEnd();
+    }
 
-    void createNode(Object factory);
+    default cw2 currentLocals() {
+        return getComposer().currentLocals();
+    }
 
-    void useNode();
+    default void startReusableNode() {
+        getComposer().startReusableNode();
+    }
+
+    default void createNode(Object factory) {
+        getComposer().createNode(factory);
+    }
+
+    default void useNode() {
+        getComposer().useNode();
+    }
 }

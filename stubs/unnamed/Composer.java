@@ -34,7 +34,7 @@ public abstract class Composer implements ComposeContext {
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
-    private cw2 locals = new cw2(new HashMap<>());
+    private final cw2 locals = new cw2(this, new HashMap<>());
     private LayoutNode root;
     private boolean composing;
     /** Set by a state write outside a run; {@link #recomposeIfDirty()} runs the content again. */
@@ -56,6 +56,11 @@ public abstract class Composer implements ComposeContext {
     }
 
     protected Composer() {
+    }
+
+    @Override
+    public final Composer getComposer() {
+        return this;
     }
 
     // ---- running a composition
@@ -148,6 +153,23 @@ public abstract class Composer implements ComposeContext {
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
+        startGroupKeyed(key, dataKey);
+    }
+
+    /** Ends a node when isNode, else a group, as end does. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startKeyGroup(int key, Object dataKey) {
         startGroupKeyed(key, dataKey);
     }
 
@@ -246,6 +268,18 @@ public abstract class Composer implements ComposeContext {
         return true;
     }
 
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean getShouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     public final boolean getSkipping() {
         return false;
     }
@@ -263,6 +297,12 @@ public abstract class Composer implements ComposeContext {
     }
 
     public final void skipCurrentGroup() {
+    }
+
+    public final void skipRemaining() {
+    }
+
+    public final void skipGroup() {
     }
 
     // ---- slots
@@ -296,6 +336,14 @@ public abstract class Composer implements ComposeContext {
 
     public final Object slotValue() {
         return rememberedValue();
+    }
+
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public final void setRemembered(Object value) {
+        updateRememberedValue(value);
     }
 
     public final Object nextSlot() {
@@ -346,6 +394,14 @@ public abstract class Composer implements ComposeContext {
             return true;
         }
         return false;
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
     }
 
     public final boolean g(Object value) {
@@ -431,6 +487,14 @@ public abstract class Composer implements ComposeContext {
         return currentLocals();
     }
 
+    public final cw2 currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public final cw2 getApplier() {
+        return currentLocals();
+    }
+
     public final cw2 z() {
         return currentLocals();
     }
@@ -500,6 +564,10 @@ public abstract class Composer implements ComposeContext {
     }
 
     public final void p0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
         useNode();
     }
 

@@ -25,4 +25,16 @@ public final class NodeUpdater {
 
     public static void startUpdate(Composer composer) {
     }
+
+    public static void finishUpdates(Composer composer) {
+    }
+
+    public static void markApplied(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    public static void p(Composer composer) {
+    }
 }

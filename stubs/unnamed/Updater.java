@@ -22,4 +22,7 @@ public final class Updater {
 
     public static void applyUpdates(Composer composer) {
     }
+
+    public static void finish(Composer composer) {
+    }
 }

@@ -6,6 +6,6 @@ public final class kc4 {
     }
 
     public static s60 B(int key, Object block, Composer composer) {
-        return s60.remember(key, block, composer);
+        return ComposableLambda.remember(key, block, composer);
     }
 }

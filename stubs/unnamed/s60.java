@@ -1,68 +1,8 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name s60.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name s60 (members in ComposableLambda).
 package unnamed;
 
-/**
- * A composable lambda kept in a slot: it holds the latest block and runs it in a group of its own
- * key, with the arguments it is called with (the composer among them).
- */
-public final class s60 implements ComposableLambda, ComposableBlock, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    private final int key;
-    private Object block;
-
-    s60(int key, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    void update(Object block) {
-        this.block = block;
-    }
-
-    private Object call(Object... args) {
-        Composer composer = null;
-        for (Object a : args) {
-            if (a instanceof Composer) {
-                composer = (Composer) a;
-            }
-        }
-        composer.startRestartGroup(key);
-        Object result = Composer.invoke(block, args);
-        composer.endRestartGroup();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
-    }
-
-    public Object k(Object p1, Object p2, Object composer, int changed) {
-        return call(p1, p2, composer, changed);
-    }
-
-    /** rememberComposableLambda: the lambda of this key at this position, given the latest block. */
-    static s60 remember(int key, Object block, Composer composer) {
-        composer.startReplaceGroup(key);
-        Object slot = composer.rememberedValue();
-        s60 lambda;
-        if (slot == EmptyMarker.INSTANCE) {
-            lambda = new s60(key, block);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (s60) slot;
-            lambda.update(block);
-        }
-        composer.endGroup();
-        return lambda;
+public final class s60 extends ComposableBlock {
+    public s60(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }
