@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.Unit;
+
 public final class PermissionRequestTask implements Action3 {
     public final int permissionIndex;
     public final Context context;
@@ -57,5 +59,10 @@ public final class PermissionRequestTask implements Action3 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

@@ -1,0 +1,69 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual and the checks beside it) and for
+// kotlinx.coroutines.BuildersKt.launch$default (launch, H) under the name ObjectsUtil.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matchesToken(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matchesCategory(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Bit 1 of defaults leaves out context, bit 2 leaves out start; start may be any enum of
+     * CoroutineStart's constant names.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart mode = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum<?>) start).name());
+        return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}
