@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name Lambda1.
+// Stands in for kotlin.jvm.functions.Function1 under the name Lambda1. Callers hand Function1 values of
+// every name on as Callback, so it extends that.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Lambda1 extends Function1<Object, Object> {
+public interface Lambda1 extends Callback {
 }

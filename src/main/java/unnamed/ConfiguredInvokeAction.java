@@ -33,7 +33,7 @@ public final class ConfiguredInvokeAction implements ContentFunction {
       UiComposer composer = (UiComposer)t1;
       ((Integer)t2).getClass();
       int flags = ArgHelper.updateFlags(this.$$changed | 1);
-      SettingsScreens.StatusCard(this.$key, this.$enabled, this.$checked, this.$onClick, this.$onToggle, this.$onLongClick, this.$subtitle, composer, flags, this.$$default);
+      SettingsScreens.StatusCard(this.$key, this.$enabled, this.$checked, (t71) this.$onClick, (t71) this.$onToggle, (t71) this.$onLongClick, this.$subtitle, composer, flags, this.$$default);
       return UnitValue.INSTANCE;
    }
 }

@@ -254,7 +254,7 @@ public abstract class SettingsScreens {
      * Shows action inside ComposeUiHelpers.container by way of a NotifyRuleContentLambda. action
      * is the only argument checked, using bits 1 to 3 in the same way as DeviceAdminSection.
      */
-    public static final void ContentBox(final t71 action, n91 composer, final int changed) {
+    public static final void ContentBox(final Action3 action, n91 composer, final int changed) {
         composer.e0(-601777599);
         int dirty = (composer.i(action) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
