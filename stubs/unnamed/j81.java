@@ -2,5 +2,5 @@
 // ContentFunction.
 package unnamed;
 
-public interface j81 extends TwoArgFunction, PairCallback, BinaryFunction, ContentFunction, Lambda2 {
+public interface j81 extends TwoArgFunction, PairCallback, BinaryFunction, ContentFunction {
 }
