@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function3 under the name Lambda3.
+// Stands in for kotlin.jvm.functions.Function3 under the name Lambda3, the lowest of the Function3
+// names: a Lambda3 is a Function3 under every name.
 package unnamed;
 
-public interface Lambda3 extends TriFunction {
+public interface Lambda3 extends Callback3 {
 }
