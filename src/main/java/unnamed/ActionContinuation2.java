@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation2 extends ContinuationImpl {
     public Flag scope;
     public ChannelHolder channel;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApplyMapStyleAction extends SuspendLambdaBase implements ContentFunction {
     public final boolean isDark;
     public final Lazy3 mapState;

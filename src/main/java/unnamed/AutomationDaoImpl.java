@@ -10,6 +10,7 @@ package unnamed;
 import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.AutomationDao;
 import com.fenravex.nothingmodes.data.entities.AutomationEntity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AutomationDaoImpl implements AutomationDao {
     public static final AutomationDaoCompanion Companion = new AutomationDaoCompanion();

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Automation;
+import kotlin.coroutines.Continuation;
 
 public interface AutomationRepository {
     Object loadAll(ContinuationImpl cont);

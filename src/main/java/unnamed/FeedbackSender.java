@@ -16,6 +16,7 @@ import android.util.Log;
 import com.fenravex.nothingmodes.engine.model.Action;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
     // Selects which coroutine body runs.

@@ -14,6 +14,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.coroutines.Continuation;
 
 public final class HttpRequestRunner extends SuspendLambdaBase implements ContentFunction {
     public final Action.HttpRequest request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class NodeScrollItem implements ScrollableItemInfo {
     public final ScrollListState node;
 

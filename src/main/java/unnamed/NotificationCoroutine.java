@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Action;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationCoroutine extends SuspendLambdaBase implements ContentFunction {
    public Object scope;

@@ -10,6 +10,7 @@ package unnamed;
 import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.NotificationLogDao;
 import com.fenravex.nothingmodes.data.entities.NotificationLogEntity;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationLogDaoImpl implements NotificationLogDao {
     public static final Companion Companion = new Companion();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PositiveValueCheck extends SuspendLambdaBase implements ContentFunction {
     public float value;
 

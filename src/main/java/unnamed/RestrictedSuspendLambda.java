@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class RestrictedSuspendLambda extends SuspendLambdaBase {
     public RestrictedSuspendLambda(Continuation continuation) {
         super(continuation);

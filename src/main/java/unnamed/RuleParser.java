@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.engine.model.Trigger;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
 public final class RuleParser extends SuspendLambdaBase implements ContentFunction {

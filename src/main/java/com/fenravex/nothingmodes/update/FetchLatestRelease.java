@@ -18,7 +18,7 @@ import unnamed.Charsets;
 import unnamed.Closeables;
 import unnamed.ComposeModifiers;
 import unnamed.ContentFunction;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.ResultChecks;
 import unnamed.SuspendLambdaBase;

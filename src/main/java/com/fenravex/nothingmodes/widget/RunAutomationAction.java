@@ -11,7 +11,7 @@ import android.content.Intent;
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService;
 
 import unnamed.ActionParams;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FileLocator;
 import unnamed.NavigationHelper;
 import unnamed.TagKey;

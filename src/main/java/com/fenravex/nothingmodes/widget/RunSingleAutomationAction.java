@@ -12,7 +12,7 @@ import com.fenravex.nothingmodes.automation.lifecycle.AutomationService;
 
 import unnamed.ActionParams;
 import unnamed.ComposeModifiers;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.NavigationHelper;
 import unnamed.TagKey;
 import unnamed.Unit;
