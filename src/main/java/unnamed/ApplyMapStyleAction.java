@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ApplyMapStyleAction extends SuspendLambdaBase implements ContentFunction {
     public final boolean isDark;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 
+import kotlin.coroutines.Continuation;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.FillLayer;

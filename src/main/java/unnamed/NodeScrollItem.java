@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NodeScrollItem implements ScrollableItemInfo {
     public final ScrollListState node;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Action;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

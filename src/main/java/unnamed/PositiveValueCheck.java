@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PositiveValueCheck extends SuspendLambdaBase implements ContentFunction {
     public float value;

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 
 public final class RuleParser extends SuspendLambdaBase implements ContentFunction {
