@@ -10,13 +10,19 @@ import kotlinx.serialization.Serializable
 sealed class Action {
 
     @Serializable
-    data class SetWifi(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetWifi(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetBluetooth(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetBluetooth(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
@@ -26,8 +32,8 @@ sealed class Action {
         val address: String,
         val name: String? = null,
         val timeoutMs: Long = 0L,
-        val restore: Boolean = false,
-    ) : Action() {
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(
             address: String,
             name: String?,
@@ -55,82 +61,124 @@ sealed class Action {
     }
 
     @Serializable
-    data class SetMobileData(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetMobileData(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetAirplaneMode(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetAirplaneMode(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetHotspot(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetHotspot(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetNfc(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetNfc(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetDataSaver(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetDataSaver(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetAutoSync(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetAutoSync(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetDarkMode(val mode: NightMode, val restore: Boolean = false) : Action() {
+    data class SetDarkMode(
+        val mode: NightMode,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(mode: NightMode, restore: Boolean, mask: Int, marker: Any?) :
             this(mode, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetBrightness(val level: Int, val restore: Boolean = false) : Action() {
+    data class SetBrightness(
+        val level: Int,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(level: Int, restore: Boolean, mask: Int, marker: Any?) :
             this(level, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetAutoBrightness(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetAutoBrightness(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetExtraDim(val enabled: Boolean, val restore: Boolean = false) : Action()
+    data class SetExtraDim(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable
 
     @Serializable
-    data class SetUltraDim(val level: Int, val restore: Boolean = false) : Action() {
+    data class SetUltraDim(
+        val level: Int,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(level: Int, restore: Boolean, mask: Int, marker: Any?) :
             this(level, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetScreenTimeout(val timeoutMs: Int, val restore: Boolean = false) : Action() {
+    data class SetScreenTimeout(
+        val timeoutMs: Int,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(timeoutMs: Int, restore: Boolean, mask: Int, marker: Any?) :
             this(timeoutMs, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetStayAwake(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetStayAwake(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetRefreshRate(val hz: Int, val restore: Boolean = false) : Action() {
+    data class SetRefreshRate(
+        val hz: Int,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(hz: Int, restore: Boolean, mask: Int, marker: Any?) :
             this(hz, if (mask and 2 != 0) false else restore)
     }
@@ -138,14 +186,17 @@ sealed class Action {
     @Serializable
     data class SetScreenRotation(
         val orientation: ScreenOrientation,
-        val restore: Boolean = false,
-    ) : Action() {
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(orientation: ScreenOrientation, restore: Boolean, mask: Int, marker: Any?) :
             this(orientation, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetAutoRotate(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetAutoRotate(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
@@ -205,9 +256,15 @@ sealed class Action {
     data class SetWallpaper(
         val imagePath: String,
         val target: String? = null,
-        val restore: Boolean = false,
-    ) : Action() {
-        constructor(imagePath: String, target: String?, restore: Boolean, mask: Int, marker: Any?) : this(
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
+        constructor(
+            imagePath: String,
+            target: String?,
+            restore: Boolean,
+            mask: Int,
+            marker: Any?,
+        ) : this(
             imagePath,
             if (mask and 2 != 0) null else target,
             if (mask and 4 != 0) false else restore,)
@@ -217,8 +274,8 @@ sealed class Action {
     data class SetAlwaysOnDisplay(
         val mode: AodMode,
         val schedule: AodSchedule? = null,
-        val restore: Boolean = false,
-    ) : Action() {
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(
             mode: AodMode,
             schedule: AodSchedule?,
@@ -232,7 +289,10 @@ sealed class Action {
     }
 
     @Serializable
-    data class SetDnd(val mode: DndMode, val restore: Boolean = false) : Action() {
+    data class SetDnd(
+        val mode: DndMode,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(mode: DndMode, restore: Boolean, mask: Int, marker: Any?) :
             this(mode, if (mask and 2 != 0) false else restore)
     }
@@ -240,14 +300,17 @@ sealed class Action {
     @Serializable
     data class SetVolume(
         val levels: Map<VolumeStream, Int>,
-        val restore: Boolean = false,
-    ) : Action() {
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(levels: Map<VolumeStream, Int>, restore: Boolean, mask: Int, marker: Any?) :
             this(levels, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetRinger(val option: String, val restore: Boolean = false) : Action() {
+    data class SetRinger(
+        val option: String,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(option: String, restore: Boolean, mask: Int, marker: Any?) :
             this(option, if (mask and 2 != 0) false else restore)
     }
@@ -259,13 +322,19 @@ sealed class Action {
     data class SpeakerPhone(val enabled: Boolean) : Action()
 
     @Serializable
-    data class SetBatterySaver(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetBatterySaver(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetLocationMode(val mode: LocationMode, val restore: Boolean = false) : Action() {
+    data class SetLocationMode(
+        val mode: LocationMode,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(mode: LocationMode, restore: Boolean, mask: Int, marker: Any?) :
             this(mode, if (mask and 2 != 0) false else restore)
     }
@@ -277,8 +346,8 @@ sealed class Action {
     data class SetNothingFeature(
         val key: String,
         val enabled: Boolean,
-        val restore: Boolean = false,
-    ) : Action() {
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(key: String, enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(key, enabled, if (mask and 4 != 0) false else restore)
     }
@@ -294,7 +363,10 @@ sealed class Action {
     data class OpenSettingsScreen(val screen: SettingsScreen, val pkg: String?) : Action()
 
     @Serializable
-    data class SetFlashlight(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetFlashlight(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
@@ -302,23 +374,35 @@ sealed class Action {
     @Serializable
     data class SetGlyph(
         val on: Boolean,
-        val brightness: Int? = null,
-        val restore: Boolean = false,
-    ) : Action() {
-        constructor(on: Boolean, brightness: Int?, restore: Boolean, mask: Int, marker: Any?) : this(
+        val zones: List<Int>? = null,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
+        constructor(
+            on: Boolean,
+            zones: List<Int>?,
+            restore: Boolean,
+            mask: Int,
+            marker: Any?,
+        ) : this(
             on,
-            if (mask and 2 != 0) null else brightness,
+            if (mask and 2 != 0) null else zones,
             if (mask and 4 != 0) false else restore,)
     }
 
     @Serializable
-    data class SetGlyphInterface(val enabled: Boolean, val restore: Boolean = false) : Action() {
+    data class SetGlyphInterface(
+        val enabled: Boolean,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
             this(enabled, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable
-    data class SetGlyphMatrix(val colors: List<Int>?, val restore: Boolean = false) : Action() {
+    data class SetGlyphMatrix(
+        val colors: List<Int>?,
+        override val restore: Boolean = false,
+    ) : Action(), Restorable {
         constructor(colors: List<Int>?, restore: Boolean, mask: Int, marker: Any?) :
             this(colors, if (mask and 2 != 0) false else restore)
     }
@@ -542,4 +626,9 @@ sealed class Action {
             marker: Any?,
         ) : this(name, actions, if (mask and 4 != 0) false else collapsed)
     }
+}
+
+/** An action whose [restore] flag puts the previous value back when the mode ends. */
+interface Restorable {
+    val restore: Boolean
 }

@@ -1,0 +1,8 @@
+package com.fenravex.nothingmodes.engine.model
+
+/** [CapabilityResolver.requiredCapabilities] under the name its callers use. */
+object Requirements {
+    @JvmStatic
+    fun collect(trigger: Trigger, actions: List<Action>, conditions: Condition?, mask: Int): LinkedHashSet<String> =
+        CapabilityResolver.withMask(trigger, actions, conditions, mask)
+}
