@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class CompositeAction implements Action3 {
+import unnamed.stdlib.Unit;
+
+public final class CompositeAction implements t71 {
     public final Action3 first;
     public final Action3 second;
     public final Action3 third;

@@ -25,13 +25,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.sequences.Sequence;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Instances never change after construction, so one instance can be invoked many times; each call
  * reads only the three final fields and its argument.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements OneArgFunction {
     /**
      * Selects the branch of invoke: values 0 to 28 have their own cases, and any other value falls
      * to the default branch that scales packed floats.

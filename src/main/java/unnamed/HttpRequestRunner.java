@@ -15,6 +15,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+import kotlin.text.Charsets;
+
 public final class HttpRequestRunner extends SuspendLambdaBase implements ContentFunction {
     public final Action.HttpRequest request;
     public final GattOwner headerWriter;

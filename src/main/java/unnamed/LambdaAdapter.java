@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a one-argument callback to a three-argument function; {@code kind} selects
  * which argument is passed on.
@@ -41,5 +43,10 @@ public final class LambdaAdapter implements TriFunction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return apply(first, second, third);
     }
 }
