@@ -12,6 +12,8 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.FireClaimDao;
 import com.fenravex.nothingmodes.data.entities.FireClaimEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class FireClaimDatabaseDao implements FireClaimDao {
     public final RoomDatabase database;
     public final AuditQueries pendingWrites;
@@ -25,12 +27,12 @@ public final class FireClaimDatabaseDao implements FireClaimDao {
     }
 
     @Override // com.fenravex.nothingmodes.data.dao.FireClaimDao
-    public final Object tryClaim(FireClaimEntity fireClaimEntity, ContinuationFrame continuation) {
+    public final Object tryClaim(FireClaimEntity fireClaimEntity, Continuation continuation) {
         return RoomSuspendHelper.execute(continuation, new DispatchLambda2(18, this, fireClaimEntity), this.database, false, true);
     }
 
     @Override // com.fenravex.nothingmodes.data.dao.FireClaimDao
-    public final Object complete(String str, String str2, long j, int i, int i2, ContinuationFrame continuation) {
+    public final Object complete(String str, String str2, long j, int i, int i2, Continuation continuation) {
         Object execute = RoomSuspendHelper.execute(continuation, new CompleteTask(str2, j, i, i2, str), this.database, false, true);
         // A suspended call passes the marker through; any other result is replaced by
         // UnitValue.INSTANCE, so complete yields no value.
@@ -38,24 +40,24 @@ public final class FireClaimDatabaseDao implements FireClaimDao {
     }
 
     @Override // com.fenravex.nothingmodes.data.dao.FireClaimDao
-    public final Object byExecution(String str, ContinuationFrame continuation) {
+    public final Object byExecution(String str, Continuation continuation) {
         return RoomSuspendHelper.execute(continuation, new DatabaseQueryTask(str, 13), this.database, true, false);
     }
 
     @Override // com.fenravex.nothingmodes.data.dao.FireClaimDao
-    public final Object get(String str, String str2, ContinuationFrame continuation) {
+    public final Object get(String str, String str2, Continuation continuation) {
         return RoomSuspendHelper.execute(continuation, new GetTask(str, str2, 1), this.database, true, false);
     }
 
     @Override // com.fenravex.nothingmodes.data.dao.FireClaimDao
-    public final Object pruneBefore(long j, ContinuationFrame continuation) {
+    public final Object pruneBefore(long j, Continuation continuation) {
         // pruneBefore and markStaleAsInterrupted both use PruneAuditCallable with the cutoff time
         // and differ only in the selector number.
         return RoomSuspendHelper.execute(continuation, new PruneAuditCallable(j, 7), this.database, false, true);
     }
 
     @Override // com.fenravex.nothingmodes.data.dao.FireClaimDao
-    public final Object markStaleAsInterrupted(long j, ContinuationFrame continuation) {
+    public final Object markStaleAsInterrupted(long j, Continuation continuation) {
         return RoomSuspendHelper.execute(continuation, new PruneAuditCallable(j, 8), this.database, false, true);
     }
 }

@@ -8,6 +8,8 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.DraftDao;
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingDraftStore implements DraftDao {
     public final RoomDatabase database;
     /** The upsert adapter for pending_drafts. */

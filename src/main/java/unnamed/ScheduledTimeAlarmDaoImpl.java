@@ -8,6 +8,8 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.ScheduledTimeAlarmDao;
 import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScheduledTimeAlarmDaoImpl implements ScheduledTimeAlarmDao {
     public final RoomDatabase database;
     public final AuditQueries insertAdapter;

@@ -8,6 +8,8 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.StateSnapshotDao;
 import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class SnapshotHandler implements StateSnapshotDao {
     public final RoomDatabase database;
     public final AuditQueries insertAdapter;

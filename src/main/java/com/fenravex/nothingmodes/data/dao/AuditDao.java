@@ -6,20 +6,21 @@ package com.fenravex.nothingmodes.data.dao;
 
 import com.fenravex.nothingmodes.data.entities.AuditEntity;
 
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
+
 import unnamed.QueryFlow;
 
 public interface AuditDao {
 
-    Object insert(AuditEntity entity, CoroutineContinuation continuation);
+    Object insert(AuditEntity entity, Continuation continuation);
 
     QueryFlow observeRecent(int limit);
 
     QueryFlow observeForAutomation(String automationId, int limit);
 
-    Object forAutomation(String automationId, int limit, CoroutineContinuation continuation);
+    Object forAutomation(String automationId, int limit, Continuation continuation);
 
-    Object forExecution(String executionId, CoroutineContinuation continuation);
+    Object forExecution(String executionId, Continuation continuation);
 
-    Object pruneBefore(long cutoffMillis, CoroutineContinuation continuation);
+    Object pruneBefore(long cutoffMillis, Continuation continuation);
 }

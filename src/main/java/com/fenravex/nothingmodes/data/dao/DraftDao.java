@@ -7,7 +7,7 @@ package com.fenravex.nothingmodes.data.dao;
 
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow2;
 
 public interface DraftDao {

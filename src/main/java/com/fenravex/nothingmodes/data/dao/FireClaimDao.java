@@ -7,7 +7,7 @@ package com.fenravex.nothingmodes.data.dao;
 
 import com.fenravex.nothingmodes.data.entities.FireClaimEntity;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FireClaimDao {
 
