@@ -4,11 +4,16 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * One composer under many names: n91, ComposerState, UiComposer, ComposerImpl, ComposerScope,
@@ -37,8 +42,11 @@ public abstract class Composer implements ComposeContext {
     private final cw2 locals = new cw2(this, new HashMap<>());
     private LayoutNode root;
     private boolean composing;
-    /** Set by a state write outside a run; {@link #recomposeIfDirty()} runs the content again. */
-    static volatile boolean dirty;
+    /** Set by a state write; {@link #recomposeIfDirty()} runs the content again. */
+    private boolean dirty;
+    private static boolean rerunPosted;
+    /** The composers that have content, re-run on the main thread after a state write. */
+    private static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
     private Object content;
 
     private static final class Group {
@@ -68,6 +76,9 @@ public abstract class Composer implements ComposeContext {
     /** Runs content (a two-argument composable: composer, changed) into a new tree under a fresh root. */
     public final LayoutNode compose(Object content) {
         this.content = content;
+        synchronized (live) {
+            live.add(this);
+        }
         groups.clear();
         nodes.clear();
         root = new LayoutNode();
@@ -97,8 +108,27 @@ public abstract class Composer implements ComposeContext {
         return root;
     }
 
+    /** A state changed: once the main thread is free, every composer with content runs it again. */
     static void stateWritten() {
-        dirty = true;
+        synchronized (live) {
+            for (Composer composer : live) {
+                composer.dirty = true;
+            }
+            if (rerunPosted) {
+                return;
+            }
+            rerunPosted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ArrayList<Composer> composers;
+            synchronized (live) {
+                rerunPosted = false;
+                composers = new ArrayList<>(live);
+            }
+            for (Composer composer : composers) {
+                composer.recomposeIfDirty();
+            }
+        });
     }
 
     // ---- groups
