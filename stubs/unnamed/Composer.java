@@ -529,15 +529,19 @@ public abstract class Composer implements ComposeContext {
         return currentLocals();
     }
 
-    /** Opens a group whose content sees local bound to value. */
-    public final void startProvider(Object local, Object value) {
-        startGroupKeyed(-128, null);
+    /** Opens a group whose content sees each provided local (LocalBinding) bound to its value. */
+    public final void startProviders(Object[] values) {
+        startGroupKeyed(201, null);
         Group g = groups.pop();
-        Group provided = new Group(g.path, g.keyHash, g.locals.plus(local, value));
-        groups.push(provided);
+        cw2 provided = g.locals;
+        for (Object v : values) {
+            LocalBinding binding = (LocalBinding) v;
+            provided = provided.plus(binding.local, binding.value);
+        }
+        groups.push(new Group(g.path, g.keyHash, provided));
     }
 
-    public final void endProvider() {
+    public final void endProviders() {
         endGroup();
     }
 

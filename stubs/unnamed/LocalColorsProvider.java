@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name LocalColorsProvider (members in CompositionLocalKey).
+package unnamed;
+
+public class LocalColorsProvider extends StaticLocal {
+    public LocalColorsProvider(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
