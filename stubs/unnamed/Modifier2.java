@@ -17,6 +17,10 @@ public interface Modifier2 {
         return then(other);
     }
 
+    default Modifier d(Modifier2 other) {
+        return then(other);
+    }
+
     /** operation(acc, element) over the elements, outermost first. */
     default Object foldIn(Object initial, Object operation) {
         return Composer.invoke(operation, initial, this);

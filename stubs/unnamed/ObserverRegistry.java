@@ -1,5 +1,15 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt under the name ObserverRegistry (mutableStateOf, D).
+// Stands in for androidx.compose.runtime.SnapshotStateKt under the name ObserverRegistry (mutableStateOf, collectAsState).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ObserverRegistry {
     private ObserverRegistry() {
@@ -11,5 +21,57 @@ public final class ObserverRegistry {
 
     public static yf2 D(Object value) {
         return new yf2(value);
+    }
+
+    public static yf2 mutableOf(Object value) {
+        return new yf2(value);
+    }
+
+    public static yf2 withDefault(Object value) {
+        return new yf2(value);
+    }
+
+    /** collectAsState of a StateFlow: a state holding its latest value. */
+    public static yf2 observe(Object flow, Composer composer) {
+        return collect(flow, ((StateFlow<?>) flow).getValue(), null, composer);
+    }
+
+    /**
+     * The state kept in the next slot for flow, starting at initial; a collector on the main
+     * thread (or in context, when given) writes each value the flow emits into it, which asks
+     * for a re-run.
+     */
+    static yf2 collect(Object flow, Object initial, Object context, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Collected && ((Collected) slot).flow == flow) {
+            return ((Collected) slot).state;
+        }
+        if (slot instanceof Collected) {
+            ((Collected) slot).job.cancel(null);
+        }
+        Collected collected = new Collected(flow, initial, context);
+        composer.updateRememberedValue(collected);
+        return collected.state;
+    }
+
+    private static final class Collected {
+        final Object flow;
+        final yf2 state;
+        final Job job;
+
+        @SuppressWarnings("unchecked")
+        Collected(Object flow, Object initial, Object context) {
+            this.flow = flow;
+            this.state = new yf2(initial);
+            CoroutineContext where = Dispatchers.getMain().getImmediate();
+            if (context instanceof CoroutineContext) {
+                where = where.plus((CoroutineContext) context);
+            }
+            this.job = BuildersKt.launch(GlobalScope.INSTANCE, where, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ((Flow<Object>) flow).collect((value, c) -> {
+                        state.setValue(value);
+                        return Unit.INSTANCE;
+                    }, continuation));
+        }
     }
 }

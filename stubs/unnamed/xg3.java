@@ -8,4 +8,9 @@ public final class xg3 {
     public static yf2 D(Object value) {
         return new yf2(value);
     }
+
+    /** collectAsState(flow, initial, context): defaults bit 2 leaves the context out. */
+    public static yf2 i(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return ObserverRegistry.collect(flow, initial, context, composer);
+    }
 }
