@@ -1,0 +1,386 @@
+/*
+ * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
+ * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
+ * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, REGISTERED, AUTOMATION_REMOVED and
+ * the scheduler's alarms as AutomationAlarmReceiver forwards them). Each intent becomes a trigger
+ * state; every enabled, armed automation whose trigger TriggerMatcher matches is handed to the
+ * engine with a device snapshot for its conditions, and a MODE whose trigger reversed runs its end
+ * actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
+ * service stays in the foreground while it works and stops itself when no work is left.
+ */
+package com.fenravex.nothingmodes.automation.lifecycle
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.BatteryManager
+import android.os.Build
+import android.os.IBinder
+import android.os.PowerManager
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationStatus
+import com.fenravex.nothingmodes.engine.model.AutomationType
+import com.fenravex.nothingmodes.engine.model.CalendarDirection
+import com.fenravex.nothingmodes.engine.model.ChargerSource
+import com.fenravex.nothingmodes.engine.model.ScreenState
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import unnamed.ActionExecutor
+import unnamed.AppInstalledState
+import unnamed.AuditSink
+import unnamed.AutomationEngine
+import unnamed.AutomationRepository
+import unnamed.AutomationScheduler
+import unnamed.BatteryState2
+import unnamed.CalendarEventChanged
+import unnamed.ChargerState
+import unnamed.ConditionEvaluator
+import unnamed.ConditionResult
+import unnamed.DeviceLockedState
+import unnamed.DeviceState
+import unnamed.DeviceState2
+import unnamed.DeviceStateReader
+import unnamed.IntentState
+import unnamed.MediaPlaybackState
+import unnamed.MediaTrackState
+import unnamed.RegisteredEvent
+import unnamed.ScreenState2
+import unnamed.ServiceComponentImpl
+import unnamed.ShakeState
+import unnamed.SingletonComponent2
+import unnamed.TimeState
+import unnamed.TimeWindowState
+import unnamed.TriggerEvent
+import unnamed.TriggerMatcher
+import unnamed.TriggerState
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Reads the device snapshot that conditions are evaluated on. */
+class DeviceStateProvider(private val context: Context) {
+    suspend fun currentState(): DeviceState {
+        val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        val level = battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) ?: -1
+        val scale = battery?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100
+        val plugged = battery?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0
+        val interactive = context.getSystemService(PowerManager::class.java)?.isInteractive ?: false
+        val values: Map<*, *> = DeviceStateReader(context).readAllStates()
+        return DeviceState(
+            if (level < 0 || scale <= 0) -1 else level * 100 / scale,
+            plugged != 0,
+            values["wifi"] == "connected",
+            null,
+            values["bluetooth"] == "connected",
+            null,
+            if (interactive) ScreenState.ON else ScreenState.OFF,
+            null,
+            emptySet<String>(),
+            values,
+            System.currentTimeMillis(),
+        )
+    }
+}
+
+class AutomationService : Service(), GeneratedComponentManagerHolder {
+    @Volatile private var serviceComponentManager: ServiceComponentManager? = null
+    private val componentLock = Any()
+    private var injected = false
+
+    lateinit var repository: AutomationRepository
+    lateinit var actionRunner: AutomationEngine
+    lateinit var scheduler: AutomationScheduler
+    lateinit var actionExecutor: ActionExecutor
+    lateinit var auditSink: AuditSink
+    var lockedWriteStore: Any? = null
+    var pendingUnlockStore: Any? = null
+    lateinit var stateProvider: DeviceStateProvider
+
+    /** Held while automations run, so two runs never interleave their actions. */
+    val automationStateLock = Mutex()
+    val mutex: Mutex get() = automationStateLock
+    val runLock: Mutex get() = automationStateLock
+
+    val automationRepository: AutomationRepository get() = repository
+
+    /** Automations registered since the service started (boot restore); their alarms are re-armed. */
+    private val registered = ConcurrentHashMap<String, Automation>()
+    private var lastBatteryLevel: Int? = null
+
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val activeJobs = AtomicInteger(0)
+    @Volatile private var lastStartId = 0
+
+    fun repository(): AutomationRepository = repository
+
+    fun automationStore(): AutomationRepository = repository
+
+    fun runner(): AutomationEngine = actionRunner
+
+    fun automationRunner(): AutomationEngine = actionRunner
+
+    override fun componentManager(): ServiceComponentManager {
+        if (serviceComponentManager == null) {
+            synchronized(componentLock) {
+                if (serviceComponentManager == null) {
+                    serviceComponentManager = ServiceComponentManager(this)
+                }
+            }
+        }
+        return serviceComponentManager!!
+    }
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    override fun onCreate() {
+        injectDependencies()
+        super.onCreate()
+        stateProvider = DeviceStateProvider(this)
+    }
+
+    fun injectDependencies() {
+        if (!injected) {
+            injected = true
+            val singleton: SingletonComponent2 = (generatedComponent() as ServiceComponentImpl).singletonComponent
+            repository = singleton.automationRepositoryProvider.get()
+            actionRunner = singleton.automationEngineProvider.get() as AutomationEngine
+            scheduler = singleton.alarmSchedulerProvider.get() as AutomationScheduler
+            actionExecutor = singleton.actionExecutorProvider.get()
+            auditSink = singleton.auditSinkProvider.get() as AuditSink
+            pendingUnlockStore = singleton.pendingUnlockStoreProvider.get()
+            lockedWriteStore = singleton.lockedWriteStoreProvider.get()
+        }
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
+        enterForeground()
+        if (intent == null) {
+            stopWhenIdle()
+            return START_NOT_STICKY
+        }
+        activeJobs.incrementAndGet()
+        serviceScope.launch {
+            try {
+                dispatch(intent)
+            } finally {
+                activeJobs.decrementAndGet()
+                stopWhenIdle()
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onDestroy() {
+        serviceScope.cancel()
+        super.onDestroy()
+    }
+
+    private fun enterForeground() {
+        val manager = getSystemService(NotificationManager::class.java)!!
+        if (manager.getNotificationChannel("automation_engine") == null) {
+            manager.createNotificationChannel(NotificationChannel("automation_engine", "Automation engine", NotificationManager.IMPORTANCE_MIN))
+        }
+        val notification = Notification.Builder(this, "automation_engine")
+            .setSmallIcon(android.R.drawable.stat_notify_sync)
+            .setContentTitle("Nothing Modes")
+            .setContentText("Running a mode...")
+            .setOnlyAlertOnce(true)
+            .build()
+        startForeground(FOREGROUND_ID, notification)
+    }
+
+    private fun stopWhenIdle() {
+        if (activeJobs.get() == 0) {
+            stopForeground(STOP_FOREGROUND_REMOVE)
+            stopSelf(lastStartId)
+        }
+    }
+
+    private suspend fun dispatch(intent: Intent) {
+        val now = System.currentTimeMillis()
+        when (intent.action) {
+            "com.example.nothingmodes.MANUAL" ->
+                intent.getStringExtra("manual_automation_id")?.let { runOrConfirm(it) }
+            "com.example.nothingmodes.RUN_ANYWAY" ->
+                intent.getStringExtra("manual_automation_id")?.let { handleTrigger(TriggerEvent("manual:$now", it, true)) }
+            "com.example.nothingmodes.INTENT_RECEIVED" ->
+                intent.getStringExtra("intent_action")?.let { handleEvent(IntentState("intent:$it:$now", it)) }
+            "com.example.nothingmodes.PACKAGE_CHANGED" -> {
+                val pkg = intent.getStringExtra("package_name")
+                handleEvent(AppInstalledState("package:$pkg:$now", pkg, intent.getBooleanExtra("package_installed", false)))
+            }
+            "com.example.nothingmodes.UNLOCKED" -> handleEvent(DeviceLockedState("unlock:$now"))
+            "com.example.nothingmodes.SCREEN_STATE" -> {
+                val state = intent.getStringExtra("screen_state")?.let { name -> ScreenState.entries.firstOrNull { it.name == name } } ?: return
+                handleEvent(ScreenState2("screen:${state.name}:$now", state))
+            }
+            "com.example.nothingmodes.CHARGER" -> {
+                val connected = intent.getBooleanExtra("charger_connected", false)
+                val source = intent.getStringExtra("charger_source")?.let { name -> ChargerSource.entries.firstOrNull { it.name.equals(name, true) } }
+                handleEvent(ChargerState("charger:$connected:$now", connected, source))
+            }
+            "com.example.nothingmodes.BATTERY_CHANGED" -> {
+                val level = intent.getIntExtra("battery_level", -1)
+                val previous = lastBatteryLevel
+                lastBatteryLevel = level
+                handleEvent(BatteryState2("battery:$level:$now", level, previous, intent.getBooleanExtra("battery_charging", false)))
+            }
+            "com.example.nothingmodes.SHAKE" -> handleEvent(ShakeState("shake:$now"))
+            "com.example.nothingmodes.DEVICE_STATE" -> {
+                val key = intent.getStringExtra("device_state_key") ?: return
+                val value = intent.getStringExtra("device_state_value") ?: return
+                handleEvent(DeviceState2("state:$key:$value:$now", key, value, intent.getStringExtra("device_state_previous")))
+            }
+            "com.example.nothingmodes.CALENDAR_EVENT" -> {
+                val direction = intent.getStringExtra("cal_direction")?.let { name -> CalendarDirection.entries.firstOrNull { it.name == name } } ?: return
+                val eventId = intent.getLongExtra("cal_event_id", -1L).takeIf { it != -1L }
+                @Suppress("DEPRECATION")
+                val calendarId = intent.getSerializableExtra("cal_id") as? Long
+                handleEvent(CalendarEventChanged("calendar:${direction.name}:$eventId:$now", direction, intent.getStringExtra("cal_title"), calendarId, eventId))
+            }
+            "com.fenravex.nothingmodes.MEDIA_PLAYBACK" -> {
+                val playing = intent.getBooleanExtra("media_playing", false)
+                handleEvent(MediaPlaybackState("media:$playing:$now", playing, intent.getStringExtra("media_pkg")))
+            }
+            "com.fenravex.nothingmodes.MEDIA_TRACK" ->
+                handleEvent(MediaTrackState("track:${intent.getStringExtra("media_title")}:$now", intent.getStringExtra("media_pkg")))
+            "com.example.nothingmodes.REGISTERED" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                val automation = repository.findById(id) as Automation? ?: return
+                registerAutomation(automation)
+                handleEvent(RegisteredEvent("registered:$id:$now", id), onlyId = id)
+            }
+            "com.example.nothingmodes.AUTOMATION_REMOVED" -> {
+                val json = intent.getStringExtra("automation_json") ?: return
+                registered.keys.removeIf { json.contains("\"$it\"") }
+            }
+            "com.fenravex.nothingmodes.TIME_FIRED" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                handleEvent(TimeState("time:$id:$now"), onlyId = id)
+                // The next occurrence of a repeating time or cron trigger is armed again.
+                repository.findById(id)?.let { scheduler.schedule(it as Automation) }
+            }
+            "com.fenravex.nothingmodes.WINDOW_START" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                handleEvent(TimeWindowState("window:$id:$now"), onlyId = id)
+            }
+            "com.fenravex.nothingmodes.WINDOW_END" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                val automation = repository.findById(id) as Automation? ?: return
+                if (automation.type == AutomationType.MODE) {
+                    automationStateLock.withLock { actionRunner.end(automation, "window_end:$id:$now") }
+                }
+                scheduler.schedule(automation)
+            }
+            "com.fenravex.nothingmodes.SOLAR_RETRY" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                (repository.findById(id) as Automation?)?.let { rearm(this, it) }
+            }
+        }
+    }
+
+    /**
+     * A manual run: when the automation's conditions hold (or it has none) it runs; otherwise a
+     * notification offers to run it anyway (RunConfirmReceiver).
+     */
+    private suspend fun runOrConfirm(automationId: String) {
+        val automation = repository.findById(automationId) as Automation? ?: return
+        val conditions = automation.conditions
+        val met = conditions == null ||
+            runCatching { ConditionEvaluator.evaluate(conditions, stateProvider.currentState()) }.getOrNull() == ConditionResult.MET
+        if (met) {
+            handleTrigger(TriggerEvent("manual:" + System.currentTimeMillis(), automationId, false))
+            return
+        }
+        val manager = getSystemService(NotificationManager::class.java) ?: return
+        if (manager.getNotificationChannel("mode_notifications") == null) {
+            manager.createNotificationChannel(
+                NotificationChannel("mode_notifications", "Mode notifications", NotificationManager.IMPORTANCE_DEFAULT)
+                    .apply { description = "Heads-ups for your modes" },
+            )
+        }
+        val id = automation.id.value
+        val runIntent = Intent(this, RunConfirmReceiver::class.java)
+            .setAction("com.example.nothingmodes.RUN_ANYWAY")
+            .putExtra("manual_automation_id", id)
+        val runAnyway = PendingIntent.getBroadcast(this, (id.hashCode() and 0x7fffffff) xor 0x51de, runIntent, 201326592)
+        val name = if (automation.name.isBlank()) "Untitled" else automation.name
+        val notification = Notification.Builder(this, "mode_notifications")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle("Run blocked \u00b7 $name")
+            .setContentText("Conditions aren't met right now \u2014 run it anyway?")
+            .setAutoCancel(true)
+            .addAction(Notification.Action.Builder(null, "Run anyway", runAnyway).build())
+            .build()
+        manager.notify((id.hashCode() and 0x7fffffff) + 4000, notification)
+    }
+
+    /** Runs one automation by id for an event, under the state lock. */
+    suspend fun handleTrigger(event: TriggerEvent) {
+        val automation = repository.findById(event.automationId) as Automation? ?: return
+        val deviceState = if (event.force || automation.conditions == null) null else currentStateOrNull()
+        automationStateLock.withLock {
+            actionRunner.fire(automation, event.eventId, event.force, deviceState)
+        }
+    }
+
+    /**
+     * Fires every enabled, armed automation (or only [onlyId]) whose trigger matches [state], and
+     * ends each MODE whose trigger [state] reverses.
+     */
+    suspend fun handleEvent(state: TriggerState, onlyId: String? = null) {
+        @Suppress("UNCHECKED_CAST")
+        val automations = (repository.loadAll() as List<Automation>)
+            .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
+        val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) }
+        val ending = automations.filter { it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state) }
+        if (firing.isEmpty() && ending.isEmpty()) return
+        val deviceState = if (firing.any { it.conditions != null }) currentStateOrNull() else null
+        automationStateLock.withLock {
+            for (automation in firing.sortedByDescending { it.priority }) {
+                actionRunner.fire(automation, state.eventId, false, deviceState)
+            }
+            for (automation in ending) {
+                actionRunner.end(automation, state.eventId)
+            }
+        }
+    }
+
+    private suspend fun currentStateOrNull(): DeviceState? = runCatching { stateProvider.currentState() }.getOrNull()
+
+    fun registerAutomation(automation: Automation) {
+        registered[automation.id.value] = automation
+    }
+
+    /** Arms the alarms of the registered automations again (after a boot they are gone). */
+    fun applyRegistrations() {
+        for (automation in registered.values) {
+            if (automation.enabled && automation.status == AutomationStatus.ARMED) scheduler.schedule(automation)
+        }
+    }
+
+    companion object {
+        private const val FOREGROUND_ID = 1002
+
+        /** Cancels the automation's alarms and arms them again from now. */
+        @JvmStatic
+        fun rearm(service: AutomationService, automation: Automation) {
+            service.scheduler.cancelAutomation(automation.id.value)
+            service.scheduler.schedule(automation)
+        }
+    }
+}
