@@ -1,7 +1,12 @@
 // Stands in for androidx.compose.runtime.CompositionLocalProvider under the name ThemeProvider (provide, provideAll).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeProvider {
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, which generated serializers read as ThemeProvider.EMPTY_SERIALIZERS. */
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
+
     private ThemeProvider() {
     }
 

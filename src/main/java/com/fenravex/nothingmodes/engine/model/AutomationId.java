@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.PluginGeneratedDescriptor;
+import unnamed.serial.PluginGeneratedDescriptor;
 import unnamed.PluginGeneratedDescriptorImpl;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;

@@ -12,10 +12,10 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ComposableWrapper;
-import unnamed.ComposeUiHelpers;
+import unnamed.lazy.ComposeUiHelpers;
 import unnamed.EnumDescriptorSerializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.ValueProvider2;
+import unnamed.serial.ValueProvider2;
 
 public enum CalendarDirection {
     START,

@@ -12,7 +12,7 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ComposableWrapper;
-import unnamed.ComposeUiHelpers;
+import unnamed.lazy.ComposeUiHelpers;
 import unnamed.EnumDescriptorSerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ValueProvider1;

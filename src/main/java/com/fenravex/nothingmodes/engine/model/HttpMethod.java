@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ComposableWrapper;
-import unnamed.ComposeUiHelpers;
+import unnamed.lazy.ComposeUiHelpers;
 import unnamed.EnumDescriptorSerializer;
 import unnamed.LayoutNodeConstructor;
 import unnamed.LazyThreadSafetyMode;

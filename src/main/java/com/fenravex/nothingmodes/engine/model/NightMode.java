@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ColorCache;
 import unnamed.ComposableWrapper;
-import unnamed.ComposeUiHelpers;
+import unnamed.lazy.ComposeUiHelpers;
 import unnamed.EnumDescriptorSerializer;
 import unnamed.LazyThreadSafetyMode;
 
