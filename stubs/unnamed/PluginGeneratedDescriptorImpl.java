@@ -1,15 +1,10 @@
-// Stands in for kotlinx.serialization.internal.InlineClassDescriptor (the descriptor of a value class:
-// one element, inline) under the name PluginGeneratedDescriptorImpl.
+// Stands in for kotlinx.serialization.internal.InlineClassDescriptor under the name
+// PluginGeneratedDescriptorImpl (AutomationId's descriptor); it is unnamed.InlineClassDescriptor.
 package unnamed;
 
-public class PluginGeneratedDescriptorImpl extends PluginGeneratedSerialDescriptor
+public class PluginGeneratedDescriptorImpl extends InlineClassDescriptor
         implements unnamed.serial.PluginGeneratedDescriptor {
     public PluginGeneratedDescriptorImpl(String serialName, GeneratedSerializer generatedSerializer) {
-        super(serialName, generatedSerializer, 1);
-    }
-
-    @Override
-    public boolean isInline() {
-        return true;
+        super(serialName, generatedSerializer);
     }
 }
