@@ -1,18 +1,11 @@
 package com.fenravex.nothingmodes.engine.model
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 
-/** Writes an [AutomationId] as its bare string, the same form AutomationId's own serializer uses. */
-object AutomationIdSerializer : KSerializer<AutomationId> {
-    override val descriptor: SerialDescriptor =
-        PrimitiveSerialDescriptor("com.fenravex.nothingmodes.engine.model.AutomationId", PrimitiveKind.STRING)
-
-    override fun serialize(encoder: Encoder, value: AutomationId) = encoder.encodeString(value.value)
-
-    override fun deserialize(decoder: Decoder): AutomationId = AutomationId.box_impl(decoder.decodeString())
-}
+/**
+ * [AutomationId]'s own generated serializer (an inline bare string), typed for the Kotlin model's
+ * `@Serializable(with = ...)` fields.
+ */
+@Suppress("UNCHECKED_CAST")
+object AutomationIdSerializer : KSerializer<AutomationId> by
+    (AutomationId.`$serializer`.INSTANCE as KSerializer<AutomationId>)
