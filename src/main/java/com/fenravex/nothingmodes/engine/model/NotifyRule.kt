@@ -19,4 +19,10 @@ sealed class NotifyRule {
     /** A notification with stop/pause controls while the mode runs. */
     @Serializable
     data object Controls : NotifyRule()
+
+    companion object {
+        /** The companion again, under the second name NotificationPreferences reads it by. */
+        @JvmField
+        val Companion_2 = this
+    }
 }

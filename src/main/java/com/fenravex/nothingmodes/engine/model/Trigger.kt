@@ -93,15 +93,16 @@ sealed class Trigger {
             if (mask and 8 != 0) null else lng,)
     }
 
+    /** [calendarId] is the calendar's id as text, the form the editor's calendar picker keeps. */
     @Serializable
     data class CalendarEvent(
-        val calendarId: Long? = null,
+        val calendarId: String? = null,
         val titleMatch: String? = null,
         val direction: CalendarDirection = CalendarDirection.START,
         val events: List<PickedCalendarEvent> = emptyList(),
     ) : Trigger() {
         constructor(
-            calendarId: Long?,
+            calendarId: String?,
             titleMatch: String?,
             direction: CalendarDirection?,
             events: List<PickedCalendarEvent>?,
