@@ -25,7 +25,7 @@ class ExportBundleTest {
     @Test
     fun automationsRoundTripThroughTheExportJson() {
         val mode = Automation(
-            id = AutomationId.box_impl("mode-1"),
+            id = AutomationId("mode-1"),
             name = "Meeting",
             type = AutomationType.MODE,
             trigger = Trigger.CalendarEvent(titleMatch = "standup", direction = CalendarDirection.START),
@@ -41,7 +41,7 @@ class ExportBundleTest {
             notifyRules = listOf(NotifyRule.Before(5), NotifyRule.Controls),
         )
         val routine = Automation(
-            id = AutomationId.box_impl("routine-2"),
+            id = AutomationId("routine-2"),
             name = "Morning",
             trigger = Trigger.Time(at = "07:30", tz = "UTC"),
             actions = listOf(Action.ShellCommand("echo hi")),
