@@ -56,6 +56,10 @@ object ActionEffects {
     @JvmStatic
     fun hasEndBehaviour(action: Action): Boolean = targets(action).isNotEmpty()
 
+    /** [hasEndBehaviour] under the name its callers use: the action changes a tracked setting. */
+    @JvmStatic
+    fun isTrackedChange(action: Action): Boolean = hasEndBehaviour(action)
+
     /** Whether ending the mode puts the previous value back: the action's restore flag. */
     @JvmStatic
     fun revertsOnEnd(action: Action): Boolean = when (action) {

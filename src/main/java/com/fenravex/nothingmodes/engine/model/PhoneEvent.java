@@ -18,4 +18,9 @@ public enum PhoneEvent {
     public static EnumEntries<PhoneEvent> getEntries() {
         return entries;
     }
+
+    /** The events the trigger editor offers, one choice row each: all of them, in order. */
+    public static EnumEntries<PhoneEvent> options() {
+        return entries;
+    }
 }
