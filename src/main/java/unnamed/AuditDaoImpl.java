@@ -11,13 +11,15 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 import com.fenravex.nothingmodes.data.dao.AuditDao;
 import com.fenravex.nothingmodes.data.entities.AuditEntity;
 
+import kotlin.coroutines.Continuation;
+
 public final class AuditDaoImpl implements AuditDao {
     public final AuditQueries auditQueries;
     public final RoomDatabaseBase database;
     public static final AuditDaoCompanion Companion = new AuditDaoCompanion();
 
     @Override // AuditDao
-    public final Object insert(AuditEntity auditEntity, CoroutineContinuation continuation) {
+    public final Object insert(AuditEntity auditEntity, Continuation continuation) {
         return RoomCalls.performSuspending(continuation, new ActionValueUpdater(20, this, auditEntity), this.database, false, true);
     }
 
@@ -36,17 +38,17 @@ public final class AuditDaoImpl implements AuditDao {
     }
 
     @Override // AuditDao
-    public final Object forAutomation(String str, int limit, CoroutineContinuation continuation) {
+    public final Object forAutomation(String str, int limit, Continuation continuation) {
         return RoomCalls.performSuspending(continuation, new AutomationQuery(str, limit, 0), this.database, true, false);
     }
 
     @Override // AuditDao
-    public final Object forExecution(String executionId, CoroutineContinuation continuation) {
+    public final Object forExecution(String executionId, Continuation continuation) {
         return RoomCalls.performSuspending(continuation, new DatabaseQueryTask(executionId, 1), this.database, true, false);
     }
 
     @Override // AuditDao
-    public final Object pruneBefore(long timestamp, CoroutineContinuation continuation) {
+    public final Object pruneBefore(long timestamp, Continuation continuation) {
         return RoomCalls.performSuspending(continuation, new PruneAuditCallable(timestamp, 1), this.database, false, true);
     }
 

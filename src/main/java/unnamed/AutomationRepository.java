@@ -8,14 +8,16 @@ import com.fenravex.nothingmodes.engine.model.Automation;
 import kotlin.coroutines.Continuation;
 
 public interface AutomationRepository {
-    Object loadAll(ContinuationImpl cont);
+    Object loadAll(Continuation cont);
 
     Object saveAutomation(Automation automation, Continuation cont);
 
-    Object refresh(ContinuationImpl cont);
+    Object refresh(Continuation cont);
 
-    Object findById(String id, ContinuationImpl cont);
+    Object findById(String id, Continuation cont);
 
     Object renameAutomation(String newName, Continuation cont);
+
+    Object deleteAutomation(String id, Continuation cont);
 
 }

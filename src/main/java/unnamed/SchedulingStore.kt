@@ -71,6 +71,9 @@ class SchedulingStore(
 
     override suspend fun findById(id: String): Automation? = store.findById(id)
 
+    /** Callers look an automation up by id under this name. */
+    override suspend fun renameAutomation(newName: String): Automation? = store.findById(newName)
+
     private fun dispatchRegistration(id: String) {
         val appContext = context
         runCatching {

@@ -1,0 +1,37 @@
+/*
+ * What an import of exported automations did: how many it saved and how many it left out because
+ * an automation with the same id is already stored.
+ */
+package unnamed;
+
+public final class ImportResult {
+    public final int imported;
+    public final int skipped;
+
+    public ImportResult(int imported, int skipped) {
+        this.imported = imported;
+        this.skipped = skipped;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImportResult)) {
+            return false;
+        }
+        ImportResult result = (ImportResult) other;
+        return imported == result.imported && skipped == result.skipped;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(imported) * 31 + Integer.hashCode(skipped);
+    }
+
+    @Override
+    public String toString() {
+        return "ImportResult(imported=" + imported + ", skipped=" + skipped + ')';
+    }
+}
