@@ -2,7 +2,7 @@
  * A single callback whose behaviour is chosen by caseIndex. Each invoke casts its argument to the
  * type that case expects and returns a value derived from it: small predicates, string formatters,
  * Compose property setters, or a full load of the automations table. Numbers 0 to 28 select their
- * own case; any other value, including the 29 fixed by the AutomationQueries constructor, runs the
+ * own case; any other value, including the 29 fixed by the AutomationDaoImpl constructor, runs the
  * database query. All branches run inside one try block whose catch rethrows any Throwable
  * unchanged.
  */
@@ -32,7 +32,7 @@ public final class ConfigMapper implements Callback2
     public final int caseIndex;
 
     // Builds the mapper that loads all automations.
-    public ConfigMapper(AutomationQueries queries)
+    public ConfigMapper(AutomationDaoImpl queries)
     {
         caseIndex = 29;
     }

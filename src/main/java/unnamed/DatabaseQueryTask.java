@@ -52,10 +52,10 @@ public final class DatabaseQueryTask implements Function1 {
     }
 
     /**
-     * The ConstructorTag parameter is never read; it only gives this overload a different
+     * The DAO parameter is never read; it only gives this overload a different
      * signature, and the object behaves exactly like one from the two-argument constructor.
      */
-    public DatabaseQueryTask(String str, ConstructorTag tag, int i) {
+    public DatabaseQueryTask(String str, AutomationDaoImpl tag, int i) {
         this.switching_field = i;
         this.value = str;
     }

@@ -242,7 +242,7 @@ public final class DispatchLambda implements OneArgFunction {
             case 7:
                 // Same as kind 0, for notification log rows: returns the new row's id from
                 // insertAndReturnId.
-                return ((NotificationLogDaoImpl) this.first).insertAdapter.insertAndReturnId((DatabaseConnection) obj, (NotificationLogEntity) this.second);
+                return ((NotificationLogDaoImpl) this.first).__queryHelper.insertAndReturnId((DatabaseConnection) obj, (NotificationLogEntity) this.second);
             case 8: {
                 final ReportState reportState2 = (ReportState) this.first;
                 final DateFormatter dateFormatter = (DateFormatter) this.second;

@@ -361,7 +361,7 @@ public final class LambdaDispatcher implements Callback1 {
         }
     }
 
-    public LambdaDispatcher(LambdaOwner owner, int kind) {
+    public LambdaDispatcher(AutomationDaoImpl owner, int kind) {
         this.kind = kind;
     }
 

@@ -23,7 +23,7 @@ import unnamed.NothingModesSchemaDelegate;
 import unnamed.NotificationLogDaoImpl;
 import unnamed.PendingDraftStore;
 import unnamed.RoomOpenDelegateBase;
-import unnamed.ScheduledTimeAlarmDaoImpl;
+import unnamed.AlarmScheduler;
 import unnamed.SnapshotHandler;
 
 public final class NothingModesDatabase_Impl extends NothingModesDatabase {
@@ -74,7 +74,7 @@ public final class NothingModesDatabase_Impl extends NothingModesDatabase {
 
     @Override
     public synchronized ScheduledTimeAlarmDao scheduledTimeAlarmDao() {
-        if (scheduledTimeAlarmDao == null) scheduledTimeAlarmDao = new ScheduledTimeAlarmDaoImpl(this);
+        if (scheduledTimeAlarmDao == null) scheduledTimeAlarmDao = new AlarmScheduler(this);
         return scheduledTimeAlarmDao;
     }
 

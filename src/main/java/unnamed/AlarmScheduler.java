@@ -10,11 +10,11 @@ import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity;
 
 import kotlin.coroutines.Continuation;
 
-public final class ScheduledTimeAlarmDaoImpl implements ScheduledTimeAlarmDao {
+public final class AlarmScheduler implements ScheduledTimeAlarmDao {
     public final RoomDatabase database;
     public final AuditQueries insertAdapter;
 
-    public ScheduledTimeAlarmDaoImpl(NothingModesDatabase_Impl database) {
+    public AlarmScheduler(NothingModesDatabase_Impl database) {
         this.database = database;
         this.insertAdapter = new AuditQueries(3);
     }

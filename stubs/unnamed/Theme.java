@@ -1,0 +1,10 @@
+// Stands in for Compose's SemanticsProperties under the name the files use: the keys semantics values are set under.
+package unnamed;
+
+public final class Theme {
+    /** The float key DatabaseQueryTask's labelled nodes set to 0 (Compose's traversal index). */
+    public static final ThemeKey defaultKey = new ThemeKey("TraversalIndex");
+
+    private Theme() {
+    }
+}
