@@ -13,6 +13,7 @@ import android.util.Log
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.Trigger
 
@@ -123,3 +124,8 @@ class SchedulingStore(
         const val TAG = "SchedulingStore"
     }
 }
+
+/** The scheduler cancels an automation's alarms by its raw id (cancelAutomation). */
+private fun AutomationScheduler.cancel(id: String) = cancelAutomation(id)
+
+private fun AutomationScheduler.cancel(id: AutomationId) = cancelAutomation(id.unbox_impl())
