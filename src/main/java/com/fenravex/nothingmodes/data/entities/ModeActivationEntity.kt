@@ -13,4 +13,8 @@ data class ModeActivationEntity(
     val activatedAtMillis: Long,
     val deactivatedAtMillis: Long? = null,
     val status: String,
-)
+) {
+    /** A new activation as ModeActivationWriter names its fields (modeName, activatedAt). */
+    constructor(modeName: String, activatedAt: Long, status: String) :
+        this(modeId = modeName, activatedAtMillis = activatedAt, status = status)
+}
