@@ -6,6 +6,9 @@ package com.fenravex.nothingmodes.data.dao;
 
 import com.fenravex.nothingmodes.data.entities.AutomationEntity;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.Flow2;
@@ -40,43 +43,43 @@ public interface AutomationDao {
     // The same calls as Kotlin suspend functions (a trailing kotlin Continuation), handed on to
     // the generated implementation's be0 form.
 
-    default Object all(Continuation continuation) {
-        return all(be0.of(continuation));
+    default Object all(Continuation<? super List<AutomationEntity>> continuation) {
+        return all(be0.of((Continuation) continuation));
     }
 
-    default Object armed(Continuation continuation) {
-        return armed(be0.of(continuation));
+    default Object armed(Continuation<? super List<AutomationEntity>> continuation) {
+        return armed(be0.of((Continuation) continuation));
     }
 
-    default Object armedCount(Continuation continuation) {
-        return armedCount(be0.of(continuation));
+    default Object armedCount(Continuation<? super Integer> continuation) {
+        return armedCount(be0.of((Continuation) continuation));
     }
 
-    default Object byType(String type, Continuation continuation) {
-        return byType(type, be0.of(continuation));
+    default Object byType(String type, Continuation<? super List<AutomationEntity>> continuation) {
+        return byType(type, be0.of((Continuation) continuation));
     }
 
-    default Object get(String id, Continuation continuation) {
-        return get(id, be0.of(continuation));
+    default Object get(String id, Continuation<? super AutomationEntity> continuation) {
+        return get(id, be0.of((Continuation) continuation));
     }
 
-    default Object upsert(AutomationEntity entity, Continuation continuation) {
-        return upsert(entity, be0.of(continuation));
+    default Object upsert(AutomationEntity entity, Continuation<? super Unit> continuation) {
+        return upsert(entity, be0.of((Continuation) continuation));
     }
 
-    default Object delete(String id, Continuation continuation) {
-        return delete(id, be0.of(continuation));
+    default Object delete(String id, Continuation<? super Unit> continuation) {
+        return delete(id, be0.of((Continuation) continuation));
     }
 
-    default Object setEnabled(String id, boolean enabled, Continuation continuation) {
-        return setEnabled(id, enabled, be0.of(continuation));
+    default Object setEnabled(String id, boolean enabled, Continuation<? super Unit> continuation) {
+        return setEnabled(id, enabled, be0.of((Continuation) continuation));
     }
 
-    default Object setStatus(String id, String status, Continuation continuation) {
-        return setStatus(id, status, be0.of(continuation));
+    default Object setStatus(String id, String status, Continuation<? super Unit> continuation) {
+        return setStatus(id, status, be0.of((Continuation) continuation));
     }
 
-    default Object recordFired(String id, long atMillis, Continuation continuation) {
-        return recordFired(id, atMillis, be0.of(continuation));
+    default Object recordFired(String id, long atMillis, Continuation<? super Unit> continuation) {
+        return recordFired(id, atMillis, be0.of((Continuation) continuation));
     }
 }

@@ -7,20 +7,21 @@ package com.fenravex.nothingmodes.data.dao;
 
 import com.fenravex.nothingmodes.data.entities.FireClaimEntity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface FireClaimDao {
 
-    Object tryClaim(FireClaimEntity claim, Continuation continuation);
+    Object tryClaim(FireClaimEntity claim, Continuation<? super Long> continuation);
 
-    Object get(String executionId, String stepId, Continuation continuation);
+    Object get(String executionId, String stepId, Continuation<? super FireClaimEntity> continuation);
 
     Object complete(String executionId, String stepId, long completedAt,
-                    int exitCode, int attempt, Continuation continuation);
+                    int exitCode, int attempt, Continuation<? super Unit> continuation);
 
-    Object markStaleAsInterrupted(long cutoffMillis, Continuation continuation);
+    Object markStaleAsInterrupted(long cutoffMillis, Continuation<? super Integer> continuation);
 
-    Object pruneBefore(long cutoffMillis, Continuation continuation);
+    Object pruneBefore(long cutoffMillis, Continuation<? super Integer> continuation);
 
-    Object byExecution(String executionId, Continuation continuation);
+    Object byExecution(String executionId, Continuation<? super FireClaimEntity> continuation);
 }

@@ -7,19 +7,20 @@ package com.fenravex.nothingmodes.data.dao;
 
 import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface ScheduledTimeAlarmDao {
 
-    Object upsert(ScheduledTimeAlarmEntity alarm, Continuation continuation);
+    Object upsert(ScheduledTimeAlarmEntity alarm, Continuation<? super Unit> continuation);
 
-    Object delete(String automationId, Continuation continuation);
+    Object delete(String automationId, Continuation<? super Unit> continuation);
 
-    Object getNextStart(String automationId, Continuation continuation);
+    Object getNextStart(String automationId, Continuation<? super ScheduledTimeAlarmEntity> continuation);
 
-    Object dueBefore(long nowEpochMs, String automationId, Continuation continuation);
+    Object dueBefore(long nowEpochMs, String automationId, Continuation<? super ScheduledTimeAlarmEntity> continuation);
 
-    Object get(String automationId, Continuation continuation);
+    Object get(String automationId, Continuation<? super ScheduledTimeAlarmEntity> continuation);
 
-    Object pruneBefore(long cutoffEpochMs, Continuation continuation);
+    Object pruneBefore(long cutoffEpochMs, Continuation<? super Integer> continuation);
 }
