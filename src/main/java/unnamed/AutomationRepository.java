@@ -5,19 +5,22 @@
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Automation;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface AutomationRepository {
-    Object loadAll(Continuation cont);
+    Object loadAll(Continuation<? super List<Automation>> cont);
 
-    Object saveAutomation(Automation automation, Continuation cont);
+    Object saveAutomation(Automation automation, Continuation<? super Unit> cont);
 
-    Object refresh(Continuation cont);
+    Object refresh(Continuation<? super List<Automation>> cont);
 
-    Object findById(String id, Continuation cont);
+    Object findById(String id, Continuation<? super Automation> cont);
 
-    Object renameAutomation(String newName, Continuation cont);
+    Object renameAutomation(String newName, Continuation<? super Automation> cont);
 
-    Object deleteAutomation(String id, Continuation cont);
+    Object deleteAutomation(String id, Continuation<? super Unit> cont);
 
 }

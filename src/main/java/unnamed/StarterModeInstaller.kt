@@ -17,7 +17,7 @@ object StarterModeInstaller {
         val prefs = context.getSharedPreferences(PREFS, 0)
         if (prefs.getBoolean(KEY_INSTALLED, false)) return 0
         var installed = 0
-        if ((repository.loadAll() as List<*>).isEmpty()) {
+        if (repository.loadAll().isEmpty()) {
             for (mode in StarterModes.createAll(ZoneId.systemDefault().id)) {
                 repository.saveAutomation((mode as StarterMode).automation)
                 installed++

@@ -43,8 +43,7 @@ class ModeExporter(private val repository: AutomationRepository, private val app
         return ImportResult(imported, skipped)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun stored(): List<Automation> = repository.loadAll() as List<Automation>
+    private suspend fun stored(): List<Automation> = repository.loadAll()
 
     private fun encode(automations: List<Automation>, profile: CreatorProfile): String {
         val capabilities = LinkedHashSet<String>()
