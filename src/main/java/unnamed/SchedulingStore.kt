@@ -13,6 +13,7 @@ import android.util.Log
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.Trigger
 
@@ -71,6 +72,9 @@ class SchedulingStore(
 
     override suspend fun findById(id: String): Automation? = store.findById(id)
 
+    /** Callers look an automation up by id under this name. */
+    override suspend fun renameAutomation(newName: String): Automation? = store.findById(newName)
+
     private fun dispatchRegistration(id: String) {
         val appContext = context
         runCatching {
@@ -120,3 +124,8 @@ class SchedulingStore(
         const val TAG = "SchedulingStore"
     }
 }
+
+/** The scheduler cancels an automation's alarms by its raw id (cancelAutomation). */
+private fun AutomationScheduler.cancel(id: String) = cancelAutomation(id)
+
+private fun AutomationScheduler.cancel(id: AutomationId) = cancelAutomation(id.unbox_impl())
