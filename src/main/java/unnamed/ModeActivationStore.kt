@@ -1,0 +1,9 @@
+/*
+ * The singleton binding over the mode_activations table that the engine, the action runner
+ * factory and AutomationViewModel share.
+ */
+package unnamed
+
+import com.fenravex.nothingmodes.data.dao.ModeActivationDao
+
+class ModeActivationStore(val activationDao: ModeActivationDao)
