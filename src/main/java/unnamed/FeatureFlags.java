@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,6 +23,10 @@ public abstract class FeatureFlags {
     public static Context appContext;
     /** The handler that was installed before CrashHandler; CrashHandler hands each crash on to it. */
     public static Thread.UncaughtExceptionHandler defaultUncaughtHandler;
+    /** Set by enableCrashReporting once the user has opted in: CrashHandler then keeps each crash. */
+    public static volatile boolean crashReportingEnabled;
+    /** Set by enableAnalytics; the same opt-in switch turns it on. */
+    public static volatile boolean analyticsEnabled;
 
     static {
         // The array size must match the 24 assignments below; an unassigned slot would leave a
@@ -91,5 +96,21 @@ public abstract class FeatureFlags {
 
     public static TemplateSpec secureFeature(String str, String str2, String str3) {
         return new TemplateSpec(str, str2, str3, hu.M("secure"));
+    }
+
+    public static void enableCrashReporting() {
+        crashReportingEnabled = true;
+    }
+
+    public static void enableAnalytics() {
+        analyticsEnabled = true;
+    }
+
+    /**
+     * The folder of crash reports written by CrashHandler, which the next start offers to send;
+     * null before onCreate has stored the application context.
+     */
+    public static File crashReportDirectory() {
+        return appContext == null ? null : new File(appContext.getFilesDir(), "crash_reports");
     }
 }
