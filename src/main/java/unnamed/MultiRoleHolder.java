@@ -50,7 +50,7 @@ import kotlin.Lazy;
 
 import org.maplibre.android.camera.CameraPosition;
 
-public final class MultiRoleHolder implements OpenHelperFactory, ActivityRetainedComponentBuilder, ServiceComponentBuilder, DependencyDao, SpanSource, EntryPruner {
+public final class MultiRoleHolder implements OpenHelperFactory, ServiceComponentBuilder, DependencyDao, SpanSource, EntryPruner {
 
    public static final MultiRoleHolder DEFAULT_INSTANCE = new MultiRoleHolder(new DispatchFunction3(29), new ConstantLambda(0));
    /**
@@ -338,7 +338,6 @@ public final class MultiRoleHolder implements OpenHelperFactory, ActivityRetaine
     * secondary must have been set by savedStateHandleHolder. checkBuilderRequirement receives it
     * with its expected class.
     */
-   @Override
    public ActivityRetainedComponent buildRetainedComponent() {
       BuilderChecks.checkBuilderRequirement((SavedStateHandleHolder)this.secondary, SavedStateHandleHolder.class);
       return new ActivityRetainedComponentImpl((SingletonComponent2)this.primary);
@@ -695,8 +694,7 @@ public final class MultiRoleHolder implements OpenHelperFactory, ActivityRetaine
       }
    }
 
-   @Override
-   public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+   public MultiRoleHolder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
       savedStateHandleHolder.getClass();
       this.secondary = savedStateHandleHolder;
       return this;

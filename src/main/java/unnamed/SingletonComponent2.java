@@ -1,7 +1,8 @@
 /*
  * The Hilt singleton component (SingletonCImpl of the AppComponent type) of NothingModesApplication,
  * built by the component supplier SentinelKt. Activity-retained and service components are built
- * through MultiRoleHolder in its builder role. Each binding is a DependencyFactory switching provider keyed by its id;
+ * through MultiRoleHolder in its builder role (the activity-retained one behind
+ * RetainedComponentBuilder). Each binding is a DependencyFactory switching provider keyed by its id;
  * scoped bindings are wrapped in DoubleCheck so they are built once, the DAO and version-name
  * bindings are not cached, as Hilt does for unscoped bindings. DependencyFactory reads the other
  * providers and the application context module from these fields.
@@ -96,7 +97,7 @@ public final class SingletonComponent2 extends AppComponent implements Singleton
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new MultiRoleHolder(this);
+        return new RetainedComponentBuilder(new MultiRoleHolder(this));
     }
 
     @Override
