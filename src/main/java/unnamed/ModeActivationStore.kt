@@ -1,9 +1,8 @@
 /*
- * The singleton binding over the mode_activations table that the engine, the action runner
- * factory and AutomationViewModel (as its SettingsStore) share.
+ * The engine's and the home screen's access to mode activations: the mode_activations DAO.
  */
 package unnamed
 
 import com.fenravex.nothingmodes.data.dao.ModeActivationDao
 
-class ModeActivationStore(val activationDao: ModeActivationDao) : SettingsStore
+class ModeActivationStore(val dao: ModeActivationDao)

@@ -1,9 +1,9 @@
 /*
- * The engine's binding over the state snapshots table (StateSnapshotDao): the device state saved
- * before an automation's actions, for restoring it when the mode ends.
+ * The settings values saved before a mode changed them, so they can be restored when it ends:
+ * the state_snapshots DAO.
  */
 package unnamed
 
 import com.fenravex.nothingmodes.data.dao.StateSnapshotDao
 
-class StateSnapshotRepository(val snapshotDao: StateSnapshotDao)
+class StateSnapshotRepository(val dao: StateSnapshotDao)
