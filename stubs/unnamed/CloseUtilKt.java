@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job + dispatcher) under the name CloseUtilKt.createScope.
+// Stands in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job + dispatcher) under the name CloseUtilKt.createScope,
+// and for kotlin.io.CloseableKt.closeFinally under the name CloseUtilKt.closeFinally.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +9,9 @@ import kotlinx.coroutines.Job;
 public final class CloseUtilKt {
     public static sf0 createScope(Job job, CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(job.plus(context))::getCoroutineContext;
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

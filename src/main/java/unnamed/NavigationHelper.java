@@ -7,6 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 public final class NavigationHelper {
     private NavigationHelper() {
     }
@@ -38,5 +42,13 @@ public final class NavigationHelper {
 
     public static final void dispatch(Context context, Intent intent) {
         startService(context, intent);
+    }
+
+    /**
+     * kotlinx.serialization's Json { ... } under the name the update installer calls it by: a Json
+     * made from the default one with the builder lambda applied.
+     */
+    public static final SerializerHolder lazyOf(Function1 builderAction) {
+        return new SerializerHolder(JsonKt.Json(Json.Default, builderAction));
     }
 }

@@ -53,7 +53,8 @@ public final class FetchLatestRelease extends SuspendLambdaBase implements Conte
         InputStream inputStream;
         try {
             // For example, vendorName "a" and appTag "b" give the path repos/a/b/releases/latest.
-            URLConnection urlCunnection = new URL("https://api.github.com/repos/" + this.$receiver.vendorName + "/" + this.$receiver.appTag + "/releases/latest").openConnection();
+            // The system property nothingmodes.github.api names another server for the API.
+            URLConnection urlCunnection = new URL(System.getProperty("nothingmodes.github.api", "https://api.github.com/") + "repos/" + this.$receiver.vendorName + "/" + this.$receiver.appTag + "/releases/latest").openConnection();
             HttpURLConnection conn = (HttpURLConnection) urlCunnection;
             conn.setRequestMethod("GET");
             conn.setRequestProperty("Accept", "application/vnd.github+json");

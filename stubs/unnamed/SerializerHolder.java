@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization.json.Json (an instance made with Json { ... }) under the name
+// SerializerHolder: it hands on to the real Json it holds.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class SerializerHolder {
+    public final Json json;
+
+    public SerializerHolder(Json json) {
+        this.json = json;
+    }
+
+    public Object decodeFromString(String string, DeserializationStrategy<?> deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+}
