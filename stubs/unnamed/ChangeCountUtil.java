@@ -1,5 +1,11 @@
-// Stands in for Room's DBUtil.getTotalChangedRows (SQLite's changes()) under the name the DAO code uses.
+// Stands in for Room's DBUtil.getTotalChangedRows (SQLite's changes()) under the name the DAO code uses,
+// and for the AIDL-generated parcel helpers (readTypedObject, writeTypedObject) under the names the
+// privileged shell's binder code uses: a typed object travels as a presence flag and its contents.
 package unnamed;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
 
 public final class ChangeCountUtil {
     private ChangeCountUtil() {
@@ -8,5 +14,22 @@ public final class ChangeCountUtil {
     /** Rows changed by the last write on the connection. */
     public static int changes(SupportDatabase connection) {
         return ((DatabaseConnection) connection).getChanges();
+    }
+
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value, int flags) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, flags);
+        }
+    }
+
+    public static void writeFileDescriptor(Parcel parcel, ParcelFileDescriptor value, int flags) {
+        writeParcelable(parcel, value, flags);
     }
 }

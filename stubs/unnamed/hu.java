@@ -1,5 +1,5 @@
 // Stands in for kotlin's collection and text helpers under the name hu: N is listOf(vararg), M is
-// listOf(element) and p is checkRadix.
+// listOf(element) and p is checkRadix; d is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,9 @@ public final class hu {
 
     public static int p(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    public static sf0 d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the obfuscated name kc4 (B is rememberComposableLambda).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the obfuscated name kc4 (B is rememberComposableLambda),
+// and for CoroutineContext.plus under the name kc4.A.
 package unnamed;
 
 public final class kc4 {
@@ -7,5 +8,9 @@ public final class kc4 {
 
     public static s60 B(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

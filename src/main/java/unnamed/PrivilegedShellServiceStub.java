@@ -42,7 +42,7 @@ public abstract class PrivilegedShellServiceStub extends Binder
         }
         // A binder created in this process answers the query with its own interface, so calls go
         // straight to it without marshalling.
-        IInterface iin = obj.queryLocalInterface("com.example.nothingmodes.shizuku.IPrivilegedShellService");
+        IInterface iin = obj.queryLocalInterface("com.fenravex.nothingmodes.shizuku.IPrivilegedShellService");
         if (iin != null && iin instanceof IPrivilegedShellService) {
             return (IPrivilegedShellService) iin;
         }
@@ -71,12 +71,12 @@ public abstract class PrivilegedShellServiceStub extends Binder
         // this range and is never checked.
         if (code >= FIRST_CALL_TRANSACTION &&
                 code <= LAST_CALL_TRANSACTION) {
-            data.enforceInterface("com.example.nothingmodes.shizuku.IPrivilegedShellService");
+            data.enforceInterface("com.fenravex.nothingmodes.shizuku.IPrivilegedShellService");
         }
 
         // Interface descriptor query
         if (code == INTERFACE_TRANSACTION) {
-            reply.writeString("com.example.nothingmodes.shizuku.IPrivilegedShellService");
+            reply.writeString("com.fenravex.nothingmodes.shizuku.IPrivilegedShellService");
             return true;
         }
 

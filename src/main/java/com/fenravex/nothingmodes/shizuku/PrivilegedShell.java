@@ -9,7 +9,7 @@ package com.fenravex.nothingmodes.shizuku;
 import java.io.File;
 import java.util.List;
 
-import q8.c_2;
+import unnamed.be0;
 
 public interface PrivilegedShell {
     int DEFAULT_TEXT_OUTPUT_BYTES = 256 * 1024;
@@ -24,17 +24,17 @@ public interface PrivilegedShell {
     long MAX_TIMEOUT_MILLIS = 120_000L;
     m_2 Companion = m_2.a;
 
-    Object run(List<String> command, int maxOutputBytes, long timeoutMillis, int redactMask, String workingDirectory, c_2 continuation);
+    Object run(List<String> command, int maxOutputBytes, long timeoutMillis, int redactMask, String workingDirectory, be0 continuation);
 
-    Object runToFile(List<String> command, File outputFile, int maxOutputBytes, long timeoutMillis, int redactMask, String workingDirectory, c_2 continuation);
+    Object runToFile(List<String> command, File outputFile, int maxOutputBytes, long timeoutMillis, int redactMask, String workingDirectory, be0 continuation);
 
-    Object setWifiTethered(boolean enabled, c_2 continuation);
+    Object setWifiTethered(boolean enabled, be0 continuation);
 
-    Object setMasterSyncAutomatically(boolean enabled, c_2 continuation);
+    Object setMasterSyncAutomatically(boolean enabled, be0 continuation);
 
-    Object disconnectBluetoothDevice(String macAddress, c_2 continuation);
+    Object disconnectBluetoothDevice(String macAddress, be0 continuation);
 
-    Object connectBluetoothDevice(String macAddress, c_2 continuation);
+    Object connectBluetoothDevice(String macAddress, be0 continuation);
 
-    Object removeBluetoothDeviceBond(String macAddress, c_2 continuation);
+    Object removeBluetoothDeviceBond(String macAddress, be0 continuation);
 }

@@ -1,0 +1,7 @@
+/*
+ * Companion object of ShizukuPermissionManager; it holds no members.
+ */
+package unnamed;
+
+public final class ShizukuPermissionManagerCompanion {
+}

@@ -1,0 +1,185 @@
+// Stand-in for the Shizuku app, the host that runs the app's privileged work on a phone. There is
+// no Shizuku server on this machine: this binder answers the Shizuku library in its place. It hands
+// itself to the library as the Shizuku app's provider does (start), reports itself as server
+// version 13 running as the shell user (uid 2000), answers the app's permission request as told
+// (grantOnRequest), and starts a user service the app binds by creating the named class in this
+// process, so its commands run on this machine, and handing its binder back.
+package com.fenravex.nothingmodes.hosts;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import moe.shizuku.server.IRemoteProcess;
+import moe.shizuku.server.IShizukuApplication;
+import moe.shizuku.server.IShizukuService;
+import moe.shizuku.server.IShizukuServiceConnection;
+
+import rikka.shizuku.Shizuku;
+import rikka.shizuku.ShizukuApiConstants;
+
+public final class ShizukuHost extends IShizukuService.Stub {
+    public static final int SHELL_UID = 2000;
+
+    private final Context context;
+    private volatile IShizukuApplication application;
+    public volatile boolean permissionGranted;
+    /** What the user answers when the app asks for the permission. */
+    public volatile boolean grantOnRequest = true;
+    /** The user services started, by class name. */
+    public final Map<String, Object> userServices = new ConcurrentHashMap<>();
+
+    private ShizukuHost(Context context, boolean permissionGranted) {
+        this.context = context;
+        this.permissionGranted = permissionGranted;
+    }
+
+    /** The Shizuku app starts and hands its binder to the app. */
+    public static ShizukuHost start(Context context, boolean permissionGranted) {
+        ShizukuHost host = new ShizukuHost(context, permissionGranted);
+        Shizuku.onBinderReceived(host, context.getPackageName());
+        return host;
+    }
+
+    @Override
+    public int getVersion() {
+        return ShizukuApiConstants.SERVER_VERSION;
+    }
+
+    @Override
+    public int getUid() {
+        return SHELL_UID;
+    }
+
+    @Override
+    public int checkPermission(String permission) {
+        return PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public IRemoteProcess newProcess(String[] cmd, String[] env, String dir) {
+        throw new UnsupportedOperationException("newProcess: the app runs its commands through its user service");
+    }
+
+    @Override
+    public String getSELinuxContext() {
+        return "u:r:shell:s0";
+    }
+
+    @Override
+    public String getSystemProperty(String name, String defaultValue) {
+        return System.getProperty(name, defaultValue);
+    }
+
+    @Override
+    public void setSystemProperty(String name, String value) {
+        System.setProperty(name, value);
+    }
+
+    @Override
+    public int addUserService(IShizukuServiceConnection connection, Bundle args) throws RemoteException {
+        ComponentName component = args.getParcelable(ShizukuApiConstants.USER_SERVICE_ARG_COMPONENT);
+        Object service = userServices.get(component.getClassName());
+        if (service == null) {
+            service = create(component.getClassName());
+            userServices.put(component.getClassName(), service);
+        }
+        connection.connected(service instanceof IInterface ? ((IInterface) service).asBinder() : (IBinder) service);
+        return 0;
+    }
+
+    @Override
+    public int removeUserService(IShizukuServiceConnection connection, Bundle args) {
+        ComponentName component = args.getParcelable(ShizukuApiConstants.USER_SERVICE_ARG_COMPONENT);
+        if (component != null) {
+            userServices.remove(component.getClassName());
+        }
+        return 0;
+    }
+
+    @Override
+    public void requestPermission(int requestCode) throws RemoteException {
+        permissionGranted = grantOnRequest;
+        Bundle reply = new Bundle();
+        reply.putBoolean(ShizukuApiConstants.REQUEST_PERMISSION_REPLY_ALLOWED, permissionGranted);
+        reply.putBoolean(ShizukuApiConstants.REQUEST_PERMISSION_REPLY_IS_ONETIME, false);
+        if (application != null) {
+            application.dispatchRequestPermissionResult(requestCode, reply);
+        }
+    }
+
+    @Override
+    public boolean checkSelfPermission() {
+        return permissionGranted;
+    }
+
+    @Override
+    public boolean shouldShowRequestPermissionRationale() {
+        return false;
+    }
+
+    @Override
+    public void attachApplication(IShizukuApplication application, Bundle args) throws RemoteException {
+        this.application = application;
+        Bundle reply = new Bundle();
+        reply.putInt(ShizukuApiConstants.BIND_APPLICATION_SERVER_UID, SHELL_UID);
+        reply.putInt(ShizukuApiConstants.BIND_APPLICATION_SERVER_VERSION, ShizukuApiConstants.SERVER_VERSION);
+        reply.putInt(ShizukuApiConstants.BIND_APPLICATION_SERVER_PATCH_VERSION, ShizukuApiConstants.SERVER_PATCH_VERSION);
+        reply.putString(ShizukuApiConstants.BIND_APPLICATION_SERVER_SECONTEXT, getSELinuxContext());
+        reply.putBoolean(ShizukuApiConstants.BIND_APPLICATION_PERMISSION_GRANTED, permissionGranted);
+        reply.putBoolean(ShizukuApiConstants.BIND_APPLICATION_SHOULD_SHOW_REQUEST_PERMISSION_RATIONALE, false);
+        application.bindApplication(reply);
+    }
+
+    @Override
+    public void exit() {
+        userServices.clear();
+    }
+
+    @Override
+    public void attachUserService(IBinder binder, Bundle options) {
+    }
+
+    @Override
+    public void dispatchPackageChanged(Intent intent) {
+    }
+
+    @Override
+    public boolean isHidden(int uid) {
+        return false;
+    }
+
+    @Override
+    public void dispatchPermissionConfirmationResult(int requestUid, int requestPid, int requestCode, Bundle data) {
+    }
+
+    @Override
+    public int getFlagsForUid(int uid, int mask) {
+        return 0;
+    }
+
+    @Override
+    public void updateFlagsForUid(int uid, int mask, int value) {
+    }
+
+    private Object create(String className) {
+        try {
+            Class<?> cls = Class.forName(className, true, ShizukuHost.class.getClassLoader());
+            try {
+                return cls.getConstructor(Context.class).newInstance(context);
+            } catch (NoSuchMethodException e) {
+                return cls.getConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot start user service " + className, e);
+        }
+    }
+}
