@@ -538,7 +538,7 @@ public final class AutomationScheduler {
                 }
                 ZonedDateTime now = ZonedDateTime.now(zoneId);
                 // Fields: minute, hour, day of month (-1 = last day), month, day of week (0 = Sunday).
-                ArrayList fields = cronExpression.fields;
+                ArrayList fields = cronExpression.fieldSets;
                 // The search starts at the next whole minute, so a match at the current minute is
                 // never rescheduled. For example, at 10:07:42 the first candidate is 10:08:00.
                 ZonedDateTime candidate = now.truncatedTo(ChronoUnit.MINUTES).plusMinutes(1L);
