@@ -1,0 +1,23 @@
+// Stands in for kotlin's error(message) under the name CoroutineErrors.fail: it throws
+// IllegalStateException with the message. noWhenBranchMatched and noMatchingBranch stand in for
+// kotlin's NoWhenBranchMatchedException thrown by an exhaustive when.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatchingBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
