@@ -1,6 +1,7 @@
 // Stands in for kotlin's error(message) under the name CoroutineErrors.fail: it throws
 // IllegalStateException with the message. noWhenBranchMatched and noMatchingBranch stand in for
-// kotlin's NoWhenBranchMatchedException thrown by an exhaustive when.
+// kotlin's NoWhenBranchMatchedException thrown by an exhaustive when; throwNoSuchElement for an
+// iterator's next() past its end.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,6 +12,10 @@ public final class CoroutineErrors {
 
     public static Void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 
     public static void noWhenBranchMatched() {
