@@ -1,12 +1,14 @@
-// Stands in for kotlin.collections' intersect, sortedWith and toSet (CollectionsKt) under the name
+// Stands in for kotlin.collections' intersect, sortedWith, toSet and toMap (CollectionsKt, MapsKt) under the name
 // CollectionOps.
 package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class CollectionOps {
     private CollectionOps() {
@@ -22,5 +24,9 @@ public final class CollectionOps {
 
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

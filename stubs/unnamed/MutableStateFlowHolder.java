@@ -34,6 +34,10 @@ public final class MutableStateFlowHolder implements MutableStateFlow<Object> {
         return updateState(expected, value);
     }
 
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

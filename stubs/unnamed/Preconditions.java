@@ -19,6 +19,10 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -30,7 +30,7 @@ public final class AutomationViewModel extends BaseViewModel {
     public final AutomationRepository repository;
     public final ReadOnlyState schedule;
     public final ReadOnlyState selectedAutomation;
-    public final SettingsStore settings;
+    public final ModeActivationStore settings;
     /**
      * Only this class writes these holders; each neighbouring wrapper exposes the same value
      * read-only. lastError has no such wrapper.
@@ -46,11 +46,34 @@ public final class AutomationViewModel extends BaseViewModel {
     public final MutableStateFlowHolder scheduleState;
     public final MutableStateFlowHolder countState;
     public final AppRuntimeInfo engineInfo;
+    /** The mode activation store that reschedule loads the active mode ids from. */
+    public final ModeActivationStore stateStore;
+    /** The home screen's selection: the AutomationId values picked for the bulk actions. */
+    public final MutableStateFlowHolder selectedIds = StateFlowFactory.create(EmptySet.e);
+    /** Ids of the modes active now, as reschedule loads them from the state store. */
+    public final MutableStateFlowHolder loadedSetState = StateFlowFactory.create(EmptySet.e);
+    /** Each automation id with the time of its next scheduled start, as reschedule reads them. */
+    public final MutableStateFlowHolder nextStartsState = StateFlowFactory.create(EmptyMap.INSTANCE);
+    /** How many open checks may keep automations from firing. */
+    public final MutableStateFlowHolder pendingCheckCountState = StateFlowFactory.create(0);
+    public final MutableStateFlowHolder expandedState = StateFlowFactory.create(EmptySet.e);
+    /**
+     * The names the home screen collects: the automation list, the active modes, the next starts,
+     * the loading flag (true until the first reschedule ends), the import result shown in the empty
+     * state with its requirement lines, and the expanded cards.
+     */
+    public final ReadOnlyState runningIds = new ReadOnlyState(loadedSetState);
+    public final ReadOnlyState nextRunTimes = new ReadOnlyState(nextStartsState);
+    public final ReadOnlyState pendingCheckCount = new ReadOnlyState(pendingCheckCountState);
+    public final ReadOnlyState expandedIds = new ReadOnlyState(expandedState);
+    public final ReadOnlyState modes;
+    public final ReadOnlyState issues;
+    public final ReadOnlyState lastResults;
 
     public AutomationViewModel(
         Context context,
         AutomationRepository repository,
-        SettingsStore settings,
+        ModeActivationStore settings,
         com.fenravex.nothingmodes.data.dao.ScheduledTimeAlarmDao alarmDao
     ) {
         super();
@@ -64,6 +87,7 @@ public final class AutomationViewModel extends BaseViewModel {
         this.repository = repository;
         this.settings = settings;
         this.alarmDao = alarmDao;
+        this.stateStore = settings;
         // Every holder is filled here, before reschedule() hands this view model to a coroutine.
         // Starting values: empty version items, browser available true, empty automation and
         // pending entries, empty loading lookup, no error or selection, empty schedule, count 0.
@@ -84,6 +108,9 @@ public final class AutomationViewModel extends BaseViewModel {
         this.schedule = new ReadOnlyState(this.scheduleState);
         this.countState = StateFlowFactory.create(0);
         this.count = new ReadOnlyState(this.countState);
+        this.modes = this.browserAvailable;
+        this.issues = this.selectedAutomation;
+        this.lastResults = this.schedule;
         String versionName;
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -122,6 +149,45 @@ public final class AutomationViewModel extends BaseViewModel {
         intent.setAction("com.example.nothingmodes.MANUAL");
         intent.putExtra("manual_automation_id", automation.getId_hthb3a4());
         NavigationHelper.startServiceCompat(this.appContext, intent);
+    }
+
+    /** Loads the automations, the active modes, the next starts and the open checks again. */
+    public final void refresh() {
+        reschedule();
+    }
+
+    /** The home screen comes back into view: its lists may have changed elsewhere. */
+    public final void onResume() {
+        refresh();
+    }
+
+    public final Context getContext() {
+        return this.appContext;
+    }
+
+    public final ScheduledTimeAlarmDao getScheduledTimeAlarmDao() {
+        return this.alarmDao;
+    }
+
+    /** Puts every listed automation's id in the selection. */
+    public final void selectAll() {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (Object automation : (java.util.List) this.automationsState.getValue()) {
+            ids.add(((Automation) automation).getId());
+        }
+        this.selectedIds.setValue(ids);
+    }
+
+    public final void clearSelection() {
+        this.selectedIds.setValue(EmptySet.e);
+    }
+
+    /**
+     * Enables or disables every selected automation, then clears the selection, reloads and asks
+     * the widgets to update (AutomationWidgetUpdater).
+     */
+    public final void setSelectedEnabled(boolean enable) {
+        new AutomationWidgetUpdater(this, enable).launch();
     }
 
 }

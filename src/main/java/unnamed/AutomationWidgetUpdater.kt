@@ -6,6 +6,9 @@
 package unnamed
 
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import com.fenravex.nothingmodes.engine.model.Automation
+import kotlinx.coroutines.launch
 
 // Imposta lo stato abilitato delle automazioni selezionate, svuota la selezione e aggiorna il widget
 class AutomationWidgetUpdater(
@@ -13,19 +16,22 @@ class AutomationWidgetUpdater(
     private val enable: Boolean,
 ) {
     suspend fun update() {
-        source.automationsState.value.forEach { id ->
-            val automation = source.versionState.value.firstOrNull { it.id == id }
-            // Selected ids with no match in versionState are skipped without error.
+        (source.selectedIds.value as Set<*>).forEach { id ->
+            val automation = (source.automationsState.value as List<*>).firstOrNull { (it as Automation).id == id } as Automation?
+            // Selected ids with no match in the automation list are skipped without error.
             if (automation != null) {
                 source.repository.saveAutomation(
                     automation.copy(enabled = enable)
                 )
             }
         }
-        source.automationsState.value = emptySet()
+        source.selectedIds.value = emptySet<Any>()
         source.refresh()
         source.appContext.sendBroadcast(
             Intent("com.example.nothingmodes.UPDATE_WIDGET").setPackage(source.appContext.packageName)
         )
     }
+
+    /** Runs [update] in the view model's scope. */
+    fun launch() = source.viewModelScope.launch { update() }
 }
