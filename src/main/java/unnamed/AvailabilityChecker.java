@@ -136,7 +136,7 @@ public final class AvailabilityChecker {
                 case "action_show_notification": {
                     // Notification posting is gated solely by the post-notifications permission
                     // flag.
-                    available = this.capabilities.hasPostNotificationsPermission;
+                    available = this.capabilities.hasPostNotifications;
                     break;
                 }
                 case "action_set_screen_timeout": 
@@ -235,7 +235,7 @@ public final class AvailabilityChecker {
                 case "action_connect_bluetooth_device": {
                     // Both conditions must hold. That is why the reason switch can infer a missing
                     // permission once it sees that Bluetooth hardware is present.
-                    available = this.capabilities.hasBluetooth && this.capabilities.hasBluetoothConnectPermission;
+                    available = this.capabilities.hasBluetooth && this.capabilities.hasBluetoothConnect;
                     break;
                 }
                 case "trigger_phone_call": {
