@@ -12,6 +12,15 @@ import android.content.Context
 import com.fenravex.nothingmodes.data.dao.ScheduledTimeAlarmDao
 import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity
 import com.fenravex.nothingmodes.engine.model.Automation
+import kotlin.Pair as KeyValue
+import kotlin.Unit as UnitMarker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.CollectionOps as MapOps
+import unnamed.MutableStateFlowHolder as StateHolder
+import unnamed.MutableStateFlowHolder as WritableState
+import unnamed.Preconditions as CollectionErrors
+import unnamed.Preconditions as CoroutineErrors
 
 // Reloads automations, their next scheduled starts and the pending check count,
 // then clears the busy flag whether the work finished or failed.
@@ -177,7 +186,7 @@ class AlarmRescheduleCoroutine(
                     spilledSecond = second
                     spilledThird = third
                     label = 3
-                    val nextStart = dao.getNextStart(id, this)
+                    val nextStart = suspend { dao.getNextStart(id) }.startCoroutineUninterceptedOrReturn(this)
                     if (nextStart === suspended) {
                         return suspended
                     }
