@@ -14,6 +14,10 @@ public class LocalizedString implements StateFlow<Object> {
         this.flow = flow;
     }
 
+    public LocalizedString(StateFlow flow) {
+        this.flow = flow;
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

@@ -1,8 +1,13 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name StateFlowFactory.create.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name StateFlowFactory.create, and for
+// MutableStateFlow itself where a file types a state holder StateFlowFactory (MutableStateFlowHolder is one).
 package unnamed;
 
-public final class StateFlowFactory {
+public abstract class StateFlowFactory {
     public static MutableStateFlowHolder create(Object value) {
         return new MutableStateFlowHolder(value);
     }
+
+    public abstract void setValue(Object value);
+
+    public abstract boolean updateState(Object expected, Object value);
 }

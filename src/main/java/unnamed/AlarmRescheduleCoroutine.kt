@@ -138,7 +138,7 @@ class AlarmRescheduleCoroutine(
                         } else {
                             val repository = viewModel.repository
                             label = 1
-                            loaded = repository.loadAll(this)
+                            loaded = suspend { repository.loadAll() }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -152,7 +152,7 @@ class AlarmRescheduleCoroutine(
                         sortedAutomations = sorted
                         targetState = setTarget
                         label = 2
-                        loadedSet = stateStore.load(this)
+                        loadedSet = suspend { stateStore.load() }.startCoroutineUninterceptedOrReturn(this)
                         if (loadedSet === suspended) {
                             return suspended
                         }
