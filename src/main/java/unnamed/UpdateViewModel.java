@@ -16,6 +16,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.io.File;
 
+import kotlinx.coroutines.Job;
+
 @HiltViewModel
 public final class UpdateViewModel extends BaseViewModel {
     public final Context context;
@@ -38,7 +40,7 @@ public final class UpdateViewModel extends BaseViewModel {
     /**
      * Job tracking the current download; startDownload cancels it and replaces it with a new one.
      */
-    public LaunchedJob progress;
+    public Job progress;
 
     public UpdateViewModel(Context context, UpdateInstaller repository) {
         context.getClass();
@@ -98,7 +100,7 @@ public final class UpdateViewModel extends BaseViewModel {
         long enqueue = ((DownloadManager) updateInstaller.downloadManagerLazy.getValue()).enqueue(request);
         updateInstaller.downloadId = enqueue;
         // Cancelling the previous job keeps only one progress tracker running.
-        CoroutineJob job = this.progress;
+        Job job = this.progress;
         if (job != null) {
             job.cancel(null);
         }
