@@ -29,6 +29,8 @@ public final class AppStatusViewModel extends BaseViewModel {
     public final LocalizedString shizukuState;
     public final MutableStateFlowHolder errorFlow;
     public final LocalizedString errorState;
+    /** A Shizuku browse mode the user forced, or null to follow the gateway's state. */
+    public final MutableStateFlowHolder _forceShizukuBrowseMode = StateFlowFactory.create(null);
 
     public AppStatusViewModel(final Context context, final ShizukuGateway shizukuGateway, final AutomationRepository repository) {
         super();
