@@ -30,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ComposeHost;
+
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     // Robolectric runs the test in its own class loader, so the arguments travel as a system
@@ -70,6 +72,11 @@ public class Start {
             ShadowLooper.idleMainLooper();
             System.out.println("Activity " + name + " shows:");
             print(activity.getWindow().getDecorView(), "  ");
+            // A Compose activity shows the text of its node tree.
+            ComposeHost.ContentView content = ComposeHost.contentView(activity);
+            if (content != null && content.getRoot() != null) {
+                System.out.print(content.getRoot().dump().replaceAll("(?m)^", "  "));
+            }
         } else if (Service.class.isAssignableFrom(cls)) {
             created.add(name);
             Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
