@@ -35,7 +35,12 @@ public final class ComposeHost {
             view = new ContentView(activity);
             activity.setContentView(view);
         }
-        view.composer.compose(content);
+        // The content sees the activity as LocalContext, as the platform's root provides it.
+        Object[] locals = {LocalContextKeys.context.provides(activity)};
+        view.composer.compose((Lambda2) (composer, changed) -> {
+            ThemeProvider.provide(locals, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return view;
     }
 

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name Arrangements (its fixed arrangements; nothing is placed).
+package unnamed;
+
+public final class Arrangements {
+    public static final MeasurePolicy top = new MeasurePolicy("Top", null, null);
+    public static final MeasurePolicy TOP = top;
+    public static final MeasurePolicy columnArrangement = top;
+    public static final MeasurePolicy verticalTop = top;
+    public static final MeasurePolicy start = new MeasurePolicy("Start", null, null);
+    public static final MeasurePolicy START = start;
+    public static final MeasurePolicy rowArrangement = start;
+    public static final MeasurePolicy horizontalStart = start;
+    public static final MeasurePolicy DEFAULT = start;
+    public static final MeasurePolicy center = new MeasurePolicy("Center", null, null);
+    public static final MeasurePolicy CENTER = center;
+    public static final MeasurePolicy SPACE_BETWEEN = new MeasurePolicy("SpaceBetween", null, null);
+    public static final MeasurePolicy spread = SPACE_BETWEEN;
+
+    private Arrangements() {
+    }
+}

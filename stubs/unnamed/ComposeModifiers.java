@@ -1,0 +1,96 @@
+// Stands in for the Compose padding, border and scope modifiers (PaddingKt, BorderKt, BoxScope.align) under the name ComposeModifiers (the files also give the name to app helpers that come in with their callers).
+package unnamed;
+
+public final class ComposeModifiers {
+
+    public static Modifier withHeight(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "height", value);
+    }
+
+    public static Modifier padding(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    public static Modifier padded(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    public static Modifier paddingAll(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    public static Modifier I(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    /** padding(modifier, horizontal, vertical, defaults). */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier withPadding(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingAxes(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingHorizontal(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier withPadding(Modifier2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** padding(modifier, start, top, end, bottom, defaults). */
+    public static Modifier padding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static Modifier withPadding(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingCustom(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(modifier, paddingValues): the scaffold's inner padding. */
+    public static Modifier alignedBy(Modifier2 modifier, PaddingValues padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
+    }
+
+    public static Modifier paddingFrom(Modifier2 modifier, PaddingValues padding) {
+        return alignedBy(modifier, padding);
+    }
+
+    /** border(modifier, width, color, shape). */
+    public static Modifier border(Modifier2 modifier, float width, long color, Shape shape) {
+        return ModifierElement.chain(modifier, "border", width, color, shape);
+    }
+
+    private ComposeModifiers() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) under the name LocalContextKeys; setContent provides the activity.
+package unnamed;
+
+public final class LocalContextKeys {
+    public static final LocalKey context = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final LocalKey localContext = context;
+    public static final LocalKey CONTEXT = context;
+    public static final LocalKey contextKey = context;
+
+    private LocalContextKeys() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for the Compose clip modifier and BorderStroke factory (ClipKt, BorderStrokeKt) under the name PaddingHelper.
+package unnamed;
+
+public final class PaddingHelper {
+
+    public static Modifier clip(Modifier2 modifier, Shape shape) {
+        return ModifierElement.chain(modifier, "clip", shape);
+    }
+
+    public static Modifier clipTo(Modifier2 modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return borderStroke(width, color);
+    }
+
+    public static Modifier padded(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    public static Modifier paddingWith(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    private PaddingHelper() {
+    }
+}

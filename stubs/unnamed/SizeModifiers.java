@@ -1,0 +1,83 @@
+// Stands in for the Compose size and click modifiers (SizeKt, ClickableKt) under the name SizeModifiers.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillModifier = new FillModifier.Element("MaxSize", 1.0f);
+    public static final FillModifier FILL = new FillModifier.Element("MaxSize", 1.0f);
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier.Element("MaxSize", 1.0f);
+    public static final FillModifier fillAll = new FillModifier.Element("MaxSize", 1.0f);
+    public static final FillModifier sizeFill = new FillModifier.Element("MaxSize", 1.0f);
+
+    public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return FillModifier.fill(modifier, "MaxWidth", fraction);
+    }
+
+    public static Modifier fillWidth(Modifier2 modifier, float fraction) {
+        return FillModifier.fill(modifier, "MaxWidth", fraction);
+    }
+
+    public static Modifier c(Modifier2 modifier, float fraction) {
+        return FillModifier.fill(modifier, "MaxWidth", fraction);
+    }
+
+    public static Modifier fillFraction(Modifier2 modifier, float fraction) {
+        return FillModifier.fill(modifier, "MaxWidth", fraction);
+    }
+
+    public static Modifier fillMaxSize(Modifier2 modifier) {
+        return FillModifier.fill(modifier, "MaxSize", 1.0f);
+    }
+
+    public static Modifier height(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "height", value);
+    }
+
+    public static Modifier fixedHeight(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "height", value);
+    }
+
+    public static Modifier e(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "height", value);
+    }
+
+    public static Modifier size(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "size", value);
+    }
+
+    public static Modifier sizeOf(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "size", value);
+    }
+
+    public static Modifier sized(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "size", value);
+    }
+
+    public static Modifier width(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "width", value);
+    }
+
+    public static Modifier weight(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "weight", value);
+    }
+
+    public static Modifier padding(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    public static Modifier m(Modifier2 modifier, float value) {
+        return ModifierElement.chain(modifier, "padding", value);
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick) in its default-argument form (the int is the defaults mask). */
+    public static Modifier clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** combinedClickable(modifier, onClick, onLongClick): a click runs onClick. */
+    public static Modifier combinedClickable(Modifier2 modifier, Object onClick, Object onLongClick) {
+        return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, true));
+    }
+
+    private SizeModifiers() {
+    }
+}
