@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the name TextStyleSet (text is not laid out, so only the size is kept).
+package unnamed;
+
+public final class TextStyleSet {
+    public final float fontSize;
+
+    public TextStyleSet(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}
