@@ -1,0 +1,20 @@
+// Stands in for compiler-outlined Compose helpers (a node's key hash, materializing a modifier, a node setter) under the name ComposeHelpers.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void u(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** composer.materialize(modifier): the stand-in has no composed modifiers, so the modifier is used as it is. */
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+    /** Updater.set: runs setter on the node being set up with value. */
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    private ComposeHelpers() {
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for compiler-outlined helpers (a node's key hash, a group opened with a spacer, string joins) under the name NotificationChannelFactory.
+package unnamed;
+
+public final class NotificationChannelFactory {
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void updateKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void u(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void setCompoundKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void updateHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+    /** Opens a replace group of key, then a Spacer of the given height (the caller closes the group). */
+    public static void wrapWithKey(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+    }
+    /** Opens a replace group of key, then a Spacer of the given height (the caller closes the group). */
+    public static void startSpacedGroup(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+    }
+    /** The outlined join of three parts. */
+    public static String concat(String prefix, Object middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+    /** The outlined join of three parts. */
+    public static String wrapText(String prefix, Object middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+    /** The outlined join of the two counts with their labels: first label, imported, second label, skipped. */
+    public static String formatCounts(int imported, int skipped, String importedLabel, String skippedLabel) {
+        return importedLabel + imported + skippedLabel + skipped;
+    }
+
+    private NotificationChannelFactory() {
+    }
+}

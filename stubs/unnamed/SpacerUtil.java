@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name SpacerUtil.
+package unnamed;
+
+public final class SpacerUtil {
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier2 modifier) {
+        ComposeNodes.node(composer, modifier, null, null);
+    }
+    /** Spacer(modifier): an empty node. */
+    public static void a(Composer composer, Modifier2 modifier) {
+        ComposeNodes.node(composer, modifier, null, null);
+    }
+    /** Spacer(modifier): an empty node. */
+    public static void Spacer(Composer composer, Modifier2 modifier) {
+        ComposeNodes.node(composer, modifier, null, null);
+    }
+
+    private SpacerUtil() {
+    }
+}
