@@ -48,6 +48,10 @@ public abstract class Composer implements ComposeContext {
     /** The composers that have content, re-run on the main thread after a state write. */
     private static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
     private Object content;
+    /** Remembered observers stored during a run; told they are remembered once the run ends. */
+    private final ArrayList<RememberHook> remembered = new ArrayList<>();
+    /** The context effects launch in: the main thread, as the platform's recomposer runs them. */
+    public CoroutineContextHandle applyCoroutineContext = new CoroutineContextHandle(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 
     private static final class Group {
         final String path;
@@ -91,6 +95,11 @@ public abstract class Composer implements ComposeContext {
             invoke(content, this, 1);
         } finally {
             composing = false;
+        }
+        ArrayList<RememberHook> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberHook hook : entered) {
+            hook.onRemembered();
         }
         return root;
     }
@@ -357,7 +366,13 @@ public abstract class Composer implements ComposeContext {
         while (list.size() <= i) {
             list.add(EmptyMarker.INSTANCE);
         }
-        list.set(i, value);
+        Object previous = list.set(i, value);
+        if (previous != value && previous instanceof RememberHook) {
+            ((RememberHook) previous).onForgotten();
+        }
+        if (previous != value && value instanceof RememberHook) {
+            remembered.add((RememberHook) value);
+        }
     }
 
     public final Object P() {
