@@ -29,6 +29,9 @@ public final class NodeUpdater {
     public static void finishUpdates(Composer composer) {
     }
 
+    public static void finishUpdate(Composer composer) {
+    }
+
     public static void markApplied(Composer composer) {
     }
 

@@ -412,6 +412,11 @@ public abstract class UiUtils {
         return materialized;
     }
 
+    /** The same as materialize, under the name the screens call it by. */
+    public static final Modifier rememberStableModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) materialize((ComposerState) composer, (UiModifier) modifier);
+    }
+
     /**
      * Wraps materialize in a replace group of its own. The inner group that materialize opens only
      * sometimes then always sits under the same parent, whichever way it goes.
@@ -1264,6 +1269,11 @@ public abstract class UiUtils {
             composer.updateRememberedValue(remembered);
         }
         DispatchHolder holder = (DispatchHolder) remembered;
+    }
+
+    /** rememberDispatch with one key, under the name the screens call it by. */
+    public static final void rememberDispatchOne(Object block, Composer composer, Object key) {
+        rememberDispatch((TwoArgFunction) block, (ComposerState) composer, key);
     }
 
     public static final void rememberDispatch(Object key1, Object key2, TwoArgFunction block, ComposerState composer) {
