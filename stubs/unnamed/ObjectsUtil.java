@@ -13,6 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ObjectsUtil {
+    /** Compose's Float converter (Float.VectorConverter): a float to a one-value VectorValue and back. */
+    public static final TypeConverter floatConverter = new TypeConverter(
+            value -> new VectorValue((Float) value),
+            vector -> ((VectorValue) vector).values[0]);
+
     private ObjectsUtil() {
     }
 

@@ -1,8 +1,9 @@
 /*
- * Single-method callback called with an ou0 value for each event.
+ * Single-method callback called with an EditingBuffer for each event (an edit command applied to
+ * the buffer).
  */
 package unnamed;
 
 public interface Listener2 {
-   void onEvent(ou0 buffer);
+   void onEvent(EditingBuffer buffer);
 }

@@ -48,6 +48,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Lazy;
 
+import unnamed.lazy.ComposeUiHelpers;
+
 import org.maplibre.android.camera.CameraPosition;
 
 public final class MultiRoleHolder implements OpenHelperFactory, ServiceComponentBuilder, DependencyDao, SpanSource, EntryPruner {

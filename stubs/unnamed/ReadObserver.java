@@ -1,0 +1,5 @@
+// Stands in for the read observer of a Compose snapshot.
+package unnamed;
+
+public interface ReadObserver {
+}
