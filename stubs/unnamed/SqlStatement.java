@@ -20,6 +20,11 @@ public interface SqlStatement extends AutoCloseable {
 
     String getText(int index);
 
+    /** The name ConfigMapper reads a text column under. */
+    default String getString(int index) {
+        return getText(index);
+    }
+
     boolean isNull(int index);
 
     void clearBindings();

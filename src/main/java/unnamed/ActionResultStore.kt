@@ -12,7 +12,7 @@ class ActionResultStore(private val database: NothingModesDatabase_Impl) : Execu
     @JvmField val dao = AuditQueries(2)
 
     override suspend fun insert(result: ActionResultEntity) {
-        performSuspending(database, false, true, DispatchLambda2(17, this, result))
+        performSuspending(database, false, true, DispatchLambda2(17, this, result)::invoke)
     }
 
     @Suppress("UNCHECKED_CAST")
