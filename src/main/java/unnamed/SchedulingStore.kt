@@ -75,6 +75,8 @@ class SchedulingStore(
     /** Callers look an automation up by id under this name. */
     override suspend fun renameAutomation(newName: String): Automation? = store.findById(newName)
 
+    private fun dispatchRegistration(id: AutomationId) = dispatchRegistration(id.unbox_impl())
+
     private fun dispatchRegistration(id: String) {
         val appContext = context
         runCatching {
