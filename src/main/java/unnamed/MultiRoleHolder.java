@@ -48,6 +48,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Lazy;
 
+import unnamed.interim.ApiHelper;
+import unnamed.interim.DensityConverter;
+import unnamed.interim.DispatchFunction3;
+import unnamed.interim.ObservableValue;
 import unnamed.lazy.ComposeUiHelpers;
 
 import org.maplibre.android.camera.CameraPosition;
