@@ -3,18 +3,31 @@
 // itself to the library as the Shizuku app's provider does (start), reports itself as server
 // version 13 running as the shell user (uid 2000), answers the app's permission request as told
 // (grantOnRequest), and starts a user service the app binds by creating the named class in this
-// process, so its commands run on this machine, and handing its binder back.
+// process and handing back its binder. Its commands run on this machine, except the phone's
+// `settings` command (put, get, delete in global, secure or system), which this machine lacks: the
+// binder handed back answers those from Robolectric's Settings.
 package com.fenravex.nothingmodes.hosts;
 
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
+import android.provider.Settings;
 
+import com.fenravex.nothingmodes.shizuku.IPrivilegedShellService;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -92,7 +105,8 @@ public final class ShizukuHost extends IShizukuService.Stub {
             service = create(component.getClassName());
             userServices.put(component.getClassName(), service);
         }
-        connection.connected(service instanceof IInterface ? ((IInterface) service).asBinder() : (IBinder) service);
+        IBinder binder = service instanceof IInterface ? ((IInterface) service).asBinder() : (IBinder) service;
+        connection.connected(new SettingsCommandBinder(binder));
         return 0;
     }
 
@@ -181,5 +195,86 @@ public final class ShizukuHost extends IShizukuService.Stub {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot start user service " + className, e);
         }
+    }
+
+    /**
+     * The user service's binder as the app sees it: an execute call (transaction 1: interface
+     * token, command, timeout, byte cap) whose command is `settings` is answered here from
+     * Robolectric's Settings, in the reply shape the user service uses; every other call goes on to
+     * the user service.
+     */
+    private final class SettingsCommandBinder extends Binder {
+        private static final int TRANSACTION_EXECUTE = 1;
+        private final IBinder service;
+
+        SettingsCommandBinder(IBinder service) {
+            this.service = service;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == TRANSACTION_EXECUTE) {
+                data.enforceInterface(IPrivilegedShellService.DESCRIPTOR);
+                String[] command = data.createStringArray();
+                if (command != null && command.length > 0 && "settings".equals(command[0])) {
+                    Bundle result = settings(command);
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    return true;
+                }
+                data.setDataPosition(0);
+            }
+            return service.transact(code, data, reply, flags);
+        }
+    }
+
+    private Bundle settings(String[] command) {
+        List<String> args = new ArrayList<>(Arrays.asList(command).subList(1, command.length));
+        if (args.size() >= 2 && "--user".equals(args.get(0))) {
+            args = args.subList(2, args.size());
+        }
+        ContentResolver resolver = context.getContentResolver();
+        Bundle result = new Bundle();
+        String out = "";
+        int exit = 0;
+        String verb = args.isEmpty() ? "" : args.get(0);
+        String namespace = args.size() > 1 ? args.get(1) : "";
+        String key = args.size() > 2 ? args.get(2) : null;
+        boolean known = namespace.equals("global") || namespace.equals("secure") || namespace.equals("system");
+        if (!known || key == null) {
+            exit = 1;
+            result.putByteArray("stderr", "usage: settings [--user N] get|put|delete global|secure|system KEY [VALUE]\n".getBytes(StandardCharsets.UTF_8));
+        } else if (verb.equals("get")) {
+            String value = namespace.equals("global") ? Settings.Global.getString(resolver, key)
+                    : namespace.equals("secure") ? Settings.Secure.getString(resolver, key)
+                    : Settings.System.getString(resolver, key);
+            out = value + "\n";
+        } else if (verb.equals("put") && args.size() > 3) {
+            String value = args.get(3);
+            if (namespace.equals("global")) {
+                Settings.Global.putString(resolver, key, value);
+            } else if (namespace.equals("secure")) {
+                Settings.Secure.putString(resolver, key, value);
+            } else {
+                Settings.System.putString(resolver, key, value);
+            }
+        } else if (verb.equals("delete")) {
+            if (namespace.equals("global")) {
+                Settings.Global.putString(resolver, key, null);
+            } else if (namespace.equals("secure")) {
+                Settings.Secure.putString(resolver, key, null);
+            } else {
+                Settings.System.putString(resolver, key, null);
+            }
+        } else {
+            exit = 1;
+            result.putByteArray("stderr", ("settings: unsupported " + String.join(" ", args) + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        result.putInt("exit_code", exit);
+        result.putByteArray("stdout", out.getBytes(StandardCharsets.UTF_8));
+        result.putBoolean("timed_out", false);
+        result.putBoolean("truncated", false);
+        return result;
     }
 }

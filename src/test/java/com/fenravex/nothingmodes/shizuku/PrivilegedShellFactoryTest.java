@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.provider.Settings;
 
 import com.fenravex.nothingmodes.hosts.ShizukuHost;
 
@@ -64,6 +65,17 @@ public class PrivilegedShellFactoryTest {
         assertEquals("hello\n", new String(result.getStdout(), StandardCharsets.UTF_8));
         assertEquals("oops\n", new String(result.getStderr(), StandardCharsets.UTF_8));
         assertNull(result.getError());
+    }
+
+    @Test
+    public void settingsCommandWritesThePhoneSettings() throws Exception {
+        PrivilegedShell shell = authorizedShell();
+        ShellResult put = run(shell, Arrays.asList("settings", "put", "global", "low_power", "1"), 0, 0);
+
+        assertEquals(0, put.getExitCode());
+        assertEquals("1", Settings.Global.getString(app.getContentResolver(), "low_power"));
+        ShellResult get = run(shell, Arrays.asList("settings", "get", "global", "low_power"), 0, 0);
+        assertEquals("1\n", new String(get.getStdout(), StandardCharsets.UTF_8));
     }
 
     @Test
