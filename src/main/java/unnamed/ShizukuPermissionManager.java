@@ -29,6 +29,16 @@ public final class ShizukuPermissionManager implements ShizukuGateway {
     }
 
     /**
+     * Registers a Shizuku listener that hands each permission result (request code, grant result)
+     * on to the given listener, and maps the two so that removePermissionListener can find it.
+     */
+    public final void addPermissionListener(j81 listener) {
+        Shizuku.OnRequestPermissionResultListener onRequestPermissionResultListener = (requestCode, grantResult) -> listener.invoke(requestCode, grantResult);
+        permissionListeners.put(listener, onRequestPermissionResultListener);
+        Shizuku.addRequestPermissionResultListener(onRequestPermissionResultListener);
+    }
+
+    /**
      * Unregisters the Shizuku listener mapped to this one, if any; an unknown listener is a no-op,
      * and a null listener throws at getClass().
      */
