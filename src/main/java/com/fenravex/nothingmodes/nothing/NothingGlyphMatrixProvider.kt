@@ -1,9 +1,9 @@
 /*
  * Drives the Glyph matrix through the SDK's GlyphMatrixManager. init binds the Glyph service; once
  * it connects the device is registered, the provider counts as connected and the caller's
- * callback runs. Frames are square arrays of matrixSize() * matrixSize() brightness values; each
- * display call reports a GlyphResult, ServiceUnavailable while the service is not connected. The
- * matrix is available only on Nothing hardware with the Glyph service installed.
+ * callback runs. Frames are square arrays of matrixSize() * matrixSize() brightness values (0 to
+ * 4095); each display call reports a GlyphResult, ServiceUnavailable while the service is not
+ * connected. The matrix is available only on Nothing hardware with the Glyph service installed.
  */
 package com.fenravex.nothingmodes.nothing
 
@@ -87,7 +87,8 @@ class NothingGlyphMatrixProvider(context: Context) {
 
     companion object {
         const val GLYPH_SERVICE_PACKAGE = "com.taltato.thirdparty"
-        const val FULL_BRIGHTNESS = 255
+        /** The matrix takes each cell's brightness from 0 (off) to 4095. */
+        const val FULL_BRIGHTNESS = 4095
 
         /** A marquee frame's tick hands each rendered frame on to the matrix. */
         @JvmStatic

@@ -46,7 +46,7 @@ public class NothingGlyphMatrixProviderTest {
         assertEquals(GlyphResult.Success.INSTANCE, provider.displayProgressArc(100));
         assertArrayEquals(NothingGlyphMatrixProvider.Companion.progressArc(25, 100), phone.lastMatrixFrame);
         // The top-centre cell of the edge ring is lit.
-        assertEquals(255, phone.lastMatrixFrame[12]);
+        assertEquals(4095, phone.lastMatrixFrame[12]);
     }
 
     @Test
