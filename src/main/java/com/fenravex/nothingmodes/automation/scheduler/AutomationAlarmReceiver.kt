@@ -1,22 +1,27 @@
 /*
  * Receives the alarms AutomationScheduler sets (TIME_FIRED, WINDOW_START, WINDOW_END,
- * NOTIFY_BEFORE, SOLAR_RETRY, GEOFENCE_CHECK, GEOFENCE_RECHECK) and hands each to AutomationService
- * with its action and extras.
+ * NOTIFY_BEFORE, SOLAR_RETRY, GEOFENCE_CHECK, GEOFENCE_RECHECK) and the geofence transitions
+ * GeofenceMonitor registers (GEOFENCE_EVENT), and hands each to AutomationService with its action
+ * and extras.
  */
 package com.fenravex.nothingmodes.automation.scheduler
 
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import unnamed.NavigationHelper
 
 class AutomationAlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val action = intent.action ?: return
         if (!action.startsWith("com.fenravex.nothingmodes.")) return
-        val forward = Intent(context, AutomationService::class.java).setAction(action)
+        val forward = Intent().setClassName(context, AUTOMATION_SERVICE).setAction(action)
         intent.extras?.let { forward.putExtras(it) }
         NavigationHelper.startService(context, forward)
+    }
+
+    private companion object {
+        /** The engine's service, which takes each alarm as an intent of the same action. */
+        const val AUTOMATION_SERVICE = "com.fenravex.nothingmodes.automation.lifecycle.AutomationService"
     }
 }

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.os.Looper
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.Trigger
+import java.time.DayOfWeek
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+@RunWith(RobolectricTestRunner::class)
+class AutomationSchedulerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    private fun time(id: String, cron: String) =
+        Automation(id = AutomationId(id), name = id, trigger = Trigger.Time(cron = cron, tz = "UTC"), actions = emptyList())
+
+    @Test
+    fun cronTimeSetsAnExactAlarmAtItsNextMatchAndTheAlarmReachesTheService() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        AutomationScheduler(app).schedule(time("weekdays", "30 7 * * 1-5"))
+
+        // The next weekday 07:30 UTC after now.
+        val now = ZonedDateTime.now(ZoneId.of("UTC"))
+        var expected = now.truncatedTo(ChronoUnit.DAYS).withHour(7).withMinute(30)
+        while (!expected.isAfter(now) || expected.dayOfWeek == DayOfWeek.SATURDAY || expected.dayOfWeek == DayOfWeek.SUNDAY) {
+            expected = expected.plusDays(1)
+        }
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.windowLengthMs)
+        assertEquals(expected.toInstant().toEpochMilli(), alarm.triggerAtMs)
+
+        alarms.fireAlarm(alarm)
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedService
+        assertEquals("com.fenravex.nothingmodes.automation.lifecycle.AutomationService", started.component!!.className)
+        assertEquals("com.fenravex.nothingmodes.TIME_FIRED", started.action)
+        assertEquals("weekdays", started.getStringExtra("automation_id"))
+    }
+
+    @Test
+    fun lastDayOfMonthCronFiresOnTheMonthsLastDay() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        AutomationScheduler(app).schedule(time("month-end", "0 9 L * *"))
+
+        val now = ZonedDateTime.now(ZoneId.of("UTC"))
+        var expected = now.withDayOfMonth(now.toLocalDate().lengthOfMonth()).truncatedTo(ChronoUnit.DAYS).withHour(9)
+        if (!expected.isAfter(now)) {
+            val next = now.plusMonths(1)
+            expected = next.withDayOfMonth(next.toLocalDate().lengthOfMonth()).truncatedTo(ChronoUnit.DAYS).withHour(9)
+        }
+        assertEquals(expected.toInstant().toEpochMilli(), alarms.scheduledAlarms.single().triggerAtMs)
+    }
+}
