@@ -15,9 +15,12 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
 import android.os.IBinder
@@ -51,7 +54,6 @@ import unnamed.ConditionResult
 import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
-import unnamed.DeviceStateReader
 import unnamed.IntentState
 import unnamed.MediaPlaybackState
 import unnamed.MediaTrackState
@@ -68,26 +70,37 @@ import unnamed.TriggerState
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-/** Reads the device snapshot that conditions are evaluated on. */
+/**
+ * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
+ * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers.
+ * The keyed values (DeviceStateReader's states) are left empty, so conditions on them report
+ * STATE_UNAVAILABLE.
+ */
 class DeviceStateProvider(private val context: Context) {
+    @Suppress("DEPRECATION")
     suspend fun currentState(): DeviceState {
         val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         val level = battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) ?: -1
         val scale = battery?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100
         val plugged = battery?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0
         val interactive = context.getSystemService(PowerManager::class.java)?.isInteractive ?: false
-        val values: Map<*, *> = DeviceStateReader(context).readAllStates()
+        val wifi = context.getSystemService(WifiManager::class.java)?.connectionInfo
+        val wifiConnected = wifi != null && wifi.networkId != -1
+        val bluetooth = context.getSystemService(BluetoothManager::class.java)?.adapter
+        val bluetoothConnected = runCatching {
+            bluetooth?.isEnabled == true && bluetooth.getProfileConnectionState(BluetoothProfile.A2DP) == BluetoothProfile.STATE_CONNECTED
+        }.getOrDefault(false)
         return DeviceState(
             if (level < 0 || scale <= 0) -1 else level * 100 / scale,
             plugged != 0,
-            values["wifi"] == "connected",
-            null,
-            values["bluetooth"] == "connected",
+            wifiConnected,
+            if (wifiConnected) wifi?.ssid?.trim('"') else null,
+            bluetoothConnected,
             null,
             if (interactive) ScreenState.ON else ScreenState.OFF,
             null,
             emptySet<String>(),
-            values,
+            emptyMap<String, String>(),
             System.currentTimeMillis(),
         )
     }
