@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Looper
+import android.provider.Settings
+import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
+import com.fenravex.nothingmodes.data.NothingModesDatabase
+import com.fenravex.nothingmodes.data.entities.AuditEntity
+import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.CmpOp
+import com.fenravex.nothingmodes.engine.model.Condition
+import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.ScreenState
+import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.engine.model.VolumeStream
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
+@RunWith(RobolectricTestRunner::class)
+class AutomationServiceJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
+    private val notifications = app.getSystemService(NotificationManager::class.java)!!
+
+    private fun save(vararg automations: Automation) = runBlocking {
+        val repository = component.automationRepositoryProvider.get()
+        automations.forEach { repository.saveAutomation(it) }
+    }
+
+    /** Starts AutomationService with the intent and waits until the automation has [rows] audit rows. */
+    private fun run(intent: Intent, id: String, rows: Int = 1): List<AuditEntity> {
+        Robolectric.buildService(AutomationService::class.java, intent).create().startCommand(0, 1)
+        val auditDao = (component.databaseProvider.get() as NothingModesDatabase).auditDao()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val audit = runBlocking { auditDao.forAutomation(id, 10) } as List<AuditEntity>
+            if (audit.size >= rows || System.currentTimeMillis() > deadline) return audit
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun manualRunSetsDndRingVolumeBrightnessAndANotificationWithAnAuditRow() {
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        save(
+            Automation(
+                id = AutomationId("focus"),
+                name = "Focus",
+                trigger = Trigger.Manual,
+                actions = listOf(
+                    Action.SetDnd(DndMode.PRIORITY),
+                    Action.SetVolume(mapOf(VolumeStream.RING to 2)),
+                    Action.SetBrightness(77),
+                    Action.ShowNotification("Focus", "Mode on"),
+                ),
+            ),
+        )
+        val audit = run(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "focus"), "focus")
+
+        assertEquals(listOf("FIRED"), audit.map { it.kind })
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.currentInterruptionFilter)
+        assertEquals(2, app.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_RING))
+        assertEquals(77, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertTrue(shadowOf(notifications).allNotifications.any { it.extras.getString("android.title") == "Focus" })
+    }
+
+    @Test
+    fun screenOffRunsTheAutomationWithThatTriggerOnly() {
+        save(
+            Automation(id = AutomationId("off"), name = "Off", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10))),
+            Automation(id = AutomationId("on"), name = "On", trigger = Trigger.ScreenStateTrigger(ScreenState.ON), actions = listOf(Action.SetBrightness(20))),
+            Automation(
+                id = AutomationId("full"),
+                name = "Full",
+                trigger = Trigger.ScreenStateTrigger(ScreenState.OFF),
+                actions = listOf(Action.SetBrightness(30)),
+                conditions = Condition.BatteryLevel(CmpOp.GT, 100),
+            ),
+        )
+        AutomationBroadcastReceiver(2).onReceive(app, Intent(Intent.ACTION_SCREEN_OFF))
+        val sent = shadowOf(app).nextStartedService
+        assertEquals("com.example.nothingmodes.SCREEN_STATE", sent.action)
+
+        assertEquals(listOf("FIRED"), run(sent, "off").map { it.kind })
+        assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(listOf("CONDITIONS_NOT_MET"), run(sent, "full").map { it.kind })
+        assertEquals(emptyList<String>(), run(sent, "on", rows = 0).map { it.kind })
+    }
+
+    @Test
+    fun aTimeTriggersAlarmRunsItsAutomation() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val morning = Automation(id = AutomationId("morning"), name = "Morning", trigger = Trigger.Time(cron = "0 9 * * *", tz = "UTC"), actions = listOf(Action.SetBrightness(40)))
+        save(morning)
+        (component.alarmSchedulerProvider.get() as AutomationScheduler).schedule(morning)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = shadowOf(app).nextStartedService
+
+        assertEquals(listOf("FIRED"), run(sent, "morning").map { it.kind })
+        assertEquals(40, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+}
