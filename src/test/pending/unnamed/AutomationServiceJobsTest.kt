@@ -42,9 +42,12 @@ class AutomationServiceJobsTest {
         automations.forEach { repository.saveAutomation(it) }
     }
 
-    /** Starts AutomationService with the intent and waits until the automation has [rows] audit rows. */
-    private fun run(intent: Intent, id: String, rows: Int = 1): List<AuditEntity> {
+    private fun start(intent: Intent) {
         Robolectric.buildService(AutomationService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    /** The automation's audit rows once it has [rows] of them (or after ten seconds). */
+    private fun audit(id: String, rows: Int = 1): List<AuditEntity> {
         val auditDao = (component.databaseProvider.get() as NothingModesDatabase).auditDao()
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
@@ -71,9 +74,9 @@ class AutomationServiceJobsTest {
                 ),
             ),
         )
-        val audit = run(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "focus"), "focus")
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "focus"))
 
-        assertEquals(listOf("FIRED"), audit.map { it.kind })
+        assertEquals(listOf("FIRED"), audit("focus").map { it.kind })
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.currentInterruptionFilter)
         assertEquals(2, app.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_RING))
         assertEquals(77, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
@@ -97,10 +100,12 @@ class AutomationServiceJobsTest {
         val sent = shadowOf(app).nextStartedService
         assertEquals("com.example.nothingmodes.SCREEN_STATE", sent.action)
 
-        assertEquals(listOf("FIRED"), run(sent, "off").map { it.kind })
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("off").map { it.kind })
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("full").map { it.kind })
+        assertEquals(emptyList<String>(), audit("on", rows = 0).map { it.kind })
         assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
-        assertEquals(listOf("CONDITIONS_NOT_MET"), run(sent, "full").map { it.kind })
-        assertEquals(emptyList<String>(), run(sent, "on", rows = 0).map { it.kind })
     }
 
     @Test
@@ -114,7 +119,9 @@ class AutomationServiceJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sent = shadowOf(app).nextStartedService
 
-        assertEquals(listOf("FIRED"), run(sent, "morning").map { it.kind })
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("morning").map { it.kind })
         assertEquals(40, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
     }
 }
