@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DeviceStateReader {
+public final class DeviceStateReader implements StatePublisher {
     public final Context context;
     /**
      * Holds the last published value per key. It is only touched inside publishState while holding
@@ -56,6 +56,7 @@ public final class DeviceStateReader {
     }
 
     // The first value recorded for a key only seeds the map; later changes are sent to the service.
+    @Override
     public final void publishState(String key, String value) {
         String previousValue;
         LinkedHashMap map = this.stateMap;
