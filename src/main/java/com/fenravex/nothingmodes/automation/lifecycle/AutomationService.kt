@@ -55,6 +55,7 @@ import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
 import unnamed.IntentState
+import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
 import unnamed.MediaTrackState
 import unnamed.RegisteredEvent
@@ -279,7 +280,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.example.nothingmodes.AUTOMATION_REMOVED" -> {
                 val json = intent.getStringExtra("automation_json") ?: return
-                registered.keys.removeIf { json.contains("\"$it\"") }
+                val removed = runCatching { MODEL_JSON.decodeFromString(Automation.serializer(), json) }.getOrNull() ?: return
+                registered.remove(removed.id.value)
             }
             "com.fenravex.nothingmodes.TIME_FIRED" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
