@@ -4,12 +4,16 @@ import android.app.AlarmManager
 import android.os.Looper
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.SolarEvent
 import com.fenravex.nothingmodes.engine.model.Trigger
+import java.time.Duration
+import java.time.Instant
 import java.time.DayOfWeek
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +51,19 @@ class AutomationSchedulerTest {
         assertEquals("com.fenravex.nothingmodes.automation.lifecycle.AutomationService", started.component!!.className)
         assertEquals("com.fenravex.nothingmodes.TIME_FIRED", started.action)
         assertEquals("weekdays", started.getStringExtra("automation_id"))
+    }
+
+    @Test
+    fun solarTriggerSetsAnExactAlarmAtTheNextSunriseOfItsPlace() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val sunrise = Automation(id = AutomationId("sunrise"), name = "Sunrise", trigger = Trigger.Solar(SolarEvent.SUNRISE, 0, 0.0, 0.0), actions = emptyList())
+        AutomationScheduler(app).schedule(sunrise)
+
+        // On the equator at Greenwich the sun rises within half an hour of 06:00 UTC all year.
+        val at = Instant.ofEpochMilli(alarms.scheduledAlarms.single().triggerAtMs).atZone(ZoneId.of("UTC"))
+        val sinceMidnight = Duration.between(at.truncatedTo(ChronoUnit.DAYS), at)
+        assertTrue(at.toString(), sinceMidnight > Duration.ofMinutes(5 * 60 + 30) && sinceMidnight < Duration.ofMinutes(6 * 60 + 30))
+        assertTrue(at.isAfter(ZonedDateTime.now()) && at.isBefore(ZonedDateTime.now().plusDays(1)))
     }
 
     @Test
