@@ -17,7 +17,7 @@ class IndexedTask(
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val manager = viewModel.repository.downloadManagerLazy.getValue() as DownloadManager
+        val manager = viewModel.repository.downloadManagerLazy.value as DownloadManager
         while (true) {
             val cursor = manager.query(DownloadManager.Query().setFilterById(downloadId))
             val status = cursor.use {
