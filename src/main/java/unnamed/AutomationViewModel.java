@@ -190,4 +190,14 @@ public final class AutomationViewModel extends BaseViewModel {
         new AutomationWidgetUpdater(this, enable).launch();
     }
 
+    /** Deletes the selected automations (AutomationSuspendTask kind 12). */
+    public final void deleteSelected() {
+        ObjectsUtil.launch(g92.x(this), null, null, new AutomationSuspendTask(null, this, null, 12), 3);
+    }
+
+    /** Shares the selected automations as exported JSON (AutomationSuspendTask kind 13). */
+    public final void shareSelected() {
+        ObjectsUtil.launch(g92.x(this), null, null, new AutomationSuspendTask(null, this, null, 13), 3);
+    }
+
 }
