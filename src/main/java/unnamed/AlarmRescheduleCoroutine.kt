@@ -16,6 +16,7 @@ import kotlin.Pair as KeyValue
 import kotlin.Unit as UnitMarker
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.CollectionOps
 import unnamed.CollectionOps as MapOps
 import unnamed.MutableStateFlowHolder as StateHolder
 import unnamed.MutableStateFlowHolder as WritableState
