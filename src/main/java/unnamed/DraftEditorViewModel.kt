@@ -111,7 +111,7 @@ class DraftEditorViewModel(
         // immediately. A null draft launches a coroutine that does nothing.
         m.value = null
         viewModelScope.launch {
-            if (value != null) draftDao.delete(value.key)
+            if (value != null) draftDao.delete(value.automationId)
         }
     }
 
