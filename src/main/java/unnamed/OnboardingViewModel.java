@@ -13,7 +13,7 @@ import com.fenravex.nothingmodes.shizuku.ShizukuGateway;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
-public final class OnboardingViewModel extends BaseViewModel {
+public final class OnboardingViewModel extends BaseViewModel implements ContextHandler {
     public final ShizukuGateway shizukuGateway;
     public final MutableStateFlowHolder uiStateFlow = StateFlowFactory.create(AppSession.currentCapabilities());
     public final ReadOnlyState uiState = new ReadOnlyState(uiStateFlow);
@@ -24,6 +24,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.shizukuGateway = shizukuGateway;
     }
 
+    @Override
     public final void handle(Context context) {
         this.uiStateFlow.setValue(AppSession.load(context));
     }
