@@ -104,6 +104,17 @@ public abstract class NothingTheme {
         localThemeStyle = new LocalColorsProvider(defaultStyle);
     }
 
+    /** The style local and the theme local under the names the screens read them by. */
+    public static final LocalColorsProvider localColors = localThemeStyle;
+    public static final LocalColorsProvider localStyle = localThemeStyle;
+    public static final LocalColorsProvider localStyleMode = localThemeStyle;
+    public static final LocalColorsProvider styleMode = localThemeStyle;
+    public static final LocalColorsProvider LocalStyle = localThemeStyle;
+    public static final LocalColorsProvider LocalStyleMode = localThemeStyle;
+    public static final LocalColorsProvider STYLE = localThemeStyle;
+    public static final LocalColorsProvider e = localThemeStyle;
+    public static final LocalKey localTheme = ThemedContent.contentStyle;
+
     /**
      * Bit 1 of defaults means darkTheme was omitted and is read from the system theme. Bit 2 means
      * themeStyle was omitted and becomes NOTHING. changed carries what the caller already knows

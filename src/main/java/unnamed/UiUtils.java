@@ -1223,6 +1223,11 @@ public abstract class UiUtils {
         return value << 32;
     }
 
+    /** packedFromLong under the name the palettes call it by. */
+    public static final long shiftedToHigh(long value) {
+        return packedFromLong(value);
+    }
+
     public static long rgb(int red, int green, int blue) {
         // Each component is masked to eight bits and alpha is forced to 0xFF. So rgb(255, 128, 0)
         // gives ARGB 0xFFFF8000, and an input of 256 wraps to 0.
