@@ -11,6 +11,13 @@ public final class af1 {
     /** SetCompositeKeyHash. */
     public static final NodeSetter H = NodeSetter.KEY_HASH;
 
+    /** Alignments: t Start, q Top, r CenterVertically, h TopStart, l Center. */
+    public static final AlignmentValue t = new AlignmentValue("Start");
+    public static final AlignmentValue q = new AlignmentValue("Top");
+    public static final AlignmentValue r = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue h = new AlignmentValue("TopStart");
+    public static final AlignmentValue l = new AlignmentValue("Center");
+
     private af1() {
     }
 }

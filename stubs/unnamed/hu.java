@@ -11,6 +11,16 @@ public final class hu {
     private hu() {
     }
 
+    /** Arrangements: d Top, b Start, g and e the others the rows use; X(space) spacedBy. */
+    public static final MeasurePolicy d = Arrangements.top;
+    public static final MeasurePolicy b = Arrangements.start;
+    public static final MeasurePolicy g = Arrangements.SPACE_BETWEEN;
+    public static final MeasurePolicy e = Arrangements.center;
+
+    public static SpacingConfig X(float space) {
+        return new SpacingConfig(space, null);
+    }
+
     public static List N(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -5,6 +5,11 @@ public final class xg3 {
     private xg3() {
     }
 
+    /** collectAsState of a StateFlow. */
+    public static yf2 j(Object flow, Composer composer) {
+        return ObserverRegistry.observe(flow, composer);
+    }
+
     public static yf2 D(Object value) {
         return new yf2(value);
     }

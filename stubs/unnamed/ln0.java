@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.MaterialTheme's reads under the obfuscated name ln0 (x the color scheme, G the typography).
+package unnamed;
+
+public final class ln0 {
+    private ln0() {
+    }
+
+    public static ThemeColor x(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).colors;
+    }
+
+    public static ThemeTypography G(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).typography;
+    }
+}
