@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.ui.graphics.Color (its constants and component reads for sRGB colors packed in the upper 32 bits) under the name ColorValues.
+package unnamed;
+
+public final class ColorValues {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
+    /** The marker the inlined color helpers read; it has no effect. */
+    public static final int INLINE_MARKER = 0;
+
+    private ColorValues() {
+    }
+
+    private static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return ((argb(color) >>> 24) & 0xff) / 255.0f;
+    }
+
+    public static float red(long color) {
+        return ((argb(color) >>> 16) & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((argb(color) >>> 8) & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xff) / 255.0f;
+    }
+}

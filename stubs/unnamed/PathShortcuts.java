@@ -1,0 +1,14 @@
+// Stands in for compiler-outlined path steps under the name PathShortcuts.
+package unnamed;
+
+public final class PathShortcuts {
+    private PathShortcuts() {
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(). */
+    public static void lineToLineToClose(PathSpecBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+}
