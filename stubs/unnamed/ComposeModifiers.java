@@ -1,5 +1,10 @@
-// Stands in for the Compose padding, border and scope modifiers (PaddingKt, BorderKt, BoxScope.align) under the name ComposeModifiers (the files also give the name to app helpers that come in with their callers).
+// Stands in for the Compose padding, border and scope modifiers (PaddingKt, BorderKt, BoxScope.align) under the name ComposeModifiers (the files also give the name to app helpers that come in with their callers),
+// and kotlin.io.ByteStreamsKt.readBytes(InputStream) as ComposeModifiers.readBytes.
 package unnamed;
+
+import java.io.InputStream;
+
+import kotlin.io.ByteStreamsKt;
 
 public final class ComposeModifiers {
 
@@ -89,6 +94,10 @@ public final class ComposeModifiers {
     /** border(modifier, width, color, shape). */
     public static Modifier border(Modifier2 modifier, float width, long color, Shape shape) {
         return ModifierElement.chain(modifier, "border", width, color, shape);
+    }
+
+    public static byte[] readBytes(InputStream input) {
+        return ByteStreamsKt.readBytes(input);
     }
 
     private ComposeModifiers() {

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.InlineClassDescriptor under the name
+// PluginGeneratedDescriptorImpl (AutomationId's descriptor); it is unnamed.InlineClassDescriptor.
+package unnamed;
+
+public class PluginGeneratedDescriptorImpl extends InlineClassDescriptor
+        implements unnamed.serial.PluginGeneratedDescriptor {
+    public PluginGeneratedDescriptorImpl(String serialName, GeneratedSerializer generatedSerializer) {
+        super(serialName, generatedSerializer);
+    }
+}
