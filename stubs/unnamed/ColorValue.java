@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.Color (constants and copy with alpha) under the name ColorValue, for colors packed in the upper 32 bits.
+package unnamed;
+
+public final class ColorValue {
+    public static final long black = ColorValues.BLACK;
+    public static final long transparent = 0L;
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    private ColorValue() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt under the name PaddingModifiers.
+package unnamed;
+
+public final class PaddingModifiers {
+
+    public static Modifier paddingEachDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+    public static Modifier sides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+    public static Modifier paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeModifiers.padding(modifier, start, top, end, bottom, defaults);
+    }
+    public static Modifier paddingAxesDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ComposeModifiers.padding(modifier, horizontal, vertical, defaults);
+    }
+    public static Modifier paddingAll(Modifier2 modifier, float all) {
+        return ComposeModifiers.padding(modifier, all);
+    }
+    public static Modifier padding(Modifier2 modifier, float all) {
+        return ComposeModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return ComposeModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingValues(Modifier2 modifier, PaddingValues padding) {
+        return ComposeModifiers.alignedBy(modifier, padding);
+    }
+
+    private PaddingModifiers() {
+    }
+}

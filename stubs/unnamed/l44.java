@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.TextKt (Text) under the obfuscated name l44 (b): a node that shows the text.
+package unnamed;
+
+public final class l44 {
+
+    public static void b(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeNodes.text(composer, modifier, text);
+    }
+
+    private l44() {
+    }
+}
