@@ -36,4 +36,29 @@ public final class ComposableLambdas {
     public static s60 remember(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** RectangleShape and a rounded shape. */
+    public static final Shape rectangleShape = new Shape("Rectangle");
+    public static final Shape RECTANGLE_SHAPE = rectangleShape;
+    public static final Shape roundedShape = new Shape("Rounded");
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, ...): a clickable node; content gets a row scope. */
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeNodes.node(composer, (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled)),
+                RowLayout.row(null, null, composer, 0), () -> ComposeNodes.slot(content, new LayoutScope("Row"), composer));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, ...): a clickable node. */
+    public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeNodes.node(composer, (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled)),
+                BoxMeasure.boxPolicy(null, false), () -> ComposeNodes.slot(content, composer));
+    }
+
+    /** The clickable container of the same shape as iconButton (under the name surface). */
+    public static void surface(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }
