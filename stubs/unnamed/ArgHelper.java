@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's updateChangedFlags under the name ArgHelper and its other names.
+// Stands in for androidx.compose.runtime's updateChangedFlags under the name ArgHelper and its other names, and for material3's Scaffold (scaffold).
 package unnamed;
 
 public final class ArgHelper {
@@ -47,5 +47,19 @@ public final class ArgHelper {
 
     public static int markChanged(int flags) {
         return kp0.K(flags);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, ...):
+     *  one node holding the bars, the content (given the inner padding) and the action button, in that order. */
+    public static void scaffold(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeNodes.node(composer, modifier, new MeasurePolicy("Scaffold", null, null), () -> {
+            ComposeNodes.slot(topBar, composer);
+            ComposeNodes.slot(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+            ComposeNodes.slot(bottomBar, composer);
+            ComposeNodes.slot(snackbarHost, composer);
+            ComposeNodes.slot(floatingActionButton, composer);
+        });
     }
 }
