@@ -95,6 +95,10 @@ public class PathSpecBuilder {
         return record("close");
     }
 
+    public PathSpecBuilder a(Object... args) {
+        return record("a", args);
+    }
+
     public PathSpecBuilder b(Object... args) {
         return record("b", args);
     }
