@@ -56,6 +56,11 @@ public final class AutomationNavigator {
         navigator.navController.navigate(route, null);
     }
 
+    /** navigate under the name the screens call it by. */
+    public static void navigateRoute(AutomationNavigator navigator, String route) {
+        navigate(navigator, route);
+    }
+
     public static void popToAutomations(AutomationNavigator navigator) {
         navigator.getClass();
         NavigationController controller = navigator.navController;

@@ -19,6 +19,11 @@ public final class NavigationHelper {
      * Starts the service as a foreground service where the platform requires it for a start from
      * the background (Android 8 and later); the service then calls startForeground.
      */
+    /** Opens route on the app's navigator (the screens' name for AutomationNavigator.navigate). */
+    public static final void openRoute(AutomationNavigator navigator, String route) {
+        AutomationNavigator.navigate(navigator, route);
+    }
+
     public static final void startService(Context context, Intent intent) {
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);

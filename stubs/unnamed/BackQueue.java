@@ -1,0 +1,10 @@
+// Stands in for the NavController's back stack (a kotlin ArrayDeque of entries) under the name BackQueue.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class BackQueue extends ArrayList<Object> {
+    public final int getSize() {
+        return size();
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.navigation.NavBackStackEntry under the name BackStackEntry: a destination with its arguments.
+package unnamed;
+
+import android.os.Bundle;
+
+public class BackStackEntry {
+    public final NavNode destination;
+    private final Bundle arguments;
+
+    public BackStackEntry(NavNode destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    /** getArguments under its obfuscated name. */
+    public final Bundle a() {
+        return arguments;
+    }
+
+    public final NavNode getDestination() {
+        return destination;
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}
