@@ -1,0 +1,24 @@
+// Stands in for androidx.navigation.compose.NavHostKt (NavHost) under its own name: on the first run the builder makes the graph
+// and its start route opens; each run shows the entry on top of the back stack (content of scope, entry, composer, changed).
+package unnamed;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void navHost(NavigationController controller, String startRoute, Modifier2 modifier, Object builder, Composer composer) {
+        if (controller.graph == null) {
+            RouteGraphBuilder graph = new RouteGraphBuilder(startRoute);
+            Composer.invoke(builder, graph);
+            controller.setGraph(graph.build());
+        }
+        BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
+        ComposeNodes.node(composer, modifier, BoxMeasure.boxPolicy(null, false), () -> {
+            if (entry != null) {
+                composer.startMovableGroup(-1, entry);
+                Composer.invoke(entry.destination.content, new LayoutScope("AnimatedContent"), entry, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
+}
