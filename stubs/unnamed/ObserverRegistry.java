@@ -31,6 +31,11 @@ public final class ObserverRegistry {
         return new yf2(value);
     }
 
+    /** observe under the name collectAsState. */
+    public static yf2 collectAsState(Object flow, Composer composer) {
+        return observe(flow, composer);
+    }
+
     /** collectAsState of a StateFlow: a state holding its latest value. */
     public static yf2 observe(Object flow, Composer composer) {
         return collect(flow, ((StateFlow<?>) flow).getValue(), null, composer);

@@ -19,6 +19,8 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.json.Json;
+
 public final class AutomationScreenContent implements ContentFunction {
     /**
      * Selects the branch in invoke: 0 for the themed wrapper, anything else for the screen body.
@@ -33,7 +35,7 @@ public final class AutomationScreenContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        NavHostController navigator;
+        AutomationNavigator navigator;
         Unit unit = Unit.INSTANCE;
         int i = this.id;
         MainActivity mainActivity = this.activity;
@@ -69,9 +71,9 @@ public final class AutomationScreenContent implements ContentFunction {
                         rememberedFactory = new SettingsLauncher2(context, 4);
                         composer2.m0(rememberedFactory);
                     }
-                    navigator = (NavHostController) ComposableWrapper.rememberSaveable(navigatorInputs, saver, (Action3) rememberedFactory, composer2, 0);
+                    navigator = (AutomationNavigator) ComposableWrapper.rememberSaveable(navigatorInputs, saver, (Action3) rememberedFactory, composer2, 0);
                     for (Navigator entry : navigators) {
-                        navigator.b.s.a(entry);
+                        navigator.navController.navigatorProvider.addNavigator(entry);
                     }
                     // The extra is read again only when the intent object changes, so a new intent
                     // brings a new automation id; a null intent gives null.
