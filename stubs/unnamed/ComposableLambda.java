@@ -7,7 +7,7 @@ package unnamed;
  * class under the files' other names, each extending the one before, so the remembered lambda
  * (an s60) fits any of them.
  */
-public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableContent {
     private final int key;
     private Object block;
 
@@ -46,6 +46,11 @@ public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object Content(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
     }
 
     public final Object k(Object p1, Object p2, Object composer, int changed) {

@@ -205,6 +205,11 @@ public abstract class NothingTheme {
         scope.block = restart;
     }
 
+    /** themeFromPreferences under the name the main activity's content calls it by. */
+    public static final void ThemeFromPreferences(ComposableContent content, Composer composer, int changed) {
+        themeFromPreferences(content, composer, changed);
+    }
+
     /**
      * ThemeManager must be initialised before this first composes. Otherwise Preconditions.fail is
      * called and no theme is provided.

@@ -1,0 +1,34 @@
+/*
+ * The app's navigation host. AppNavHost shows the navigator's back stack through a NavHost whose
+ * graph DispatchLambda kind 6 registers. The start route is onboarding until the onboarding flag
+ * in the app's preferences is set, and automations after that.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class ColumnIndexUtil {
+    private ColumnIndexUtil() {
+    }
+
+    public static final void AppNavHost(AutomationNavigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-1604271395);
+        Context context = (Context) composer.consume(LocalContextKeys.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = context.getSharedPreferences("nothing_modes", 0);
+            composer.updateRememberedValue(remembered);
+        }
+        SharedPreferences preferences = (SharedPreferences) remembered;
+        String startRoute = preferences.getBoolean("onboarding_completed", false) ? "automations" : "onboarding";
+        NavHostKt.navHost(navigator.navController, startRoute, null, new DispatchLambda(6, preferences, navigator), composer);
+        ComposerRestart restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Lambda2) (c, ignored) -> {
+                AppNavHost(navigator, (Composer) c, ArgHelper.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
