@@ -19,6 +19,31 @@ public final class LayoutNodeKeys {
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setCompositionContext = NodeSetter.CONTEXT;
 
+    /** Alignments under the names the files read them by. */
+    public static final AlignmentValue center = new AlignmentValue("Center");
+    public static final AlignmentValue start = new AlignmentValue("Start");
+    public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue top = new AlignmentValue("Top");
+    public static final AlignmentValue centerAlignment = new AlignmentValue("Center");
+    public static final AlignmentValue topStartAlignment = new AlignmentValue("TopStart");
+    public static final AlignmentValue t = new AlignmentValue("Start");
+    public static final AlignmentValue r = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue q = new AlignmentValue("Top");
+    public static final AlignmentValue START = new AlignmentValue("Start");
+    public static final AlignmentValue rowAlignmentKey = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue verticalAlignment = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue topStart = new AlignmentValue("TopStart");
+    public static final AlignmentValue topEnd = new AlignmentValue("TopEnd");
+    public static final AlignmentValue startAlignment = new AlignmentValue("Start");
+    public static final AlignmentValue rowAlignment = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue outerAlignment = new AlignmentValue("Center");
+    public static final AlignmentValue innerAlignment = new AlignmentValue("Center");
+    public static final AlignmentValue columnAlignment = new AlignmentValue("Start");
+    public static final AlignmentValue centerStart = new AlignmentValue("CenterStart");
+    public static final AlignmentValue centerHorizontally = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue centerEnd = new AlignmentValue("CenterEnd");
+    public static final MeasurePolicy spaceBetweenArrangement = Arrangements.SPACE_BETWEEN;
+
     private LayoutNodeKeys() {
     }
 }

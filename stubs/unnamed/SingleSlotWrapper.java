@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.internal.LimitedDispatcherKt (checkParallelism).
+// Stands in for kotlinx.coroutines.internal.LimitedDispatcherKt (checkParallelism) and, under the same name, for MaterialTheme's reads
+// (colorScheme, typography).
 package unnamed;
 
 public final class SingleSlotWrapper {
@@ -6,5 +7,13 @@ public final class SingleSlotWrapper {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    public static ThemeColor colorScheme(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).colors;
+    }
+
+    public static ThemeTypography typography(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).typography;
     }
 }

@@ -48,6 +48,7 @@ public final class ThemeTypography {
     public final TextStyleSet dataStyle;
     public final TextStyleSet timeStyle;
     public final TextStyleSet smallStyle;
+    public final TextStyleSet headerStyle;
 
     /** Typography() with its default sizes. */
     public ThemeTypography() {
@@ -96,5 +97,6 @@ public final class ThemeTypography {
         this.dataStyle = bodyLarge;
         this.timeStyle = bodyLarge;
         this.smallStyle = bodySmall;
+        this.headerStyle = titleMedium;
     }
 }

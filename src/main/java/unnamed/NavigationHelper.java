@@ -24,6 +24,11 @@ public final class NavigationHelper {
         AutomationNavigator.navigate(navigator, route);
     }
 
+    /** The same, under the other name the screens use. */
+    public static final void navigateTo(AutomationNavigator navigator, String route) {
+        AutomationNavigator.navigate(navigator, route);
+    }
+
     public static final void startService(Context context, Intent intent) {
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3.MaterialTheme's reads (colorScheme, typography) under the name AppTheme.
+package unnamed;
+
+public final class AppTheme {
+    public static ThemeColor colors(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).colors;
+    }
+
+    public static ThemeTypography typography(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).typography;
+    }
+
+    public static final LocalKey LOCAL = LocalTypography.key;
+    public static final LocalKey localColors = LocalTypography.key;
+
+    private AppTheme() {
+    }
+}

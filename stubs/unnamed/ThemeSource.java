@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.MaterialTheme's reads (colorScheme, typography) under the name ThemeSource.
+package unnamed;
+
+public final class ThemeSource {
+    public static ThemeColor colors(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).colors;
+    }
+
+    public static ThemeTypography typography(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.key)).typography;
+    }
+
+    private ThemeSource() {
+    }
+}
