@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.MaterialTheme's reads under the obfuscated name ln0 (x the color scheme, G the typography).
+// Stands in for androidx.compose.material3.MaterialTheme's reads under the obfuscated name ln0 (x the color scheme, G the typography) and,
+// under the same name, for the Hilt view model factory of an owner (v).
 package unnamed;
 
 public final class ln0 {
@@ -11,5 +12,9 @@ public final class ln0 {
 
     public static ThemeTypography G(Composer composer) {
         return ((t92) composer.consume(LocalTypography.key)).typography;
+    }
+
+    public static bj4 v(Object owner, Composer composer) {
+        return ViewModelDefaults.factory(owner, composer);
     }
 }

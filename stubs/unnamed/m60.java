@@ -1,7 +1,16 @@
-// Stands in for androidx.activity.ComponentActivity under the obfuscated name m60: a plain Activity that setContent (n60, ComposeHost) fills.
+// Stands in for androidx.activity.ComponentActivity under the obfuscated name m60: an Activity that setContent (n60, ComposeHost)
+// fills and that keeps its view models (the store lives as long as the activity object).
 package unnamed;
 
 import android.app.Activity;
+import java.util.HashMap;
+import java.util.Map;
 
-public class m60 extends Activity {
+public class m60 extends Activity implements fj4 {
+    private final Map<String, Object> viewModelStore = new HashMap<>();
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModelStore;
+    }
 }

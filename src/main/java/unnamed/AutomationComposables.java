@@ -1,5 +1,5 @@
 /*
- * Compose UI for a list of automations. AutomationScreen resolves an AutomationStore2 and collects
+ * Compose UI for a list of automations. AutomationScreen resolves an AutomationViewModel and collects
  * its flows into states. It remembers launchers, callbacks and a query effect, and hands them to
  * ArgHelper.scaffold through three composable lambdas. The other composables draw a circular icon
  * button, a dot indicator, an automation card, a bordered button bar and an active marker;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class AutomationComposables {
 
-    public static final void AutomationScreen(Function1 onBack, Function0 onAddClick, Function0 onImport, Function0 homeAction, Function0 sharedAction, Function0 contentAction, Function0 itemAction, StateSource stateSource, Function0 queryAction, AutomationStore2 automationStore2, Composer composer, int i) {
+    public static final void AutomationScreen(Function1 onBack, Function0 onAddClick, Function0 onImport, Function0 homeAction, Function0 sharedAction, Function0 contentAction, Function0 itemAction, StateSource stateSource, Function0 queryAction, AutomationViewModel automationStore2, Composer composer, int i) {
         // getClass on the first three callbacks throws NullPointerException at entry if any of
         // them is null.
         onBack.getClass();
@@ -46,7 +46,7 @@ public abstract class AutomationComposables {
         // when all ten arguments are marked the same.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             StateSource stateSource2 = stateSource;
-            AutomationStore2 automationStore22;
+            AutomationViewModel automationStore22;
             int defaultsDirty;
             composer.startDefaults();
             // The caller's automationStore2 is kept only when bit 0 of i is set and the composer
@@ -71,7 +71,7 @@ public abstract class AutomationComposables {
                 // An owner that supplies default extras passes them to the provider; any other
                 // owner uses EmptyExtras.instance.
                 CreationExtras extras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : EmptyExtras.instance;
-                automationStore22 = (AutomationStore2) ViewModelProviders.get(KClasses.of(AutomationStore2.class), storeOwner, factory, extras, composer);
+                automationStore22 = (AutomationViewModel) ViewModelProviders.get(KClasses.of(AutomationViewModel.class), storeOwner, factory, extras, composer);
                 defaultsDirty = dirty & 0x8fffffff;
             }
             composer.endDefaults();
