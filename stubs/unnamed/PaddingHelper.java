@@ -27,6 +27,11 @@ public final class PaddingHelper {
         return ModifierElement.chain(modifier, "padding", value);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static r72 rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        return DerivedState.remember(contract, onResult, composer);
+    }
+
     private PaddingHelper() {
     }
 }

@@ -1249,6 +1249,16 @@ public abstract class UiUtils {
         DisposableHolder holder = (DisposableHolder) remembered;
     }
 
+    /** rememberCallback with one key, under the name the screens call it by. */
+    public static final void rememberCallbackOne(Object key, Object effect, Composer composer) {
+        rememberCallback(key, (OneArgFunction) effect, (ComposerState) composer);
+    }
+
+    /** The scope rememberCoroutineScope keeps, in the composer's context (the caller keeps it in a slot). */
+    public static final scope.CoroutineScope rememberSurfaceShape(Composer composer) {
+        return sf0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.applyCoroutineContext.context));
+    }
+
     public static final void rememberCallback(Object key1, Object key2, OneArgFunction effect, ComposerState composer) {
         // The non-short-circuit | makes both changed calls run, so each key always uses up its
         // slot. Either key changing rebuilds the holder.

@@ -1,0 +1,26 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher under the name ItemProvider (DerivedState and r72 extend it): it keeps
+// what it was launched with; the host hands the result back through deliver.
+package unnamed;
+
+public class ItemProvider {
+    public final Object contract;
+    /** The callback of the result (a one-argument function); the latest composition's. */
+    public Object onResult;
+    public Object lastInput;
+    public int launches;
+
+    public ItemProvider(Object contract, Object onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void launch(Object input) {
+        lastInput = input;
+        launches++;
+    }
+
+    /** The launched activity's result, as the activity result registry hands it to the callback. */
+    public void deliver(Object result) {
+        Composer.invoke(onResult, result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under the name StateSource (MutableValueFlow extends it).
+package unnamed;
+
+public interface StateSource {
+    Object getValue();
+}
