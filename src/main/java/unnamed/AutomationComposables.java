@@ -390,6 +390,11 @@ public abstract class AutomationComposables {
         }
     }
 
+    // isTimeTriggerSoon under the name the modes list calls it by.
+    public static final boolean isFiringSoon(Automation automation, Long l, long j) {
+        return isTimeTriggerSoon(automation, l, j);
+    }
+
     // True when a time-based automation runs later than now, within the next 30 minutes.
     public static final boolean isTimeTriggerSoon(Automation automation, Long l, long j) {
         // With j = 1,000,000 and l = 2,800,000 the gap is exactly 1,800,000, so the result is

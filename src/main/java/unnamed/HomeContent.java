@@ -377,7 +377,7 @@ public final class HomeContent implements ComposableContent {
 
                 // Actions are passed in select, deselect, share, import, delete, clear order,
                 // which must match the parameters of ButtonBar.content.
-                ButtonBar.content(
+                AutomationComposables.ButtonBar(
                         onSelectAction,
                         onDeselectAction,
                         onShareAction,

@@ -359,7 +359,7 @@ public final class SectionRenderer implements l81 {
                 }
                 // Parameter order is the v71, the six t71 callbacks, the saved message, then the
                 // entry-based callback. A null precedes the composer and 0.
-                AutomationScreenKt.AutomationScreen(onArgument, first, second, third, fourth, fifth, sixth, savedMessage, (t71) obj12, null, composer, 0);
+                AutomationComposables.AutomationScreen(onArgument, first, second, third, fourth, fifth, sixth, savedMessage, (t71) obj12, null, composer, 0);
                 return unit;
             }
             case 11: {
