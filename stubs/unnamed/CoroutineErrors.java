@@ -1,13 +1,18 @@
 // Stands in for kotlin's error(message) under the name CoroutineErrors.fail: it throws
 // IllegalStateException with the message. noWhenBranchMatched and noMatchingBranch stand in for
 // kotlin's NoWhenBranchMatchedException thrown by an exhaustive when; throwNoSuchElement for an
-// iterator's next() past its end.
+// iterator's next() past its end. Made with a kind, it is the lambda object the layout code passes
+// (the alignment of Arrangement.spacedBy).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineErrors {
-    private CoroutineErrors() {
+    /** As an object: the alignment lambda Arrangement.spacedBy takes (and other one-kind lambdas), by kind. */
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
     }
 
     public static Void fail(String message) {
