@@ -1223,6 +1223,11 @@ public abstract class UiUtils {
         return value << 32;
     }
 
+    /** packedFromLong under the name the palettes call it by. */
+    public static final long shiftedToHigh(long value) {
+        return packedFromLong(value);
+    }
+
     public static long rgb(int red, int green, int blue) {
         // Each component is masked to eight bits and alpha is forced to 0xFF. So rgb(255, 128, 0)
         // gives ARGB 0xFFFF8000, and an input of 256 wraps to 0.
@@ -1242,6 +1247,16 @@ public abstract class UiUtils {
             composer.updateRememberedValue(remembered);
         }
         DisposableHolder holder = (DisposableHolder) remembered;
+    }
+
+    /** rememberCallback with one key, under the name the screens call it by. */
+    public static final void rememberCallbackOne(Object key, Object effect, Composer composer) {
+        rememberCallback(key, (OneArgFunction) effect, (ComposerState) composer);
+    }
+
+    /** The scope rememberCoroutineScope keeps, in the composer's context (the caller keeps it in a slot). */
+    public static final scope.CoroutineScope rememberSurfaceShape(Composer composer) {
+        return sf0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.applyCoroutineContext.context));
     }
 
     public static final void rememberCallback(Object key1, Object key2, OneArgFunction effect, ComposerState composer) {
