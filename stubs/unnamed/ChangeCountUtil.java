@@ -3,6 +3,8 @@
 // privileged shell's binder code uses: a typed object travels as a presence flag and its contents.
 package unnamed;
 
+import unnamed.interim.ComposeUiHelpers;
+
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
@@ -31,5 +33,9 @@ public final class ChangeCountUtil {
 
     public static void writeFileDescriptor(Parcel parcel, ParcelFileDescriptor value, int flags) {
         writeParcelable(parcel, value, flags);
+    }
+
+    /** drawOutline(outline, color): nothing is drawn here. */
+    public static void drawOutline(DrawTarget target, ComposeUiHelpers outline, Object color) {
     }
 }

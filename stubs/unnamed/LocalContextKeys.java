@@ -11,4 +11,9 @@ public final class LocalContextKeys {
 
     private LocalContextKeys() {
     }
+
+    /** LocalConfiguration, which resources() reads before LocalContext. */
+    public static final LocalKey ownerKey = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.Modifier under the name Modifier2: the base of the modifier names.
 package unnamed;
 
+import unnamed.interim.ComposeUiHelpers;
+
 /**
  * A modifier, kept as a chain of elements. An element folds itself; the empty modifier (tc2) and
  * a pair made by then override the folds. The modifier names are one chain of interfaces:
@@ -29,6 +31,11 @@ public interface Modifier2 {
     /** Whether predicate(element) holds for every element. */
     default boolean all(Object predicate) {
         return (Boolean) Composer.invoke(predicate, this);
+    }
+
+    /** Shape.createOutline(size, layoutDirection, density), where a shape is handed on under this name. */
+    default ComposeUiHelpers createOutline(long size, Object layoutDirection, Object density) {
+        return new ComposeUiHelpers(size);
     }
 
     /** Two modifiers in a row (CombinedModifier). */

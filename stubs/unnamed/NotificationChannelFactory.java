@@ -59,4 +59,14 @@ public final class NotificationChannelFactory {
 
     private NotificationChannelFactory() {
     }
+
+    /** A StringBuilder started with five parts (the data-class toString's opening). */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The builder with two more parts, as a string. */
+    public static String o(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -88,4 +88,9 @@ public final class ObjectsUtil {
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /** A composition local's current value (CompositionLocal.current). */
+    public static Object resolve(ComposeContext composer, LocalKey local) {
+        return composer.consume(local);
+    }
 }

@@ -29,6 +29,16 @@ import kotlin.sequences.Sequence;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.interim.AutomationNavigator;
+import unnamed.interim.ComposeUiHelpers;
+import unnamed.interim.DragHandler;
+import unnamed.interim.FixedSizeLayoutNode;
+import unnamed.interim.LifecycleDispatcher;
+import unnamed.interim.ListContent;
+import unnamed.interim.OnboardingContent;
+import unnamed.interim.SectionRenderer;
+import unnamed.interim.ViewActionRunnable;
+
 /**
  * Instances never change after construction, so one instance can be invoked many times; each call
  * reads only the three final fields and its argument.
@@ -420,7 +430,7 @@ public final class DispatchLambda implements OneArgFunction {
             }
             case 22: {
                 DragHandler navBackStackEntry = (DragHandler) this.first;
-                Dispatcher swipeableState = (Dispatcher) this.second;
+                DragNode swipeableState = (DragNode) this.second;
                 DragEvent dragEvent = (DragEvent) obj;
                 // A reversed drag makes f -1, so the scaled offset points the other way.
                 float f = dragEvent.reverse ? -1.0f : 1.0f;

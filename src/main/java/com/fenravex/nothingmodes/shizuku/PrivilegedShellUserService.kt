@@ -137,4 +137,13 @@ class PrivilegedShellUserService(private val context: Context) : PrivilegedShell
             written += kept
         }
     }
+
+    companion object {
+        /**
+         * DispatchLambda's kind-15 body, a (Boolean) callback over this service and a context. No
+         * file constructs that callback, and none says what it answers; it changes nothing.
+         */
+        @JvmStatic
+        fun handleConnection(service: PrivilegedShellUserService, context: Context, connected: Boolean): Any = Unit
+    }
 }

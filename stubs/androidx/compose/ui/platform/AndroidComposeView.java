@@ -1,0 +1,8 @@
+// Stands in for Compose's AndroidComposeView (the view that hosts a composition) under its real name;
+// members as the files name them. No drawing.
+package androidx.compose.ui.platform;
+
+public class AndroidComposeView {
+    /** The class whose system properties the view reads for layout bounds (unset here). */
+    public static Class M0;
+}

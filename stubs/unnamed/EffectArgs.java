@@ -1,0 +1,5 @@
+// The arguments a ViewEffect starts with.
+package unnamed;
+
+public interface EffectArgs {
+}

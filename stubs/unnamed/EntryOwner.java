@@ -1,0 +1,5 @@
+// The owner an EntryCollector pairs with each value.
+package unnamed;
+
+public interface EntryOwner {
+}

@@ -1,0 +1,5 @@
+// Stands in for the flow that a lifecycle-bound collector (kind-4 LifecycleDispatcher) launches on resume, under the name FlowSource.
+package unnamed;
+
+public interface FlowSource {
+}

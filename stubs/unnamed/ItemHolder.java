@@ -1,0 +1,5 @@
+// An item value an identity callback hands back.
+package unnamed;
+
+public class ItemHolder {
+}

@@ -1,0 +1,7 @@
+// The states a ConnectionScope moves through.
+package unnamed;
+
+public enum LifecycleState {
+    Running,
+    ShutDown
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's LazyListScope under the name ListBuilder: the items a lazy list declares (no layout).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListBuilder {
+    public final List<Object> contents = new ArrayList<>();
+
+    /** item(content) with its key and content type left out. */
+    public static void item(ListBuilder builder, ComposableBlock content) {
+        builder.contents.add(content);
+    }
+
+    public void items(int count, Object key, Object contentType, ComposableBlock itemContent) {
+        contents.add(itemContent);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the onboarding route's content while the first commit's unnamed.OnboardingContent is out of the build; DispatchLambda and
+// ConfigMapper import it from here. Drop the import there when unnamed.OnboardingContent comes in.
+package unnamed.interim;
+
+import android.content.SharedPreferences;
+
+public final class OnboardingContent {
+    public final SharedPreferences preferences;
+    public final AutomationNavigator navigator;
+
+    public OnboardingContent(SharedPreferences preferences, AutomationNavigator navigator) {
+        this.preferences = preferences;
+        this.navigator = navigator;
+    }
+}
