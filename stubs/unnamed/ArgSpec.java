@@ -1,10 +1,10 @@
-// Stands in for androidx.navigation.NavArgument (built by navArgument { type = ... }) under the name ArgSpec.
+// Stands in for androidx.navigation.NavArgument under the name ArgSpec (its type).
 package unnamed;
 
 public final class ArgSpec {
-    public final StringArgType type;
+    public final Object type;
 
-    public ArgSpec(StringArgType type) {
+    public ArgSpec(Object type) {
         this.type = type;
     }
 }

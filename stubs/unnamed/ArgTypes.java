@@ -1,8 +1,8 @@
-// Stands in for androidx.navigation.NavType's companion constants under the name ArgTypes.
+// Stands in for androidx.navigation.NavType's types under the name ArgTypes.
 package unnamed;
 
 public final class ArgTypes {
-    public static final StringArgType STRING = new StringArgType("string");
+    public static final StringArgType STRING = new StringArgType();
 
     private ArgTypes() {
     }

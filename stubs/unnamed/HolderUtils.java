@@ -6,6 +6,6 @@ public final class HolderUtils {
     }
 
     public static Object unwrapLazy(LazyHolder holder) {
-        return holder.lazy.getValue();
+        return holder.getValue();
     }
 }

@@ -1,12 +1,25 @@
-// Holds a kotlin.Lazy for HolderUtils.unwrapLazy.
+// Stands in for kotlin's SynchronizedLazyImpl under the name LazyHolder: the initializer runs on the first read.
 package unnamed;
 
-import kotlin.Lazy;
+public final class LazyHolder implements kotlin.Lazy<Object> {
+    private Object initializer;
+    private Object value;
 
-public final class LazyHolder {
-    public final Lazy lazy;
+    public LazyHolder(Object initializer) {
+        this.initializer = initializer;
+    }
 
-    public LazyHolder(Lazy lazy) {
-        this.lazy = lazy;
+    @Override
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = Composer.invoke(initializer);
+            initializer = null;
+        }
+        return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return initializer == null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NamedNavArgument under the name NamedArg: an argument's name and its spec.
+// Stands in for androidx.navigation.NamedNavArgument under the name NamedArg.
 package unnamed;
 
 public final class NamedArg {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.compose's NavGraphBuilder.composable(route, arguments, content) (its $default form) under the name NavRoutes.
+// Stands in for androidx.navigation.compose.NavGraphBuilderKt (composable) under the name NavRoutes.
 package unnamed;
 
 import java.util.List;
@@ -7,11 +7,8 @@ public final class NavRoutes {
     private NavRoutes() {
     }
 
-    /** defaults marks the parameters left out (bit 1: arguments). */
-    public static void register(RouteGraphBuilder builder, String route, List arguments, ComposableBlock content, int defaults) {
-        builder.routes.put(route, content);
-        if (arguments != null) {
-            builder.arguments.put(route, arguments);
-        }
+    /** composable(route, arguments, ..., content) in its default-argument form: a destination showing content. */
+    public static void register(RouteGraphBuilder builder, String route, List arguments, Object content, int defaults) {
+        builder.add(new NavNode(route, content));
     }
 }

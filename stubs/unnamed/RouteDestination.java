@@ -1,8 +1,9 @@
-// Stands in for androidx.navigation.NavDestination under the name RouteDestination: a destination with its parent graph and its route.
+// Stands in for androidx.navigation.NavDestination under the name RouteDestination: the parent graph and the route, as
+// DispatchLambda reads them. NavNode (the fuller name) extends it.
 package unnamed;
 
 public class RouteDestination {
-    public RouteGraph parent;
+    public RouteDestination parent;
     public final RouteInfo routeInfo = new RouteInfo();
 
     /** The destination's route, as the files read it (routeInfo.route). */

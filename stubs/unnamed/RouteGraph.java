@@ -1,6 +1,5 @@
-// Stands in for androidx.navigation.NavGraph under the name RouteGraph: a destination that holds others and names a start destination.
+// Stands in for androidx.navigation.NavGraph under the name RouteGraph; NavGraphNode (the fuller name) implements it.
 package unnamed;
 
-public class RouteGraph extends RouteDestination {
-    public RouteDestination startDestination;
+public interface RouteGraph {
 }

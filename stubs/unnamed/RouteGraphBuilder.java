@@ -1,11 +1,22 @@
-// Stands in for androidx.navigation.NavGraphBuilder under the name RouteGraphBuilder: the routes registered, each with its arguments and content.
+// Stands in for androidx.navigation.NavGraphBuilder under the name RouteGraphBuilder: the destinations a NavHost's builder adds.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class RouteGraphBuilder {
-    public final Map<String, ComposableBlock> routes = new LinkedHashMap<>();
-    public final Map<String, List> arguments = new LinkedHashMap<>();
+    public final String startRoute;
+    final List<NavNode> nodes = new ArrayList<>();
+
+    public RouteGraphBuilder(String startRoute) {
+        this.startRoute = startRoute;
+    }
+
+    public final void add(NavNode node) {
+        nodes.add(node);
+    }
+
+    public final NavGraphNode build() {
+        return new NavGraphNode(startRoute, nodes);
+    }
 }

@@ -1,15 +1,37 @@
-// Stands in for kotlin.sequences.generateSequence(seed, next) under the name SequenceUtils.
+// Stands in for kotlin.sequences.SequencesKt (generateSequence, asSequence) under the name SequenceUtils.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class SequenceUtils {
     private SequenceUtils() {
     }
 
-    public static Sequence generate(Object seed, Function1 next) {
-        return SequencesKt.generateSequence(seed, next);
+    /** seed, next(seed), next(next(seed)), ... up to the first null. */
+    public static SequenceView generate(Object seed, Object next) {
+        return new SequenceView(new Iterator<Object>() {
+            private Object current = seed;
+
+            @Override
+            public boolean hasNext() {
+                return current != null;
+            }
+
+            @Override
+            public Object next() {
+                if (current == null) {
+                    throw new NoSuchElementException();
+                }
+                Object value = current;
+                current = Composer.invoke(next, value);
+                return value;
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SequenceView asSequence(Iterator<?> iterator) {
+        return new SequenceView((Iterator<Object>) iterator);
     }
 }

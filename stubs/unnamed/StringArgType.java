@@ -1,10 +1,7 @@
-// Stands in for androidx.navigation.NavType.StringType under the name StringArgType.
+// Stands in for androidx.navigation.NavType.StringType under the name StringArgType (arguments are kept as strings).
 package unnamed;
 
 public final class StringArgType {
-    public final String name;
-
-    public StringArgType(String name) {
-        this.name = name;
+    StringArgType() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed.interim;
 
 import android.content.SharedPreferences;
 
+import unnamed.AutomationNavigator;
+
 public final class OnboardingContent {
     public final SharedPreferences preferences;
     public final AutomationNavigator navigator;

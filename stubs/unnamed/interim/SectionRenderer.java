@@ -2,6 +2,8 @@
 // ConfigMapper import it from here. Drop the import there when unnamed.SectionRenderer comes in.
 package unnamed.interim;
 
+import unnamed.AutomationNavigator;
+
 public final class SectionRenderer {
     public final AutomationNavigator navigator;
     public final int kind;

@@ -19,7 +19,11 @@ public final class ConstantLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 14:
-                return arg instanceof RouteGraph ? ((RouteGraph) arg).startDestination : null;
+                if (arg instanceof NavGraphNode) {
+                    NavGraphNode graph = (NavGraphNode) arg;
+                    return graph.find(graph.startRoute);
+                }
+                return null;
             default:
                 throw new IllegalStateException("ConstantLambda kind " + this.kind);
         }

@@ -29,7 +29,6 @@ import kotlin.sequences.Sequence;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.interim.AutomationNavigator;
 import unnamed.interim.ComposeUiHelpers;
 import unnamed.interim.DragHandler;
 import unnamed.interim.FixedSizeLayoutNode;
