@@ -3,15 +3,9 @@
 package unnamed;
 
 public final class NavOptionsUtil {
-    /** NavOptions and its builder in one. */
-    public static final class Options {
-        public String popUpTo;
-        public boolean inclusive;
+    /** NavOptions and its builder in one; the pop target, inclusive and saveState are NavBuilder's (the name DispatchLambda builds options under). */
+    public static final class Options extends NavBuilder {
         public boolean singleTop;
-
-        public void popUpTo(String route) {
-            this.popUpTo = route;
-        }
 
         public void setLaunchSingleTop(boolean singleTop) {
             this.singleTop = singleTop;
