@@ -1,6 +1,5 @@
-// Stands in for Compose's State<T> as the screens name it (ReportState): a value read during composition.
+// Stands in for androidx.compose.runtime.State under the name ReportState (State, and so the mutable state names, extend it).
 package unnamed;
 
-public interface ReportState {
-    Object getValue();
+public interface ReportState extends StateFlowValue {
 }
