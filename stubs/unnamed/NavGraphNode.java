@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraphNode extends NavNode {
+public class NavGraphNode extends NavNode implements RouteGraph {
     public final List<NavNode> nodes;
     public final String startRoute;
 
@@ -12,6 +12,9 @@ public class NavGraphNode extends NavNode {
         super(null, null);
         this.startRoute = startRoute;
         this.nodes = new ArrayList<>(nodes);
+        for (NavNode node : this.nodes) {
+            node.parent = this;
+        }
     }
 
     /** The first destination whose pattern route matches. */
