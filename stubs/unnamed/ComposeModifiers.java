@@ -102,4 +102,9 @@ public final class ComposeModifiers {
 
     private ComposeModifiers() {
     }
+
+    /** The identity function that DispatchFunction3 kind 2 applies. */
+    public static Object passthrough(Object value) {
+        return value;
+    }
 }

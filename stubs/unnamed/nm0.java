@@ -8,4 +8,9 @@ public final class nm0 {
     public static int t(he3 statement, String name) {
         return StatementUtils.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Releases a Compose handle (LambdaDispatcher kind 8). */
+    public static void A(Resource resource) {
+        resource.dispose();
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
 import java.util.Map;
 
 public final class DefaultSpec implements ha2 {
+    /** The shared empty result. */
+    public static final DefaultSpec INSTANCE = new DefaultSpec(0);
+
     public final int kind;
 
     public DefaultSpec(int kind) {

@@ -20,6 +20,8 @@ public abstract class FeatureFlags {
      * the "crash_reporting" preferences. Off until then.
      */
     public static final BooleanStore crashReportingFlag = new BooleanStore(Boolean.FALSE);
+    /** The same opt-in store under the name the settings switch reads. */
+    public static final BooleanStore instance = crashReportingFlag;
     public static Context appContext;
     /** The handler that was installed before CrashHandler; CrashHandler hands each crash on to it. */
     public static Thread.UncaughtExceptionHandler defaultUncaughtHandler;
@@ -112,5 +114,20 @@ public abstract class FeatureFlags {
      */
     public static File crashReportDirectory() {
         return appContext == null ? null : new File(appContext.getFilesDir(), "crash_reports");
+    }
+
+    /**
+     * The settings switch: stores the opt-in under the "enabled" key of the "crash_reporting"
+     * preferences that onCreate reads, and turns reporting and analytics on with it.
+     */
+    public static void setEnabled(boolean enabled) {
+        if (appContext != null) {
+            appContext.getSharedPreferences("crash_reporting", 0).edit().putBoolean("enabled", enabled).apply();
+        }
+        crashReportingFlag.update(null, Boolean.valueOf(enabled));
+        if (enabled) {
+            enableCrashReporting();
+            enableAnalytics();
+        }
     }
 }

@@ -8,7 +8,7 @@ import unnamed.Composer;
 import unnamed.Modifier2;
 import unnamed.tc2;
 
-public final class LayoutNode {
+public final class LayoutNode implements unnamed.LayoutElement {
     /** The node factory composables pass to createNode (LayoutNode.Constructor). */
     public static final Function0<LayoutNode> W = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = W;
@@ -32,6 +32,8 @@ public final class LayoutNode {
     /** Taken from the modifier when it is set. */
     public String text;
     public Object onClick;
+    /** Deactivated: the applier warns when a change is applied to it. */
+    public boolean U;
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the name AndroidLocals: LocalContext is LocalContextKeys'.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey localContext = LocalContextKeys.context;
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose modifier node handle under the name NodeHandle.
+package unnamed;
+
+public interface NodeHandle {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's IntSize value class boxed under the name PackedSize: the packed long.
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}
