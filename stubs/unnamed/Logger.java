@@ -1,6 +1,6 @@
 // Stands in for kotlin's error(), require() and exhaustive-when failures under the name Logger: fail
 // throws IllegalStateException, failArgument IllegalArgumentException, failUnmatched
-// NoWhenBranchMatchedException.
+// NoWhenBranchMatchedException; warn logs and returns.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,5 +19,10 @@ public final class Logger {
 
     public static void failUnmatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** A warning that does not stop the caller (Compose's applier on a deactivated node). */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
     }
 }

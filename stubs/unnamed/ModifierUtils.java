@@ -1,5 +1,5 @@
 // Stands in, under the name ModifierUtils, for kotlin.collections' SetsKt.build(builder), the end of
-// buildSet { }: the filled set is the result.
+// buildSet { }: the filled set is the result; and for SetsKt.plus and minus of one element.
 package unnamed;
 
 public final class ModifierUtils {
@@ -8,5 +8,15 @@ public final class ModifierUtils {
 
     public static BuilderSet build(BuilderSet builder) {
         return builder;
+    }
+
+    /** kotlin.collections.SetsKt.plus(set, element). */
+    public static java.util.Set withElement(Object set, Object element) {
+        return kotlin.collections.SetsKt.plus((java.util.Set) set, element);
+    }
+
+    /** kotlin.collections.SetsKt.minus(set, element). */
+    public static java.util.Set withoutElement(Object set, Object element) {
+        return kotlin.collections.SetsKt.minus((java.util.Set) set, element);
     }
 }

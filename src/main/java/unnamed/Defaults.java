@@ -4,6 +4,8 @@
 package unnamed;
 
 public abstract class Defaults {
+    /** The constant the placement callback reads (LambdaDispatcher kind 10). */
+    public static final int VALUE = 0;
     public static final ValueHolder defaultSerializer = new ValueHolder(ValueHolderFactory.INSTANCE);
     public static final LocalProvider defaultFormatter = new LocalProvider(LocalProviderFactory.INSTANCE);
     public static final StaticProvider defaultAdapter;

@@ -63,7 +63,7 @@ class DispatchLambda2(
         2 ->
             run {
                 run {
-                    val f = arg1 as Condition.Charging; val g = arg2 as Lazy3<Condition.Charging>
+                    val f = arg1 as Condition.Charging; val g = arg2 as Lazy3
                     // The copy is built from the condition captured at construction, not from the
                     // holder's current value, so each call starts from the same base.
                     g.value = f.copy(p1 as Boolean); Unit
@@ -72,7 +72,7 @@ class DispatchLambda2(
         3 ->
             run {
                 run {
-                    val f = arg1 as Condition.BatteryTemp; val g = arg2 as Lazy3<Condition.BatteryTemp>; val s1 = p1 as String
+                    val f = arg1 as Condition.BatteryTemp; val g = arg2 as Lazy3; val s1 = p1 as String
                     // The chosen string is matched against each normalized CmpOp name. An unknown
                     // string does not keep the old operator: it falls back to the first entry.
                     g.value = f.copy(CmpOp.entries.firstOrNull { StringNormalizer.normalize(it.name) == s1 } ?: CmpOp.entries.first()); Unit
@@ -81,7 +81,7 @@ class DispatchLambda2(
         4 ->
             run {
                 run {
-                    val f = arg1 as Condition.ScreenStateCondition; val g = arg2 as Lazy3<Condition.ScreenStateCondition>; val s1 = p1 as String
+                    val f = arg1 as Condition.ScreenStateCondition; val g = arg2 as Lazy3; val s1 = p1 as String
                     // Uses the same lookup as the operator case. A string that matches no
                     // normalized ScreenState name selects the first entry.
                     g.value = f.copy(ScreenState.entries.firstOrNull { StringNormalizer.normalize(it.name) == s1 } ?: ScreenState.entries.first()); Unit
@@ -90,7 +90,7 @@ class DispatchLambda2(
         5 ->
             run {
                 run {
-                    val f = arg1 as Condition.DayOfWeekCondition; val g = arg2 as Lazy3<Condition.DayOfWeekCondition>; val set = p1 as Set<DayOfWeek>
+                    val f = arg1 as Condition.DayOfWeekCondition; val g = arg2 as Lazy3; val set = p1 as Set<DayOfWeek>
                     // Filtering the enum entries rather than converting the set keeps the days in
                     // declaration order, so {FRIDAY, MONDAY} is stored Monday first. An empty set
                     // gives an empty list.
@@ -110,9 +110,9 @@ class DispatchLambda2(
             run {
                 run {
                     val f = arg1 as kotlin.jvm.functions.Function1<Condition.VolumeLevel, Unit>; val g = arg2 as Condition.VolumeLevel
-                    // The level is passed through as given, so a null clears it, unlike the text
-                    // cases, which keep the old value.
-                    f(g.copy(level = p1 as Int?)); Unit
+                    // The level is passed through as given, unlike the text cases, which keep the
+                    // old value when the text does not parse.
+                    f(g.copy(level = p1 as Int)); Unit
                 }
             }
         8 ->
@@ -143,7 +143,7 @@ class DispatchLambda2(
         11 ->
             run {
                 run {
-                    val f = arg1 as Condition.CallStateCondition; val g = arg2 as Lazy3<Condition.CallStateCondition>; val e1 = p1 as CallState
+                    val f = arg1 as Condition.CallStateCondition; val g = arg2 as Lazy3; val e1 = p1 as CallState
                     g.value = f.copy(e1); Unit
                 }
             }
@@ -207,7 +207,7 @@ class DispatchLambda2(
         14 ->
             run {
                 run {
-                    val f = arg1 as String; val g = arg2 as Lazy3<Set<String>>; val e1 = p1 as Boolean
+                    val f = arg1 as String; val g = arg2 as Lazy3; val e1 = p1 as Boolean
                     // A true value adds the string to the set and false removes it. The returned
                     // set replaces the holder's value.
                     g.value = if (e1) ModifierUtils.withElement(g.value, f) else ModifierUtils.withoutElement(g.value, f); Unit
@@ -409,7 +409,7 @@ class DispatchLambda2(
                 run {
                     // f holds the top-left and bottom-right cells as (row, column) pairs. Columns
                     // become x and rows become y.
-                    val f = arg1 as Pair<Pair<Number, Number>, Pair<Number, Number>>; val g = arg2 as Lazy3<Int>; val e1 = p1 as PaintScope
+                    val f = arg1 as Pair<Pair<Number, Number>, Pair<Number, Number>>; val g = arg2 as Lazy3; val e1 = p1 as PaintScope
                     // Scale: drawing width (high half of the packed size) over the matrix size
                     val zoom = Float.fromBits((e1.size() shr 32).toInt()) / GlyphMatrix.getMatrixSize(g)
                     // The background is the base color at 0.18 alpha.

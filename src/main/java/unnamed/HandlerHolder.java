@@ -13,4 +13,9 @@ public final class HandlerHolder {
 
     private HandlerHolder() {
     }
+
+    /** The shared handler, read through an instance (Kotlin callers). */
+    public Handler getHandler() {
+        return handler;
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * The ultra-dim slider's link to the overlay: whether the app may draw the overlay, and applying
+ * a level (percent) to it from the adjust screen.
+ */
+package unnamed;
+
+import com.fenravex.nothingmodes.quicksettings.DimAdjustActivity;
+
+public final class DisplayUtil {
+    private DisplayUtil() {
+    }
+
+    public static boolean hasPermission() {
+        return FeatureFlags.appContext != null && UltraDimOverlay.hasPermission(FeatureFlags.appContext);
+    }
+
+    public static void apply(DimAdjustActivity activity, int level) {
+        UltraDimOverlay.start(activity, level);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the target a ViewModelBinder binds to, under the name BindingTarget.
+package unnamed;
+
+public class BindingTarget {
+}

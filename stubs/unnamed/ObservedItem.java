@@ -1,0 +1,5 @@
+// Stands in for one entry of ObservedStateHolder's items under the name ObservedItem.
+package unnamed;
+
+public class ObservedItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for the element type of ObservedStateHolder's buffer under the name ObserverEntry.
+package unnamed;
+
+public class ObserverEntry {
+}
