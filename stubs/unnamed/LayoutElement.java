@@ -1,5 +1,7 @@
-// Stands in for an element of the Compose tree under the name LayoutElement; LayoutNode is one.
+// Stands in for androidx.compose.ui.node.ComposeUiNode under the name LayoutElement: an element of the Compose tree (LayoutNode is one), with its companion, read before a node is made.
 package unnamed;
 
 public interface LayoutElement {
+    LayoutElement companion = new LayoutElement() {
+    };
 }
