@@ -1,5 +1,5 @@
-// Stands in for a Compose DisposableEffectScope under the name Context2 (the scope of an effect; no members are called).
+// Stands in for the DisposableEffectScope a lifecycle effect receives, under the name Context2.
 package unnamed;
 
-public class Context2 {
+public interface Context2 {
 }

@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.runtime.compositionLocalOf's local under the name ValueHolder: a local whose default comes from the factory given.
+// Holds a state that a value is written to, under the name ValueHolder; Defaults also makes one as a Compose local (compositionLocalOf) from a default factory.
 package unnamed;
 
-public class ValueHolder extends CompositionLocalKey {
+public class ValueHolder {
+    public MutableState state;
+    public Object defaultFactory;
+
+    public ValueHolder() {
+    }
+
     public ValueHolder(Object defaultFactory) {
-        super(defaultFactory);
+        this.defaultFactory = defaultFactory;
     }
 }
