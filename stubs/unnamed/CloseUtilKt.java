@@ -14,4 +14,9 @@ public final class CloseUtilKt {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** rememberComposableLambda(key, block) under the name CloseUtilKt.composableLambda. */
+    public static s60 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -29,4 +29,17 @@ public final class ColorValues {
     public static float blue(long color) {
         return (argb(color) & 0xff) / 255.0f;
     }
+
+    /** The space of a packed color: its id is in the low six bits (0, sRGB, for colors packed in the upper 32 bits). */
+    public static ColorSpaceBase colorSpace(long color) {
+        return ColorSpaceList.get((int) (color & 0x3fL));
+    }
+
+    /** The color in another space; the stand-in's spaces are all sRGB, so the color stays as it is. */
+    public static long convert(long color, ColorSpaceBase space) {
+        if (colorSpace(color).isSrgb() && space.isSrgb()) {
+            return color;
+        }
+        throw new IllegalArgumentException("Colors are converted between sRGB spaces only in the stand-in: " + space);
+    }
 }

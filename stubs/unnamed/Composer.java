@@ -52,6 +52,8 @@ public abstract class Composer implements ComposeContext {
     private final ArrayList<RememberHook> remembered = new ArrayList<>();
     /** The context effects launch in: the main thread, as the platform's recomposer runs them. */
     public CoroutineContextHandle applyCoroutineContext = new CoroutineContextHandle(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+    /** The pending change list (only side effects are recorded in it). */
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
 
     private static final class Group {
         final String path;

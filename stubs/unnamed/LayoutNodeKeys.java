@@ -44,6 +44,12 @@ public final class LayoutNodeKeys {
     public static final AlignmentValue centerEnd = new AlignmentValue("CenterEnd");
     public static final MeasurePolicy spaceBetweenArrangement = Arrangements.SPACE_BETWEEN;
 
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.KEY_HASH;
+    public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
+
     private LayoutNodeKeys() {
     }
 }

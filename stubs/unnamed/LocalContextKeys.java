@@ -8,6 +8,9 @@ public final class LocalContextKeys {
     public static final LocalKey localContext = context;
     public static final LocalKey CONTEXT = context;
     public static final LocalKey contextKey = context;
+    /** LocalConfiguration; where nothing provides it, the system resources' configuration. */
+    public static final LocalKey configuration = new LocalKey((kotlin.jvm.functions.Function0<Object>) () ->
+            android.content.res.Resources.getSystem().getConfiguration());
 
     private LocalContextKeys() {
     }

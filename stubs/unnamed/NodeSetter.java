@@ -12,8 +12,21 @@ public final class NodeSetter implements ComposerKey, Lambda2 {
         this.write = write;
     }
 
+    /** UiUtils' composable singletons of that kind; their bodies are not written yet, so running one throws. */
+    public NodeSetter(int kind) {
+        this((n, v) -> {
+            throw new IllegalStateException("NodeSetter kind " + kind + " is not written yet");
+        });
+        this.kind = kind;
+    }
+
+    private int kind = -1;
+
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind >= 0) {
+            write.accept(null, value);
+        }
         write.accept((LayoutNode) node, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,4 +40,7 @@ public final class NodeUpdater {
 
     public static void p(Composer composer) {
     }
+
+    public static void init(Composer composer) {
+    }
 }

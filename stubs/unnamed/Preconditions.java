@@ -11,6 +11,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** A lambda of that kind under this name (kind 0: a spaced arrangement's alignment, unused: nothing is laid out). */
+    public Preconditions(int kind) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

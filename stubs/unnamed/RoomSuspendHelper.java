@@ -45,4 +45,9 @@ public final class RoomSuspendHelper {
             }
         }
     }
+
+    /** Canvas(modifier, onDraw) under the name boxWithContent: a node with the modifier (onDraw is not run: nothing is drawn). */
+    public static void boxWithContent(int changed, Object onDraw, Composer composer, Modifier2 modifier) {
+        BoxMeasure.box(modifier, composer, changed);
+    }
 }

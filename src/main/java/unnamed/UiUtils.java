@@ -15,6 +15,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.impl.WorkDatabase_Impl;
 
+// Interim stand-ins for first-commit classes still out of the build (see their top comments).
+import unnamed.pending.AppFontFamilies;
+import unnamed.pending.ComposeUiHelpers;
+import unnamed.pending.Dimens;
+import unnamed.pending.DispatchLambda;
+import unnamed.pending.ModeComposables;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -71,6 +78,8 @@ public abstract class UiUtils {
     public static final Object lock;
     public static final StackTraceElement[] emptyStackTrace;
     public static final LongObjectTable emptyLongTable;
+    /** The scope DisposableHolder hands its effect: onDispose there makes the handle it keeps. */
+    public static final DisposeScope DISPOSE_SCOPE = new DisposeScope();
 
     static {
         // The static initializer runs once, when the class loads, so each block's integer and
@@ -480,8 +489,8 @@ public abstract class UiUtils {
      * enum field directly, so a null shizukuState throws NullPointerException before any case
      * runs.
      */
-    public static final Intent shizukuIntent(Context context, AppUiState state) {
-        ShizukuState shizukuState = state.shizukuState;
+    public static final Intent shizukuIntent(Context context, DeviceCapabilities state) {
+        AuthorizationStatus shizukuState = state.shizukuStatus;
         switch (shizukuState) {
             // Not installed: if the package still has a launch intent, that intent is used; if the
             // lookup returns null, a VIEW intent for the download page is used. Any exception from
@@ -567,7 +576,7 @@ public abstract class UiUtils {
      * toString, then "@" and its identity hash in hex. If that toString throws, the Failure branch
      * uses the class name instead, so the exception never escapes.
      */
-    public static final String toStringSafe(SuspendContinuation continuation) {
+    public static final String toStringSafe(be0 continuation) {
         if (continuation instanceof NamedContinuation) {
             return ((NamedContinuation) continuation).toString();
         }
@@ -934,7 +943,7 @@ public abstract class UiUtils {
             NodeUpdater.init(composer);
             NodeUpdater.set(LayoutNodeKeys.SET_MODIFIER, composer, materialized);
             LocalKey themeKey = LocalTypography.LOCAL_THEME;
-            TextStyle2 textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
+            TextStyleSet textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
             // Section title in the theme's label color. With ThemeStyle.CLASSIC the font family is
             // null; with any other style it is the app's default family.
             ChipHelper.text("Selected app", null, ((ThemeTokens) composer.consume(themeKey)).colors.labelColor, 0L, null,
@@ -1454,7 +1463,7 @@ public abstract class UiUtils {
             ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             LocalKey themeKey = LocalTypography.LOCAL_THEME;
-            TextStyle2 textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
+            TextStyleSet textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
             ChipHelper.text("Selected apps", null, ((ThemeTokens) composer.consume(themeKey)).colors.labelColor, 0L, null,
                     composer.consume(ThemeStyleLocals.LOCAL_STYLE) == ThemeStyle.CLASSIC ? null : AppFontFamilies.defaultFamily,
                     0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130938);
@@ -1766,7 +1775,7 @@ public abstract class UiUtils {
     }
 
     // Builds one row per requirement key with its action label, icon and permission request; rows with a repeated label are dropped.
-    public static final ArrayList permissionItems(Context context, Map map, AppUiState state) {
+    public static final ArrayList permissionItems(Context context, Map map, DeviceCapabilities state) {
         // A null context, map or state throws NullPointerException here, before any row is built.
         context.getClass();
         map.getClass();
@@ -1858,7 +1867,7 @@ public abstract class UiUtils {
             } else {
                 // NOT_CHECKED and UNSUPPORTED share "Check Shizuku". Any other state calls
                 // noWhenBranchMatched, and if that call returns, the whole method returns null.
-                ShizukuState shizukuState = state.shizukuState;
+                AuthorizationStatus shizukuState = state.shizukuStatus;
                 switch (shizukuState) {
                     case NOT_INSTALLED:
                         actionLabel = "Install Shizuku";

@@ -10,7 +10,7 @@ import unnamed.tc2;
 
 public final class LayoutNode {
     /** The node factory composables pass to createNode (LayoutNode.Constructor). */
-    public static final Function0<LayoutNode> W = LayoutNode::new;
+    public static final unnamed.NodeFactory W = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = W;
 
     /** A modifier element that shows text on its node (what Text's element implements). */

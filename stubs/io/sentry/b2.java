@@ -1,0 +1,11 @@
+// Stands in for androidx.core.util.ObjectsCompat.requireNonNull(value, message), which the files name io.sentry.b2.i (the null case).
+package io.sentry;
+
+public final class b2 {
+    public static void i(String message) {
+        throw new NullPointerException(message);
+    }
+
+    private b2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.changelist.ComposerChangeListWriter under the name ChangeListWriter: the composer's pending
+// change list (only side effects are recorded; the stand-in applies nodes as it goes).
+package unnamed;
+
+public final class ChangeListWriter {
+    public final ChangeList changeList = new ChangeList();
+
+    /** The pending changes. */
+    public static final class ChangeList {
+        public final ChangeRecorder operations = new ChangeRecorder();
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name LazyItems: the items a lazy list declares, composed in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyItems {
+    private final List<Object[]> items = new ArrayList<>();
+
+    /** item(key, contentType, content): content is a composable of (item scope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        items.add(new Object[]{key, content, null});
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is a composable of (item scope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[]{key, itemContent, i});
+        }
+    }
+
+    void compose(Composer composer) {
+        for (Object[] item : items) {
+            composer.startReplaceGroup(-1);
+            if (item[2] == null) {
+                Composer.invoke(item[1], this, composer, 0);
+            } else {
+                Composer.invoke(item[1], this, item[2], composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and Icons.Outlined.DoNotDisturbOn under the name MathUtils.
+package unnamed;
+
+public final class MathUtils {
+    private static VectorIcon doNotDisturb;
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout?, arrangement, alignment, flingBehavior, userScrollEnabled,
+     * overscroll, content, composer, changed, defaults): one node; content declares the items on a LazyItems scope, and every
+     * item is composed in order (nothing is measured, so nothing is left out).
+     */
+    public static void scrollableList(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyItems items = new LazyItems();
+        Composer.invoke(content, items);
+        ComposeNodes.node(composer, modifier, new MeasurePolicy("LazyColumn", verticalArrangement, horizontalAlignment),
+                () -> items.compose(composer));
+    }
+
+    public static VectorIcon doNotDisturbIcon() {
+        if (doNotDisturb == null) {
+            doNotDisturb = new VectorIconBuilder("Outlined.DoNotDisturbOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return doNotDisturb;
+    }
+
+    private MathUtils() {
+    }
+}

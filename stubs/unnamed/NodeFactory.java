@@ -1,0 +1,7 @@
+// Stands in for the node factory a composer creates nodes with (LayoutNode.Constructor) under the name NodeFactory.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
+}

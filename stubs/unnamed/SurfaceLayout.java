@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.SurfaceKt (Surface) under the name SurfaceLayout: a node with the modifier, its content as children.
+package unnamed;
+
+public final class SurfaceLayout {
+    public static void surface(Modifier2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            StrokeSpec border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (BorderStroke) border, content,
+                composer, changed, defaults);
+    }
+
+    private SurfaceLayout() {
+    }
+}
