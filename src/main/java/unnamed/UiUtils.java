@@ -943,7 +943,7 @@ public abstract class UiUtils {
             NodeUpdater.init(composer);
             NodeUpdater.set(LayoutNodeKeys.SET_MODIFIER, composer, materialized);
             LocalKey themeKey = LocalTypography.LOCAL_THEME;
-            TextStyleSet textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
+            TextStyle2 textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
             // Section title in the theme's label color. With ThemeStyle.CLASSIC the font family is
             // null; with any other style it is the app's default family.
             ChipHelper.text("Selected app", null, ((ThemeTokens) composer.consume(themeKey)).colors.labelColor, 0L, null,
@@ -1463,7 +1463,7 @@ public abstract class UiUtils {
             ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             LocalKey themeKey = LocalTypography.LOCAL_THEME;
-            TextStyleSet textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
+            TextStyle2 textStyle2 = ((ThemeTokens) composer.consume(themeKey)).typography.sectionTitle;
             ChipHelper.text("Selected apps", null, ((ThemeTokens) composer.consume(themeKey)).colors.labelColor, 0L, null,
                     composer.consume(ThemeStyleLocals.LOCAL_STYLE) == ThemeStyle.CLASSIC ? null : AppFontFamilies.defaultFamily,
                     0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 130938);
