@@ -12,6 +12,8 @@ import android.provider.Settings;
 
 import com.fenravex.nothingmodes.hosts.ShizukuHost;
 
+import rikka.shizuku.Shizuku;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -23,6 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.future.FutureKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +38,12 @@ import unnamed.be0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegedShellFactoryTest {
+    /** The Shizuku app goes away again, so the next test starts without it. */
+    @After
+    public void stopShizuku() {
+        Shizuku.onBinderReceived(null, RuntimeEnvironment.getApplication().getPackageName());
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PrivilegedShell authorizedShell() {

@@ -6,6 +6,8 @@ import android.app.Application;
 
 import com.fenravex.nothingmodes.hosts.ShizukuHost;
 
+import rikka.shizuku.Shizuku;
+
 import java.util.concurrent.CompletableFuture;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -13,6 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.future.FutureKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,12 @@ import unnamed.PrivilegeState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuGatewayTest {
+    /** The Shizuku app goes away again, so the next test starts without it. */
+    @After
+    public void stopShizuku() {
+        Shizuku.onBinderReceived(null, RuntimeEnvironment.getApplication().getPackageName());
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Asks on the IO dispatcher while this (main) thread delivers Shizuku's callbacks. */
