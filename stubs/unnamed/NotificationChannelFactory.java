@@ -1,5 +1,8 @@
-// Stands in for compiler-outlined helpers (a node's key hash, a group opened with a spacer, string joins) under the name NotificationChannelFactory.
+// Stands in for compiler-outlined helpers (a node's key hash, a group opened with a spacer, string joins) under the name NotificationChannelFactory,
+// and for androidx.core's NotificationChannelCompat builder (create: a channel with its name, description and importance).
 package unnamed;
+
+import android.app.NotificationChannel;
 
 public final class NotificationChannelFactory {
     /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
@@ -55,6 +58,13 @@ public final class NotificationChannelFactory {
     /** The outlined join of the two counts with their labels: first label, imported, second label, skipped. */
     public static String formatCounts(int imported, int skipped, String importedLabel, String skippedLabel) {
         return importedLabel + imported + skippedLabel + skipped;
+    }
+
+    /** A notification channel with its name, description and importance. */
+    public static NotificationChannel create(String id, String name, String description, int importance) {
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
+        channel.setDescription(description);
+        return channel;
     }
 
     private NotificationChannelFactory() {

@@ -458,6 +458,14 @@ public final class AutomationScheduler {
     }
 
     /**
+     * Arms the window-check alarms of a geofence automation again (after one fired); the name
+     * AutomationCoroutine calls scheduleGeofenceWindowChecks by.
+     */
+    public final void arm(Automation automation, boolean z) {
+        scheduleGeofenceWindowChecks(automation, z);
+    }
+
+    /**
      * Sets a one-off inexact recheck j milliseconds from now. An existing recheck for the id is
      * replaced rather than added to.
      */
