@@ -31,6 +31,8 @@ import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.ScreenState
+import com.fenravex.nothingmodes.engine.model.Transition
+import com.fenravex.nothingmodes.engine.model.Trigger
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -305,7 +307,50 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 val id = intent.getStringExtra("automation_id") ?: return
                 (repository.findById(id) as Automation?)?.let { rearm(this, it) }
             }
+            "com.fenravex.nothingmodes.NOTIFY_BEFORE" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                notifyBefore(id, intent.getStringExtra("automation_name").orEmpty(), intent.getIntExtra("lead_minutes", 0))
+            }
+            "com.fenravex.nothingmodes.GEOFENCE_EVENT" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                val automation = repository.findById(id) as Automation? ?: return
+                val geofence = automation.trigger as? Trigger.Geofence ?: return
+                // The location host reports the transition as its bit: enter 1, exit 2, dwell 4.
+                val transition = when (intent.getIntExtra(EXTRA_GEOFENCE_TRANSITION, -1)) {
+                    1 -> Transition.ENTER
+                    2 -> Transition.EXIT
+                    4 -> Transition.DWELL
+                    else -> return
+                }
+                automationStateLock.withLock { actionRunner.handleGeofence(automation, transition.name, geofence, now) }
+            }
+            "com.fenravex.nothingmodes.GEOFENCE_CHECK", "com.fenravex.nothingmodes.GEOFENCE_RECHECK" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                val automation = repository.findById(id) as Automation? ?: return
+                // The window checks of an enter geofence are armed again for their next start.
+                if (automation.enabled && automation.status == AutomationStatus.ARMED && (automation.trigger as? Trigger.Geofence)?.transition == Transition.ENTER) {
+                    scheduler.arm(automation, false)
+                }
+            }
         }
+    }
+
+    /** The "starts in N minutes" heads-up of a NotifyRule.Before. */
+    private fun notifyBefore(automationId: String, name: String, leadMinutes: Int) {
+        val manager = getSystemService(NotificationManager::class.java) ?: return
+        if (manager.getNotificationChannel("mode_notifications") == null) {
+            manager.createNotificationChannel(
+                NotificationChannel("mode_notifications", "Mode notifications", NotificationManager.IMPORTANCE_DEFAULT)
+                    .apply { description = "Heads-ups for your modes" },
+            )
+        }
+        val notification = Notification.Builder(this, "mode_notifications")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle(if (name.isBlank()) "Untitled" else name)
+            .setContentText("Starts in $leadMinutes min")
+            .setAutoCancel(true)
+            .build()
+        manager.notify((automationId.hashCode() and 0x7fffffff) + 6000 + leadMinutes, notification)
     }
 
     /**
@@ -390,6 +435,9 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
 
     companion object {
         private const val FOREGROUND_ID = 1002
+
+        /** The transition extra of the location host's geofence broadcast. */
+        private const val EXTRA_GEOFENCE_TRANSITION = "com.google.android.location.intent.extra.transition"
 
         /** Cancels the automation's alarms and arms them again from now. */
         @JvmStatic
