@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.os.Looper
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.NotifyRule
 import com.fenravex.nothingmodes.engine.model.SolarEvent
 import com.fenravex.nothingmodes.engine.model.Trigger
 import java.time.Duration
@@ -51,6 +52,22 @@ class AutomationSchedulerTest {
         assertEquals("com.fenravex.nothingmodes.automation.lifecycle.AutomationService", started.component!!.className)
         assertEquals("com.fenravex.nothingmodes.TIME_FIRED", started.action)
         assertEquals("weekdays", started.getStringExtra("automation_id"))
+    }
+
+    @Test
+    fun notifyBeforeRulesSetOneAlarmPerDistinctLeadAheadOfTheFireTime() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // Two hours or more ahead, so that no lead reaches back past now.
+        val hour = ZonedDateTime.now(ZoneId.of("UTC")).plusHours(3).hour
+        val reminded = time("reminded", "0 $hour * * *").copy(notifyRules = listOf(NotifyRule.Before(10), NotifyRule.Before(30), NotifyRule.Before(10)))
+        AutomationScheduler(app).schedule(reminded)
+
+        val fire = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.action == "com.fenravex.nothingmodes.TIME_FIRED" }.triggerAtMs
+        val leads = alarms.scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.action == "com.fenravex.nothingmodes.NOTIFY_BEFORE" }
+            .map { (fire - it.triggerAtMs) / 60_000L }
+            .sorted()
+        assertEquals(listOf(10L, 30L), leads)
     }
 
     @Test
