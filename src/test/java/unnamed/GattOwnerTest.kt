@@ -3,6 +3,8 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager
+import android.os.Looper
+import android.os.Vibrator
 import android.provider.Settings
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.DndMode
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GattOwnerTest {
@@ -35,6 +38,21 @@ class GattOwnerTest {
         assertEquals(3, context.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_RING))
         assertEquals(120, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertEquals("Focus", shadowOf(notifications).allNotifications.single().extras.getString("android.title"))
+    }
+
+    @Test
+    fun bedtimeActionsSetTheScreenTimeoutVibrateAndToastWhileATorchlessPhoneHasNoFlashlight() = runBlocking {
+        val executor = GattOwner(context)
+
+        assertSame(AppliedResult, executor.runAction(Action.SetScreenTimeout(30_000)))
+        assertSame(AppliedResult, executor.runAction(Action.Vibrate(200)))
+        assertSame(AppliedResult, executor.runAction(Action.ShowToast("Good night")))
+        assertSame(UnsupportedResult, executor.runAction(Action.SetFlashlight(true)))
+
+        assertEquals(30_000, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT))
+        assertEquals(200L, shadowOf(context.getSystemService(Vibrator::class.java)).milliseconds)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Good night", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
