@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.os.Vibrator
 import android.provider.Settings
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.SettingNamespace
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,6 +55,23 @@ class GattOwnerTest {
         assertEquals(200L, shadowOf(context.getSystemService(Vibrator::class.java)).milliseconds)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Good night", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aGroupRunsEveryActionAndAnswersWithTheFirstThatDidNotApply() = runBlocking {
+        val group = Action.Group(
+            "Evening",
+            listOf(
+                Action.CopyText("see you"),
+                Action.SetRinger("loud"),
+                Action.WriteSetting(SettingNamespace.GLOBAL, "stay_on_while_plugged_in", "3"),
+            ),
+        )
+
+        assertEquals(FailureResult("Unknown ringer mode: loud"), GattOwner(context).runAction(group))
+        val clipboard = context.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("see you", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("3", Settings.Global.getString(context.contentResolver, "stay_on_while_plugged_in"))
     }
 
     @Test
