@@ -121,11 +121,11 @@ public final class DeviceStateReader implements StatePublisher {
         LinkedHashMap states = new LinkedHashMap();
 
         for (GlyphDefinition spec : (List<GlyphDefinition>) globalSettingSpecs) {
-            states.put(spec.name, ((Callback2) spec.reader).invoke(this));
+            states.put(spec.name, ((v71) spec.reader).invoke(this));
         }
 
         for (GlyphDefinition spec2 : (List<GlyphDefinition>) systemSettingSpecs) {
-            states.put(spec2.name, ((Callback2) spec2.reader).invoke(this));
+            states.put(spec2.name, ((v71) spec2.reader).invoke(this));
         }
 
         return states;
