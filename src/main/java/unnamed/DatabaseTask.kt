@@ -21,8 +21,8 @@ class DatabaseTask(
                 val row = it as AuditEntity
                 AuditEntry(row.atMillis, row.automationId, row.kind, row.detail, row.latencyMillis)
             }
-            viewModel.itemsState.setValue(entries)
-            viewModel.statsState.setValue(AuditStats.of(entries))
+            viewModel.itemsState.value = entries
+            viewModel.statsState.value = AuditStats.of(entries)
         }
     }
 

@@ -25,16 +25,16 @@ class RefreshAction(
         val vm = viewModel
         try {
             val capabilities = withContext(Dispatchers.IO) { AppSession.load(context) }
-            vm.configFlow.setValue(capabilities)
+            vm.configFlow.value = capabilities
             val privilege = vm.shizukuGateway.refresh()
-            vm.installStatusFlow.setValue(privilege)
+            vm.installStatusFlow.value = privilege
             val requested = context.packageManager
                 .getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
-            vm.permissionFlow.setValue(requested.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED })
-            vm.shizukuFlow.setValue(privilege == PrivilegeState.AUTHORIZED)
-            vm.errorFlow.setValue(null)
+            vm.permissionFlow.value = requested.filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+            vm.shizukuFlow.value = privilege == PrivilegeState.AUTHORIZED
+            vm.errorFlow.value = null
         } catch (e: Exception) {
-            vm.errorFlow.setValue(e.message ?: e.toString())
+            vm.errorFlow.value = e.message ?: e.toString()
         }
     }
 }

@@ -17,7 +17,7 @@ class ViewModelTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val audit = viewModel as AuditViewModel
         audit.auditDao.observeRecent(DatabaseTask.RECENT_LIMIT).collect { rows ->
-            audit.settingsState.setValue((rows as List<*>).map { (it as AuditEntity).automationId }.distinct())
+            audit.settingsState.value = (rows as List<*>).map { (it as AuditEntity).automationId }.distinct()
         }
     }
 }
