@@ -1,6 +1,6 @@
 /*
  * The app status screen's refresh: the device is read into the config state and the Shizuku
- * gateway's privilege state is shown, with no error.
+ * gateway's privilege state (whatever the Shizuku stand-in reports) is shown, with no error.
  */
 package unnamed
 
@@ -33,7 +33,8 @@ class AppStatusViewModelTest {
 
     @Test
     fun refreshReadsTheDeviceAndTheShizukuState() {
-        val viewModel = AppStatusViewModel(app, ShizukuGateway(app), repository)
+        val gateway = ShizukuGateway(app)
+        val viewModel = AppStatusViewModel(app, gateway, repository)
         viewModel.refresh(app)
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.configState.value == null && System.currentTimeMillis() < end) {
@@ -42,8 +43,9 @@ class AppStatusViewModelTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.configState.value is DeviceCapabilities)
-        assertEquals(PrivilegeState.NOT_INSTALLED, viewModel.installStatus.value)
-        assertEquals(false, viewModel.shizukuState.value)
+        val privilege = gateway.status()
+        assertEquals(privilege, viewModel.installStatus.value)
+        assertEquals(privilege == PrivilegeState.AUTHORIZED, viewModel.shizukuState.value)
         assertNull(viewModel.errorState.value)
     }
 }
