@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static Modifier background(Modifier2 modifier, long color, Shape shape) {
+    public static Modifier background(Modifier2 modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, "background", color, shape);
     }
 

@@ -10,4 +10,9 @@ public final class ColumnLayout {
     public static LocalizedString U(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new LocalizedString(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy("Column", arrangement, alignment);
+    }
 }

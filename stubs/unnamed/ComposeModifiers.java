@@ -92,7 +92,7 @@ public final class ComposeModifiers {
     }
 
     /** border(modifier, width, color, shape). */
-    public static Modifier border(Modifier2 modifier, float width, long color, Shape shape) {
+    public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierElement.chain(modifier, "border", width, color, shape);
     }
 

@@ -12,6 +12,49 @@ public final class ComposeShortcuts {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
     }
 
+    /** Opens a replace group of key, reads the theme's primary color (the selected or active color its callers draw), closes the group. */
+    public static long groupColor(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = ((t92) composer.consume(LocalTypography.key)).colors.primary;
+        composer.end(isNode);
+        return color;
+    }
+
+    /** A path builder that starts at (x, y). */
+    public static PathSpecBuilder pathFrom(float x, float y) {
+        PathSpecBuilder path = new PathSpecBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathSpecBuilder startPath(float x, float y) {
+        return pathFrom(x, y);
+    }
+
+    /** A Spacer of the given height, then modifier filled to fraction of the width. */
+    public static Modifier spacerThenFillWidth(Modifier2 spacerModifier, float height, Composer composer, Modifier2 modifier, float fraction) {
+        ComposeNodes.node(composer, ModifierElement.chain(spacerModifier, "height", height), null, null);
+        return FillModifier.fill(modifier, "MaxWidth", fraction);
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
+        spacerGroup(composer, key, modifier, height, sameComposer);
+    }
+
+    /** A Spacer of the given height, then the state's value. */
+    public static Object spacerThenValue(Modifier2 modifier, float height, Composer composer, StateFlowValue state) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+        return state.getValue();
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private ComposeShortcuts() {
     }
 }

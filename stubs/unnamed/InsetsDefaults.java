@@ -4,7 +4,7 @@ package unnamed;
 public final class InsetsDefaults {
 
     /** border(modifier, width, color, shape). */
-    public static Modifier border(Modifier2 modifier, float width, long color, Shape shape) {
+    public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierElement.chain(modifier, "border", width, color, shape);
     }
 

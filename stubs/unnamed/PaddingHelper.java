@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PaddingHelper {
 
-    public static Modifier clip(Modifier2 modifier, Shape shape) {
+    public static Modifier clip(Modifier2 modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }
 
-    public static Modifier clipTo(Modifier2 modifier, Shape shape) {
+    public static Modifier clipTo(Modifier2 modifier, Object shape) {
         return clip(modifier, shape);
     }
 

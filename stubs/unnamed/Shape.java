@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Shape under the name Shape (nothing is drawn).
 package unnamed;
 
-public class Shape implements ShapeSpec {
+public class Shape implements ShapeSpec, ClipShape, CornerShape, ItemShape {
     public final String name;
 
     public Shape(String name) {

@@ -10,6 +10,11 @@ public final class ThemeSource {
         return ((t92) composer.consume(LocalTypography.key)).typography;
     }
 
+    /** The owner's default view model factory (hiltViewModel's), under this name. */
+    public static bj4 defaultFactory(Object owner, Composer composer) {
+        return ViewModelDefaults.factory(owner, composer);
+    }
+
     private ThemeSource() {
     }
 }

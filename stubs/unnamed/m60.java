@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m60 extends Activity implements fj4, LocalOwner {
+public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwner, LifecycleOwnerRef {
     private final Map<String, Object> viewModelStore = new HashMap<>();
 
     @Override
