@@ -5,7 +5,7 @@ public final class SurfaceHelper {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...). */
     public static void surface(Modifier2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+            Object border, Object content, Composer composer, int changed, int defaults) {
         ComposeNodes.node(composer, modifier, BoxMeasure.boxPolicy(null, true), () -> ComposeNodes.slot(content, composer));
     }
 

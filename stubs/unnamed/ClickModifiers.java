@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.foundation.ClickableKt (clickable) under the name ClickModifiers.
+package unnamed;
+
+public final class ClickModifiers {
+    public static Modifier clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return SizeModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static Modifier clickableDefault(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return SizeModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults). */
+    public static Modifier clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Object onClick, int defaults) {
+        return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+
+    private ClickModifiers() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.util.MathHelpersKt (lerp) under the name MathLerp.
+package unnamed;
+
+public final class MathLerp {
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    private MathLerp() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for compiler-outlined vector steps under the name VectorKit.
+package unnamed;
+
+public final class VectorKit {
+    /** addPath(builder, pathData, fill), then a new SolidColor of color for the next path. */
+    public static cu3 addPathNextBrush(VectorIconBuilder builder, java.util.List<?> pathData, Object fill, long color) {
+        return t91.j(builder, pathData, fill, color);
+    }
+
+    private VectorKit() {
+    }
+}
