@@ -46,7 +46,7 @@ public final class ThemeSelectionListener implements Callback2 {
                 return unit;
             }
             default: {
-                UiStyle uiStyle = (UiStyle) list.get(intValue);
+                ThemeStyle uiStyle = (ThemeStyle) list.get(intValue);
                 uiStyle.getClass();
                 themeManager.preferences.edit().putString("ui_style", uiStyle.name()).apply();
                 MutableStateFlowHolder uiStyleState = themeManager.uiStyleState;
