@@ -2,7 +2,8 @@
  * Starts the program under Robolectric the way Android does: Robolectric creates the Application
  * named in the manifest, then this launches the component given by class name (an activity, a
  * service, a receiver or a tile), with an optional intent action and string extras, and prints
- * what happened. Usage: Start [ClassName [action [key=value ...]]].
+ * what happened (for a Compose screen, the text of its node tree; -Dnothingmodes.click=TEXT then
+ * clicks the control showing TEXT). Usage: Start [ClassName [action [key=value ...]]].
  */
 package com.fenravex.nothingmodes;
 
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import unnamed.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,7 @@ public class Start {
     // Robolectric runs the test in its own class loader, so the arguments travel as a system
     // property rather than a static field.
     static final String ARGS = "nothingmodes.start.args";
+    static final String CLICK = "nothingmodes.click";
 
     public static void main(String[] argv) {
         System.setProperty(ARGS, String.join("\n", argv));
@@ -76,6 +80,14 @@ public class Start {
             ComposeHost.ContentView content = ComposeHost.contentView(activity);
             if (content != null && content.getRoot() != null) {
                 System.out.print(content.getRoot().dump().replaceAll("(?m)^", "  "));
+                // -Dnothingmodes.click=TEXT invokes the click of the control showing TEXT, then
+                // prints the screen again.
+                String click = System.getProperty(CLICK);
+                if (click != null) {
+                    System.out.println(clickText(content.getRoot(), click) ? "Clicked " + click : "Nothing clickable shows " + click);
+                    ShadowLooper.idleMainLooper();
+                    System.out.print(content.getRoot().dump().replaceAll("(?m)^", "  "));
+                }
             }
         } else if (Service.class.isAssignableFrom(cls)) {
             created.add(name);
@@ -107,6 +119,19 @@ public class Start {
             }
         }
         throw new ClassNotFoundException(simpleName);
+    }
+
+    /** Clicks the innermost clickable node whose subtree shows text; false when there is none. */
+    static boolean clickText(LayoutNode node, String text) {
+        if (node.findByText(text) == null) {
+            return false;
+        }
+        for (LayoutNode child : node.children) {
+            if (clickText(child, text)) {
+                return true;
+            }
+        }
+        return node.click();
     }
 
     static void print(View view, String indent) {
