@@ -25,11 +25,16 @@ public class AutomationNavigatorTest {
     }
 
     @Test
-    public void aNavigationCallChangesTheRouteAndBackReturns() {
+    public void theHomeScreensControlsChangeTheRouteAndBackReturns() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AutomationNavigator navigator = navigatorWithRoutes(activity);
         assertSame(activity, navigator.activity);
         assertEquals("automations", navigator.navController.getCurrentDestination().route);
+
+        // The home screen's SETTINGS menu item.
+        new NavigatorHandler(navigator, 11).a();
+        assertEquals("settings", navigator.navController.getCurrentDestination().route);
+        assertTrue(navigator.navigateBack());
 
         AutomationNavigator.navigateRoute(navigator, "automation/42");
         BackStackEntry entry = navigator.navController.getCurrentBackStackEntry();
