@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode under the name LayoutElement (its companion, read before a node is made).
+// Stands in for androidx.compose.ui.node.ComposeUiNode under the name LayoutElement: an element of the Compose tree (LayoutNode is one), with its companion, read before a node is made.
 package unnamed;
 
-public final class LayoutElement {
-    public static final LayoutElement companion = new LayoutElement();
-
-    private LayoutElement() {
-    }
+public interface LayoutElement {
+    LayoutElement companion = new LayoutElement() {
+    };
 }

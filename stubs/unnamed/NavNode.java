@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import java.util.Objects;
 
-public class NavNode {
+public class NavNode extends RouteDestination {
     /** The destination's id (the route's hash, as navigation derives it). */
     public static final class Identity {
         public final int id;
@@ -23,6 +23,7 @@ public class NavNode {
 
     public NavNode(String route, Object content) {
         this.route = route;
+        routeInfo.route = route;
         this.content = content;
         this.identity = new Identity(route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode());
     }

@@ -13,6 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ObjectsUtil {
+    /** Compose's Float converter (Float.VectorConverter): a float to a one-value VectorValue and back. */
+    public static final TypeConverter floatConverter = new TypeConverter(
+            value -> new VectorValue((Float) value),
+            vector -> ((VectorValue) vector).values[0]);
+
     private ObjectsUtil() {
     }
 
@@ -87,5 +92,10 @@ public final class ObjectsUtil {
 
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
+    }
+
+    /** A composition local's current value (CompositionLocal.current). */
+    public static Object resolve(ComposeContext composer, LocalKey local) {
+        return composer.consume(local);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SurfaceKt (Surface) under the name SurfaceLayout.
+// Stands in for androidx.compose.material3.SurfaceKt (Surface) under the name SurfaceLayout: a node with the modifier, its content as children.
 package unnamed;
 
 public final class SurfaceLayout {
