@@ -6,6 +6,7 @@ public final class ColorValues {
     public static final long black = BLACK;
     /** The marker the inlined color helpers read; it has no effect. */
     public static final int INLINE_MARKER = 0;
+    public static final int h = INLINE_MARKER;
 
     private ColorValues() {
     }
@@ -41,5 +42,14 @@ public final class ColorValues {
             return color;
         }
         throw new IllegalArgumentException("Colors are converted between sRGB spaces only in the stand-in: " + space);
+    }
+
+    /** Color's equals (c) and hashCode (i) on the packed value. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static int i(long color) {
+        return Long.hashCode(color);
     }
 }

@@ -20,4 +20,9 @@ public final class ThemeProvider {
     public static void provideAll(Object[] values, Object content, Composer composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider with one provided value. */
+    public static void provide(LocalBinding value, Object content, Composer composer, int changed) {
+        provide(new Object[] {value}, content, composer, changed);
+    }
 }

@@ -323,6 +323,11 @@ public abstract class UiUtils {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    /** isDarkTheme for a composer passed by its base name. */
+    public static final boolean isDarkTheme(Composer composer) {
+        return isDarkTheme((ComposerState) composer);
+    }
+
     /**
      * Both bounds are inclusive on each axis, and all four limits are unpacked from the one long.
      * With width 0 to 100 and height 50 to 50, a size of (100, 50) fits, but (100, 51) and (101,

@@ -1,0 +1,36 @@
+/*
+ * A composable or restart lambda chosen by kind. Kind 9 runs ThemedContent.ThemedSectionWithState
+ * again with the arguments of the run that stored it. The other kinds (the home screen's empty
+ * state, the settings and Glyph screens' sections) come with their screens.
+ */
+package unnamed;
+
+public final class ComposeScreenLambda implements Lambda2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public ComposeScreenLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.kind) {
+            case 9:
+                ThemedContent.ThemedSectionWithState((ThemeColor) this.first, (ThemeShapes) this.second, (SectionContent) this.third,
+                        (ComposableLambda) this.fourth, (Composer) composer, ArgHelper.updateChangedFlags(this.changed | 1));
+                return se4.a;
+            default:
+                throw new IllegalStateException("ComposeScreenLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
