@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeDefaults (defaults), read before a node is made.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeDefaults (defaults and its other names), read before a node is made.
 package unnamed;
 
 public final class ComposeDefaults {
     public static final ComposeDefaults defaults = new ComposeDefaults();
+    public static final ComposeDefaults instance = defaults;
+    public static final ComposeDefaults INSTANCE = defaults;
+    public static final ComposeDefaults companion = defaults;
+    public static final ComposeDefaults COMPANION = defaults;
+    public static final ComposeDefaults shared = defaults;
+    public static final ComposeDefaults c = defaults;
 
     private ComposeDefaults() {
     }
