@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.ui.unit.Dp (the dp of an int) under the name DpFactory.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape of a dp size) under the name DpFactory.
 package unnamed;
 
 public final class DpFactory {
-    public static float dp(int value) {
-        return value;
+    private DpFactory() {
     }
 
-    private DpFactory() {
+    /** RoundedCornerShape(value.dp). */
+    public static CornerRadii dp(int value) {
+        return new CornerRadii(value);
     }
 }
