@@ -7,6 +7,17 @@ public final class ClickModifiers {
         return ModifierFactory.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, onClick, defaults);
     }
 
+    /** clickable(modifier, enabled, onClickLabel, onClick, defaults). */
+    public static Modifier clickable(Modifier2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return SizeModifiers.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults). */
+    public static Modifier clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Object onClick, int defaults) {
+        return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+
     private ClickModifiers() {
     }
 }

@@ -56,6 +56,23 @@ public final class ComposeShortcuts {
         path.close();
     }
 
+    /** Opens a replace group of key, reads the theme's primary color (the selected or active color its callers draw), closes the group. */
+    public static long groupColor(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = ((t92) composer.consume(LocalTypography.key)).colors.primary;
+        composer.end(isNode);
+        return color;
+    }
+
+    /** startPath under the name pathFrom. */
+    public static PathSpecBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private ComposeShortcuts() {
     }
 }
