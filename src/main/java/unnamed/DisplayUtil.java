@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import com.fenravex.nothingmodes.quicksettings.DimAdjustActivity;
+import android.content.Context;
 
 public final class DisplayUtil {
     private DisplayUtil() {
@@ -14,7 +14,7 @@ public final class DisplayUtil {
         return FeatureFlags.appContext != null && UltraDimOverlay.hasPermission(FeatureFlags.appContext);
     }
 
-    public static void apply(DimAdjustActivity activity, int level) {
+    public static void apply(Context activity, int level) {
         UltraDimOverlay.start(activity, level);
     }
 }
