@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class BackStackEntry {
     public final NavNode destination;
     private final Bundle arguments;
+    /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
+    public final LifecycleRegistry registry = new LifecycleRegistry();
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
         this.destination = destination;

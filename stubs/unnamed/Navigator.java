@@ -3,8 +3,14 @@ package unnamed;
 
 public abstract class Navigator {
     public final String name;
+    private final java.util.List<BackStackEntry> backStack = new java.util.ArrayList<>();
 
     protected Navigator(String name) {
         this.name = name;
+    }
+
+    /** The entries this navigator shows (NavigatorState.backStack's value). */
+    public final java.util.List<BackStackEntry> backStack() {
+        return backStack;
     }
 }

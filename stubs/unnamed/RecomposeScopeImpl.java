@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl (members in ComposerRestart).
 package unnamed;
 
-public abstract class RecomposeScopeImpl extends ComposerRestart {
+public abstract class RecomposeScopeImpl extends Objects0 {
 }

@@ -1,0 +1,13 @@
+// Stands in for an androidx.activity listener host (ComponentActivity's addOn...Listener) under the name ObserverHolder: keeps the listeners added.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObserverHolder {
+    public final List<Object> listeners = new ArrayList<>();
+
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+}
