@@ -5,11 +5,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class NavigationController {
+public class NavigationController extends RouteController {
     public final Object owner;
     public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
     public final BackQueue backQueue = new BackQueue();
-    public NavGraphNode graph;
     /** The entry on top after the last change (null before a graph is set). */
     public final yf2 currentEntry = new yf2(null);
 
