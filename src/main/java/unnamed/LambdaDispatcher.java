@@ -23,6 +23,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import unnamed.pending.AutomationDaoImpl;
+
 public final class LambdaDispatcher implements Callback1 {
     /**
      * Fixed for the life of the instance. Values 0 through 28 select a numbered case; any other
