@@ -22,11 +22,17 @@ import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DayOfWeek
 import com.fenravex.nothingmodes.engine.model.ScreenState
-import com.fenravex.nothingmodes.quicksettings.DimAdjustActivity
+import unnamed.pending.DimAdjustActivity
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.pending.ActionResultStore
+import unnamed.pending.FireClaimDatabaseDao
+import unnamed.pending.ObservedStateHolder
+import unnamed.pending.PendingDraftStore
+import unnamed.pending.ValueTransform
+import unnamed.pending.ViewActionRunnable
 
 /**
  * caseId selects the branch in invoke, and arg1 and arg2 are that branch's captured inputs; all
