@@ -1,6 +1,5 @@
 // Stands in for Compose's AndroidViewHolder (the view group that hosts an Android View inside a
 // composition) under the name ViewHost: its update action and the shared commit callback that posts it.
-// It names ConfigMapper, so it comes into build-files.txt together with ConfigMapper.
 package unnamed;
 
 import android.content.Context;
