@@ -3,7 +3,7 @@
 // privileged shell's binder code uses: a typed object travels as a presence flag and its contents.
 package unnamed;
 
-import unnamed.interim.ComposeUiHelpers;
+import unnamed.pending.ComposeUiHelpers;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;

@@ -1,17 +1,9 @@
-// Stands in for androidx.lifecycle.Lifecycle under the name LifecycleHandle: the observers added to it.
+// Stands in for androidx.lifecycle.Lifecycle under the name LifecycleHandle: observers are added and removed.
+// LifecycleRegistry (the fuller name) extends it.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+public abstract class LifecycleHandle {
+    public abstract void addObserver(LifecycleObserver observer);
 
-public class LifecycleHandle {
-    public final List<Object> observers = new ArrayList<>();
-
-    public void addObserver(Object observer) {
-        observers.add(observer);
-    }
-
-    public void removeObserver(Object observer) {
-        observers.remove(observer);
-    }
+    public abstract void removeObserver(LifecycleObserver observer);
 }

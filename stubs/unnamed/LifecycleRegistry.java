@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends LifecycleHandle {
     public final List<LifecycleObserver> observers = new ArrayList<>();
 
     public void addObserver(LifecycleObserver observer) {

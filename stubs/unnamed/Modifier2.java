@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier under the name Modifier2: the base of the modifier names.
 package unnamed;
 
-import unnamed.interim.ComposeUiHelpers;
+import unnamed.pending.ComposeUiHelpers;
 
 /**
  * A modifier, kept as a chain of elements. An element folds itself; the empty modifier (tc2) and

@@ -4,10 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ObserverHolder {
+public class ObserverHolder implements ViewEffect {
     public final List<Object> listeners = new ArrayList<>();
 
     public void addListener(Object listener) {
         listeners.add(listener);
+    }
+
+    /** ViewEffect's start: the listener is added. */
+    @Override
+    public void start(EffectArgs args) {
+        addListener(args);
     }
 }

@@ -1,4 +1,4 @@
-// The source a kind-6 ViewActionRunnable pairs with a ReportState.
+// Stands in for androidx.navigation.Navigator under the name ReportSource (Navigator, the fuller name, implements it).
 package unnamed;
 
 public interface ReportSource {

@@ -1,4 +1,5 @@
-// An effect started with its arguments (the kind-11 ViewActionRunnable stops it).
+// Stands in for an androidx.activity listener host under the name ViewEffect: start adds the listener (ObserverHolder, the
+// fuller name, implements it).
 package unnamed;
 
 public interface ViewEffect {

@@ -1,6 +1,7 @@
 // Interim stand-ins for the members of the first commit's unnamed.ComposeUiHelpers that UiUtils calls, while that file is out of the
 // build (UiUtils imports them from here). Drop the import in UiUtils when unnamed.ComposeUiHelpers comes in with these members:
-// formFieldWithLabel and labelWithDefaults are there, lockIcon and flashlightIcon are to be its icon getters.
+// formFieldWithLabel and labelWithDefaults are there, lockIcon and flashlightIcon are to be its icon getters. A value of it is
+// the outline a shape makes (Modifier2.createOutline, ChangeCountUtil.drawOutline and DispatchLambda's draw step).
 package unnamed.pending;
 
 import unnamed.Composer;
@@ -52,6 +53,10 @@ public final class ComposeUiHelpers {
         return flashlight;
     }
 
-    private ComposeUiHelpers() {
+    /** The size of the outline a shape makes (Modifier2.createOutline returns one; nothing draws it). */
+    public final long size;
+
+    public ComposeUiHelpers(long size) {
+        this.size = size;
     }
 }

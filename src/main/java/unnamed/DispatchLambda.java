@@ -29,14 +29,14 @@ import kotlin.sequences.Sequence;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.interim.ComposeUiHelpers;
 import unnamed.interim.DragHandler;
 import unnamed.interim.FixedSizeLayoutNode;
 import unnamed.interim.LifecycleDispatcher;
 import unnamed.interim.ListContent;
 import unnamed.interim.OnboardingContent;
 import unnamed.interim.SectionRenderer;
-import unnamed.interim.ViewActionRunnable;
+import unnamed.pending.ComposeUiHelpers;
+import unnamed.pending.ViewActionRunnable;
 
 /**
  * Instances never change after construction, so one instance can be invoked many times; each call
