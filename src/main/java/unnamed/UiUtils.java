@@ -19,7 +19,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 import unnamed.pending.AppFontFamilies;
 import unnamed.pending.ComposeUiHelpers;
 import unnamed.pending.Dimens;
-import unnamed.pending.DispatchLambda;
 import unnamed.pending.ModeComposables;
 
 import java.util.ArrayList;
