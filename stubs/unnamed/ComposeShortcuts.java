@@ -12,34 +12,50 @@ public final class ComposeShortcuts {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
     }
 
-    /** setCompoundHash under the name setCompositeKeyHash. */
-    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
-        composer.apply(hash, setter);
+    /** Opens a replace group of key, reads the theme's primary color (the selected or active color its callers draw), closes the group. */
+    public static long groupColor(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = ((t92) composer.consume(LocalTypography.key)).colors.primary;
+        composer.end(isNode);
+        return color;
     }
 
-    /** spacerGroup under the name startGroupWithSpacer. */
+    /** A path builder that starts at (x, y). */
+    public static PathSpecBuilder pathFrom(float x, float y) {
+        PathSpecBuilder path = new PathSpecBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathSpecBuilder startPath(float x, float y) {
+        return pathFrom(x, y);
+    }
+
+    /** A Spacer of the given height, then modifier filled to fraction of the width. */
+    public static Modifier spacerThenFillWidth(Modifier2 spacerModifier, float height, Composer composer, Modifier2 modifier, float fraction) {
+        ComposeNodes.node(composer, ModifierElement.chain(spacerModifier, "height", height), null, null);
+        return FillModifier.fill(modifier, "MaxWidth", fraction);
+    }
+
     public static void startGroupWithSpacer(Composer composer, int key, Modifier2 modifier, float height, Composer sameComposer) {
         spacerGroup(composer, key, modifier, height, sameComposer);
     }
 
-    /** A Spacer of the given height, then modifier.fillMaxWidth(fraction) for the next call. */
-    public static Modifier spacerThenFillWidth(Modifier2 spacerModifier, float height, Composer composer, Modifier2 modifier,
-            float fraction) {
-        SpacerUtil.spacer(composer, ModifierFactory.height(spacerModifier, height));
-        return ModifierFactory.fillMaxWidth(modifier, fraction);
-    }
-
-    /** A Spacer of the given height, then the state's value for the next call. */
-    public static Object spacerThenValue(Modifier2 spacerModifier, float height, Composer composer, MutableState state) {
-        SpacerUtil.spacer(composer, ModifierFactory.height(spacerModifier, height));
+    /** A Spacer of the given height, then the state's value. */
+    public static Object spacerThenValue(Modifier2 modifier, float height, Composer composer, StateFlowValue state) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
         return state.getValue();
     }
 
-    /** A path builder whose path starts with moveTo(x, y). */
-    public static PathSpecBuilder startPath(float x, float y) {
-        PathSpecBuilder path = new PathSpecBuilder(2);
-        path.moveTo(x, y);
-        return path;
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    private ComposeShortcuts() {
     }
 
     /** close, then moveTo(x1, y1) and lineTo(x2, y2). */
@@ -54,8 +70,5 @@ public final class ComposeShortcuts {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
         path.close();
-    }
-
-    private ComposeShortcuts() {
     }
 }

@@ -1,11 +1,5 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under the name CornerShape (nothing is drawn).
+// Stands in for androidx.compose.ui.graphics.Shape under the name CornerShape (Shape implements it).
 package unnamed;
 
-public class CornerShape extends Shape {
-    public final float radius;
-
-    public CornerShape(float radius) {
-        super("Rounded(" + radius + ")");
-        this.radius = radius;
-    }
+public interface CornerShape {
 }

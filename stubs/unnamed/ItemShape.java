@@ -1,8 +1,5 @@
-// Stands in for a list item's shape (androidx.compose.ui.graphics.Shape from ListItemDefaults) under the name ItemShape.
+// Stands in for androidx.compose.ui.graphics.Shape under the name ItemShape (Shape implements it).
 package unnamed;
 
-public class ItemShape extends Shape {
-    public ItemShape(String name) {
-        super(name);
-    }
+public interface ItemShape {
 }

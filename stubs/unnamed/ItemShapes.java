@@ -4,7 +4,7 @@ package unnamed;
 public final class ItemShapes {
     /** The shape of the item at position (0 first, 1 middle, 2 last, 3 single); nothing is drawn, so only its name differs. */
     public static ItemShape forPosition(int position, Composer composer) {
-        return new ItemShape("ListItem(" + position + ")");
+        return new Shape("ListItem(" + position + ")");
     }
 
     private ItemShapes() {

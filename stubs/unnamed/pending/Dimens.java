@@ -3,9 +3,10 @@
 package unnamed.pending;
 
 import unnamed.CornerShape;
+import unnamed.CornerShapes;
 
 public final class Dimens {
-    public static final CornerShape MEDIUM_SHAPE = new CornerShape(16.0F);
+    public static final CornerShape MEDIUM_SHAPE = CornerShapes.rounded(16.0F);
 
     private Dimens() {
     }
