@@ -3,5 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<LayoutNode>, NodeConstructor {
+    /** ComposeUiNode.Companion, read before a node is made. */
+    Object INSTANCE = new Object();
 }

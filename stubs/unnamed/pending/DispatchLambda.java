@@ -1,5 +1,5 @@
-// Interim stand-in for kind 21 of the first commit's unnamed.DispatchLambda (callbacks1 brings that file in) while it is out of the
-// build; UiUtils imports it from here. Drop the import in UiUtils when unnamed.DispatchLambda comes in.
+// Interim stand-in for kinds 10, 12 and 21 of the first commit's unnamed.DispatchLambda (callbacks1 brings that file in) while it is out
+// of the build; UiUtils and ComposeUiHelpers import it from here. Drop the imports when unnamed.DispatchLambda comes in.
 package unnamed.pending;
 
 import unnamed.OneArgFunction;
@@ -21,6 +21,18 @@ public final class DispatchLambda implements OneArgFunction {
      */
     @Override
     public Object invoke(Object receiver) {
+        switch (kind) {
+            case 10:
+                // An activity result (granted or not): the handler gets the context again.
+                ((unnamed.ContextHandler) first).handle((android.content.Context) second);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                // The screen's lifecycle effect: the stand-in's activities do not move through their lifecycle while a screen shows,
+                // so no observer is added and disposing does nothing.
+                return (unnamed.DisposeHandle) () -> { };
+            default:
+                break;
+        }
         throw new IllegalStateException("DispatchLambda kind " + kind + " runs with unnamed.DispatchLambda");
     }
 }

@@ -42,6 +42,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 
+// Interim stand-ins for first-commit classes still out of the build (see their top comments).
+import unnamed.pending.Dimens;
+import unnamed.pending.DispatchLambda;
+import unnamed.pending.NothingTheme;
+import unnamed.pending.OnboardingContent;
+import unnamed.pending.SqlDatabase;
+import unnamed.pending.SwitchLambda;
+import unnamed.pending.VariantHolder;
+
 public abstract class ComposeUiHelpers {
     /**
      * Each icon field starts null and is filled by its getter on the first call. Later calls
@@ -3005,7 +3014,7 @@ public abstract class ComposeUiHelpers {
      * outlineVariant border unless highlighted. Content is wrapped by IconLambda in its fourth
      * variant.
      */
-    public static final void surfaceWithContent(Modifier2 modifier, boolean highlighted, ContentLambda content, Composer composer, int changed,
+    public static final void surfaceWithContent(Modifier2 modifier, boolean highlighted, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(83492026);
         int modifierDefault = defaults & 1;
@@ -3167,7 +3176,7 @@ public abstract class ComposeUiHelpers {
      * surface with the large shape and a 1-unit outlineVariant border otherwise. Content is
      * wrapped by PanelContentLambda.
      */
-    public static final void tintedIconBox(Modifier2 modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void tintedIconBox(Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-534490445);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -3492,7 +3501,7 @@ public abstract class ComposeUiHelpers {
      * with IconTintLambda placing the icon slot and the content. The passed modifier is used
      * directly.
      */
-    public static final void iconWithTint(Modifier2 modifier, RowSlot icon, ContentLambda content, Composer composer, int changed) {
+    public static final void iconWithTint(Modifier2 modifier, RowSlot icon, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1904688937);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         int classic = 1;
@@ -4132,7 +4141,7 @@ public abstract class ComposeUiHelpers {
             boolean classic = composer.consume(NothingTheme.localColors) == ThemeStyle.CLASSIC ? true : fallback;
             // The content lambda is kept under a fixed key and captures the text and the classic
             // flag.
-            ContentLambda content = ComposableLambdas.rememberLambda(1565265154, new SwitchLambda(1, text, classic), composer);
+            ComposableLambda content = ComposableLambdas.rememberLambda(1565265154, new SwitchLambda(1, text, classic), composer);
             int shifted = dirty2 >> 3;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Shifting right by 3 moves the callback's slot bits to bits 1-3 and the filled
@@ -4177,7 +4186,7 @@ public abstract class ComposeUiHelpers {
      * given background when present, the accent colour at 16% when selected, and surfaceVariant
      * otherwise. A selected avatar also gets a 1-unit accent ring.
      */
-    public static final void avatarSurface(Modifier2 modifier, float size, boolean selected, ColorValue background, ContentLambda content,
+    public static final void avatarSurface(Modifier2 modifier, float size, boolean selected, ColorValue background, ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1761918072);
         int dirty;
@@ -4276,7 +4285,7 @@ public abstract class ComposeUiHelpers {
      * background null. The modifier slot is always filled, and EmptyModifier is passed along.
      */
     public static final void avatarWithDefaults(Modifier2 modifier, float size, boolean selected, ColorValue background,
-            ContentLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-970228980);
         int dirty = changed | 6;
         int sizeDefault = defaults & 2;
@@ -4552,7 +4561,7 @@ public abstract class ComposeUiHelpers {
                 subtitleText(label, JsonWriter.paddingEach(empty, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, composer, dirty >> 6 & 0xe | 0x30, 4);
                 composer.end(false);
             }
-            ContentLambda placeholderContent;
+            ComposableLambda placeholderContent;
             // An empty placeholder passes null, so no placeholder slot is composed at all.
             if (resolvedPlaceholder.length() > 0) {
                 composer.startReplaceGroup(-687089124);

@@ -69,6 +69,41 @@ public final class LayoutNode implements unnamed.LayoutElement {
     }
 
     /** Runs the node's click action; false when it has none. */
+    /** The fields and calls ComposeUiHelpers reads (semantics id f, the chain J, owner r, ...); the stand-in has no semantics tree. */
+    public int f;
+    public int k;
+    public boolean x;
+    public final unnamed.NodeChain J = new unnamed.NodeChain();
+    public unnamed.NodeOwner r;
+    private final unnamed.NodeCoordinator outerCoordinator = new unnamed.NodeCoordinator();
+
+    /** The node's semantics configuration (none in the stand-in). */
+    public unnamed.SemanticsConfig z() {
+        return null;
+    }
+
+    /** The node's semantics node (none in the stand-in). */
+    public Object x() {
+        return null;
+    }
+
+    public List<LayoutNode> getChildrenInfo() {
+        return children;
+    }
+
+    /** The children as a vector. */
+    public unnamed.NodeVector D() {
+        unnamed.NodeVector vector = new unnamed.NodeVector();
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    public unnamed.NodeCoordinator getOuterCoordinator$ui() {
+        return outerCoordinator;
+    }
+
     public boolean click() {
         if (onClick == null) {
             return false;

@@ -2,7 +2,12 @@
 // members as the files name them. No drawing.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView {
+public class AndroidComposeView implements unnamed.NodeOwner {
+    /** The autofill manager (null: the stand-in offers no autofill). */
+    public unnamed.AutofillBridge getAutofillManager() {
+        return null;
+    }
+
     /** The class whose system properties the view reads for layout bounds (unset here). */
     public static Class M0;
 }
