@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.Shape under the name ItemShape (Shape implements it).
+// Stands in for a list item's shape (androidx.compose.ui.graphics.Shape from ListItemDefaults) under the name ItemShape.
 package unnamed;
 
-public interface ItemShape {
+public class ItemShape extends Shape {
+    public ItemShape(String name) {
+        super(name);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MathLerp {
     public static float lerp(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
+        return (1.0F - fraction) * start + fraction * stop;
     }
 
     private MathLerp() {

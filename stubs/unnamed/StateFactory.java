@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime's SnapshotStateKt (mutableStateOf) under the name StateFactory.
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under the name StateFactory.
 package unnamed;
 
 public final class StateFactory {
     public static yf2 mutableStateOf(Object value) {
-        return new yf2(value);
+        return ObserverRegistry.mutableStateOf(value);
     }
 
     private StateFactory() {

@@ -8,7 +8,7 @@ import unnamed.CornerShapes;
 import unnamed.Shape;
 
 public final class Dimens {
-    public static final CornerShape MEDIUM_SHAPE = CornerShapes.rounded(16.0F);
+    public static final CornerShape MEDIUM_SHAPE = new CornerShape(16.0F);
     public static final Shape smallShape = CornerShapes.rounded(8.0F);
     public static final Shape cardShape = CornerShapes.rounded(16.0F);
     public static final Shape panelShape = CornerShapes.rounded(16.0F);
