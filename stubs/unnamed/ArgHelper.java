@@ -62,4 +62,16 @@ public final class ArgHelper {
             ComposeNodes.slot(floatingActionButton, composer);
         });
     }
+
+    /** Icons.Outlined.MoreVert once built (ComposeUiHelpers builds it). */
+    public static VectorIcon moreVertIcon;
+    private static VectorIcon info;
+
+    /** Icons.Outlined.Info (its name only; nothing is drawn). */
+    public static VectorIcon infoIcon() {
+        if (info == null) {
+            info = new VectorIconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return info;
+    }
 }

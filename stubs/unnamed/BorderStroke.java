@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.BorderStroke under the name BorderStroke.
 package unnamed;
 
-public final class BorderStroke extends StrokeSpec {
+public final class BorderStroke extends StrokeSpec implements Stroke {
     public final float width;
     public final long color;
 

@@ -9,4 +9,8 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The app's body and display font families (their names; nothing is drawn). */
+    public static final FontFamily2 bodyFont = new FontFamily2("Geist Sans");
+    public static final FontFamily2 displayFont = new FontFamily2("Doto");
 }

@@ -14,5 +14,15 @@ public final class ColorValue {
     }
 
     private ColorValue() {
+        this.value = 16L;
+    }
+
+    /** Color.White. */
+    public static final long white = 0xFFFFFFFFL << 32;
+    /** A boxed color (Color as a value class), as a parameter the files pass it. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * class under the files' other names, each extending the one before, so the remembered lambda
  * (an s60) fits any of them.
  */
-public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableContent {
+public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableContent , RowSlot, SlotContent {
     private final int key;
     private Object block;
 

@@ -61,4 +61,21 @@ public final class ComposableLambdas {
             Object content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    private static VectorIcon add;
+
+    /** Icons.Filled.Add (its name only; nothing is drawn). */
+    public static VectorIcon addIcon() {
+        if (add == null) {
+            add = new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return add;
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, ..., content): a clickable node holding the content. */
+    public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
+        ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
+    }
 }

@@ -107,4 +107,17 @@ public final class ComposeModifiers {
     public static Object passthrough(Object value) {
         return value;
     }
+
+    /** Icons.AutoMirrored.ArrowBack once built (ComposeUiHelpers builds it). */
+    public static VectorIcon backArrowIcon;
+    /** SemanticsProperties.ContentDataType as the autofill code compares keys. */
+    public static final SemanticsPropertyKey contentDataTypeKey = SemanticsProps.contentDataType;
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a node whose click hands !checked to onCheckedChange. */
+    public static void switchControl(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        Modifier2 toggle = (modifier == null ? tc2.e : modifier).then(new ClickElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> Composer.invoke(onCheckedChange, !checked), enabled && onCheckedChange != null));
+        ComposeNodes.node(composer, toggle.then(new ModifierElement("switch", checked)), BoxMeasure.boxPolicy(null, false), null);
+    }
 }

@@ -65,8 +65,10 @@ public final class ComposeShortcuts {
     }
 
     /** startPath under the name pathFrom. */
-    public static PathSpecBuilder pathFrom(float x, float y) {
-        return startPath(x, y);
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static void illegalState(String message) {
@@ -74,5 +76,11 @@ public final class ComposeShortcuts {
     }
 
     private ComposeShortcuts() {
+    }
+
+    /** Runs content (composer, changed), then ends the node or group it is in. */
+    public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        Composer.invoke(content, composer, changed);
+        composer.end(isNode);
     }
 }

@@ -9,4 +9,17 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** DisposableEffect(key, effect): the effect runs once the composition takes the holder in; its handle is disposed when forgotten. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new DisposableHolder((Callback2) effect));
+        }
+    }
+
+    public static CharSequence toCharSequence(String text) {
+        return text;
+    }
 }

@@ -8,4 +8,9 @@ public final class CoreKit {
 
     private CoreKit() {
     }
+
+    /** CardDefaults.cardColors() over the scheme: nothing is drawn, so every color is Color.Unspecified. */
+    public static ColorTokenSet cardColorDefaults(Object colorScheme) {
+        return new ColorTokenSet(16L, 16L, 16L, 16L);
+    }
 }

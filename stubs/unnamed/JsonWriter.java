@@ -15,4 +15,30 @@ public final class JsonWriter {
         String quoted = JsonElementKt.JsonPrimitive(text).toString();
         return quoted.substring(1, quoted.length() - 1);
     }
+
+    /** Icons.AutoMirrored.ArrowForward once built (ComposeUiHelpers builds it). */
+    public static VectorIcon arrowForwardIcon;
+
+    /** tween(durationMillis, delay, easing) with its defaults. */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    public static Object infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.chain(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -50,6 +50,15 @@ public final class LayoutNodeKeys {
     public static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.KEY_HASH;
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
 
+    /** BoxScopeInstance under this name: align places a child in the box. */
+    public static final LayoutNodeKeys boxScope = new LayoutNodeKeys();
+    /** Job.Key, the job's key in a coroutine context. */
+    public static final Object jobKey = kotlinx.coroutines.Job.Key;
+
+    public Modifier align(Modifier2 modifier, Object alignment) {
+        return ModifierElement.chain(modifier, "align", alignment);
+    }
+
     private LayoutNodeKeys() {
     }
 }

@@ -12,4 +12,13 @@ public final class MiscOps {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** throwIllegalState(message + context). */
+    public static void throwWithContext(Object context, String message) {
+        throw new IllegalStateException(message + context);
+    }
 }

@@ -34,4 +34,9 @@ public final class PaddingHelper {
 
     private PaddingHelper() {
     }
+
+    /** Modifier.windowInsetsPadding(insets): no insets under the stand-in, so only recorded. */
+    public static Modifier windowInsetsPadding(Modifier2 modifier, Object insets) {
+        return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -8,6 +8,14 @@ import kotlinx.serialization.json.Json;
 public final class SerializerHolder {
     public final Json json;
 
+    /** A holder of a serializer rather than a Json (kept in serializer). */
+    public SerializerHolder(kotlinx.serialization.KSerializer serializer) {
+        this((Json) null);
+        this.serializer = serializer;
+    }
+
+    public kotlinx.serialization.KSerializer serializer;
+
     public SerializerHolder(Json json) {
         this.json = json;
     }

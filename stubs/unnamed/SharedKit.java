@@ -8,4 +8,27 @@ public final class SharedKit {
 
     private SharedKit() {
     }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        // AutoCloseable.closeFinally: a failure while closing is added to the cause, or thrown when there is none.
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            if (cause == null) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

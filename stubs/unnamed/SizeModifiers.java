@@ -80,4 +80,10 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults. */
+    public static Modifier clickableWithInteraction(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object onClick, int defaults) {
+        return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
+    }
 }

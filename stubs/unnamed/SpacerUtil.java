@@ -17,4 +17,9 @@ public final class SpacerUtil {
 
     private SpacerUtil() {
     }
+
+    /** Modifier.weight(weight) in a row or column scope. */
+    public static Modifier weight(float weight) {
+        return SizeModifiers.weight(tc2.e, weight);
+    }
 }

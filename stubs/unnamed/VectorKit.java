@@ -9,4 +9,12 @@ public final class VectorKit {
 
     private VectorKit() {
     }
+
+    /** verticalLineTo(y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close (the first argument is not used). */
+    public static void verticalHorizontalVerticalClose(PathSpecBuilder path, float unused, float y, float dx, float dy) {
+        path.verticalLineTo(y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

@@ -8,4 +8,8 @@ public final class b2 {
 
     private b2() {
     }
+
+    /** An outlined platform call of API 35 (the autofill content data type); nothing takes it under the stand-in. */
+    public static void m() {
+    }
 }

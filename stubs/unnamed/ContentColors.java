@@ -1,0 +1,11 @@
+// Stands in for material3's contentColorFor under the name ContentColors (nothing is drawn: Color.Unspecified).
+package unnamed;
+
+public final class ContentColors {
+    public static long contentFor(long backgroundColor, Composer composer) {
+        return 16L;
+    }
+
+    private ContentColors() {
+    }
+}
