@@ -13,4 +13,11 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The rectangle moved by a packed offset (x and y as float bits). */
+    public BoundsRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -120,4 +120,11 @@ public final class ComposeModifiers {
                 (kotlin.jvm.functions.Function0<Object>) () -> Composer.invoke(onCheckedChange, !checked), enabled && onCheckedChange != null));
         ComposeNodes.node(composer, toggle.then(new ModifierElement("switch", checked)), BoxMeasure.boxPolicy(null, false), null);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a node holding the content (a column scope's). */
+    public static void card(Modifier2 modifier, Object shape, ColorTokenSet colors, BorderSpec elevation, Object border, Object content,
+            Composer composer, int changed) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "card"), new MeasurePolicy("Column", null, null),
+                () -> ComposeNodes.slot(content, null, composer));
+    }
 }

@@ -71,7 +71,8 @@ public final class ComposeShortcuts {
         return path;
     }
 
-    public static void illegalState(String message) {
+    /** Throws IllegalStateException(message); the return type lets callers write throw illegalState(message). */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

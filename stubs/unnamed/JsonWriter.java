@@ -41,4 +41,12 @@ public final class JsonWriter {
     public static Modifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.chain(modifier, "padding", start, top, end, bottom);
     }
+
+    /** IconButton(onClick) { Icon(icon) }: a clickable node (the icon's name only; nothing is drawn). */
+    public static void iconButton(int changed, VectorIcon icon, Object onClick, Composer composer, Modifier2 modifier, Object colors,
+            String contentDescription, boolean unused) {
+        Modifier2 button = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, onClick != null))
+                .then(new ModifierElement("icon", icon == null ? null : icon.name));
+        ComposeNodes.node(composer, button, BoxMeasure.boxPolicy(null, false), null);
+    }
 }

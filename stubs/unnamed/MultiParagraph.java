@@ -16,4 +16,7 @@ public abstract class MultiParagraph {
 
     /** The character offset at a packed position. */
     public abstract int offsetForPosition(long position);
+
+    /** The text range in a rectangle at a granularity, as a packed TextRange. */
+    public abstract long rangeInRect(BoundsRect rect, int granularity, Granularity wordGranularity);
 }

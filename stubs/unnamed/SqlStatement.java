@@ -10,6 +10,11 @@ public interface SqlStatement extends AutoCloseable {
 
     boolean step();
 
+    /** Runs a statement that returns no rows (SupportSQLiteStatement.execute). */
+    default void execute() {
+        step();
+    }
+
     boolean isReadOnly();
 
     int getColumnCount();

@@ -47,6 +47,7 @@ import unnamed.pending.Dimens;
 import unnamed.pending.DispatchLambda;
 import unnamed.pending.NothingTheme;
 import unnamed.pending.OnboardingContent;
+import unnamed.pending.PermissionViewModel;
 import unnamed.pending.SqlDatabase;
 import unnamed.pending.SwitchLambda;
 import unnamed.pending.VariantHolder;

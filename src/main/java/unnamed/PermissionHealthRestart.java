@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.pending.PermissionViewModel;
+
 public final class PermissionHealthRestart implements TwoArgFunction {
     public final Action onBack;
     public final PermissionViewModel viewModel;

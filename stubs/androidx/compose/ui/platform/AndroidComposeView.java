@@ -2,7 +2,12 @@
 // members as the files name them. No drawing.
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView implements unnamed.NodeOwner {
+public class AndroidComposeView extends android.view.View implements unnamed.NodeOwner {
+    /** The view in context, for the composition under parent (nothing is drawn). */
+    public AndroidComposeView(android.content.Context context, Object parent) {
+        super(context);
+    }
+
     /** The autofill manager (null: the stand-in offers no autofill). */
     public unnamed.AutofillBridge getAutofillManager() {
         return null;

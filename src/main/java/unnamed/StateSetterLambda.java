@@ -1,0 +1,38 @@
+/*
+ * A click over one state: kind 1 flips an expanded flag, 2 and 4 set it (open the menu, show the
+ * info), 3 and 5 clear it (dismiss), 25 clears the permission notice shown in the dialog.
+ */
+package unnamed;
+
+public final class StateSetterLambda implements Action {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetterLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
+            case 2:
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 25:
+                this.state.setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("StateSetterLambda kind " + this.kind + " is not written yet");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
