@@ -8,6 +8,21 @@ public final class AlertDialogHelper {
                 () -> ComposeNodes.text(composer, null, text));
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text): the dialog as a node in the tree (the
+     * stand-in has no windows), holding the icon, title, text, then the dismiss and confirm buttons' slots.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Composer composer) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "dialog", onDismissRequest), new MeasurePolicy("Column", null, null), () -> {
+            ComposeNodes.slot(icon, composer);
+            ComposeNodes.slot(title, composer);
+            ComposeNodes.slot(text, composer);
+            ComposeNodes.slot(dismissButton, composer);
+            ComposeNodes.slot(confirmButton, composer);
+        });
+    }
+
     private AlertDialogHelper() {
     }
 }

@@ -5084,6 +5084,41 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** uppercaseLabel under the name the screens call it by. */
+    public static final void sectionHeader(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        uppercaseLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** messagePanel under the name the screens call it by. */
+    public static final void labeledRowWithAction(String title, String message, Modifier2 modifier, SlotContent actions, Composer composer,
+            int changed, int defaults) {
+        messagePanel(title, message, modifier, actions, composer, changed, defaults);
+    }
+
+    /** getLockIcon under the name UiUtils calls it by. */
+    public static final VectorIcon lockIcon() {
+        return getLockIcon();
+    }
+
+    /** getFlashlightOnIcon under the name UiUtils calls it by. */
+    public static final VectorIcon flashlightIcon() {
+        return getFlashlightOnIcon();
+    }
+
+    /** formFieldWithLabel with the value callback as UiUtils' pickers pass it (a one-argument function). */
+    public static final void formFieldWithLabel(String value, OneArgFunction onValueChange, String label, Modifier2 modifier, String placeholder,
+            boolean enabled, String info, KeyboardOptions keyboardOptions, TextFieldSpec fieldSpec, Composer composer, int changed,
+            int defaults) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke(Object newValue) {
+                return onValueChange.invoke(newValue);
+            }
+        };
+        formFieldWithLabel(value, callback, label, modifier, placeholder, enabled, info, keyboardOptions, fieldSpec, composer, changed,
+                defaults);
+    }
+
     /**
      * The only abstract member; every other member of the class is static.
      */

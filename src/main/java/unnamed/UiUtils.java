@@ -17,7 +17,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
 import unnamed.pending.AppFontFamilies;
-import unnamed.pending.ComposeUiHelpers;
 import unnamed.pending.Dimens;
 import unnamed.pending.DispatchLambda;
 import unnamed.pending.ModeComposables;
@@ -1266,6 +1265,20 @@ public abstract class UiUtils {
     /** The scope rememberCoroutineScope keeps, in the composer's context (the caller keeps it in a slot). */
     public static final scope.CoroutineScope rememberSurfaceShape(Composer composer) {
         return sf0.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.applyCoroutineContext.context));
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors..., properties), under the name the screens call it by. */
+    public static final void AppSwitchRow(Object onDismissRequest, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1) {
+        AlertDialogHelper.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
+
+    /** AppSwitchRow under the other name the screens call it by. */
+    public static final void alertDialog(Object onDismissRequest, Object confirmButton, Modifier2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1) {
+        AlertDialogHelper.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 
     public static final void rememberCallback(Object key1, Object key2, OneArgFunction effect, ComposerState composer) {
