@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ComposableWrapper;
-import unnamed.lazy.ComposeUiHelpers;
+import unnamed.ComposeUiHelpers;
 import unnamed.EnumDescriptorSerializer;
 import unnamed.LayoutNodeConstructor;
 import unnamed.LazyThreadSafetyMode;
