@@ -3,7 +3,6 @@
 // privileged shell's binder code uses: a typed object travels as a presence flag and its contents.
 package unnamed;
 
-import unnamed.pending.ComposeUiHelpers;
 
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.ui.Modifier under the name Modifier2: the base of the modifier names.
 package unnamed;
 
-import unnamed.pending.ComposeUiHelpers;
 
 /**
  * A modifier, kept as a chain of elements. An element folds itself; the empty modifier (tc2) and
@@ -35,7 +34,7 @@ public interface Modifier2 {
 
     /** Shape.createOutline(size, layoutDirection, density), where a shape is handed on under this name. */
     default ComposeUiHelpers createOutline(long size, Object layoutDirection, Object density) {
-        return new ComposeUiHelpers(size);
+        return new ShapeOutline(size);
     }
 
     /** Two modifiers in a row (CombinedModifier). */

@@ -35,7 +35,6 @@ import unnamed.interim.LifecycleDispatcher;
 import unnamed.interim.ListContent;
 import unnamed.interim.OnboardingContent;
 import unnamed.interim.SectionRenderer;
-import unnamed.pending.ComposeUiHelpers;
 import unnamed.pending.ViewActionRunnable;
 
 /**

@@ -37,7 +37,7 @@ class AppStatusViewModelTest {
         val viewModel = AppStatusViewModel(app, gateway, repository)
         viewModel.refresh(app)
         val end = System.currentTimeMillis() + 10_000
-        while (viewModel.configState.value == null && System.currentTimeMillis() < end) {
+        while ((viewModel.configState.value == null || viewModel.shizukuState.value == null) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
