@@ -95,28 +95,28 @@ class DependencyFactory(val component: SingletonComponent2, val id: Int, val key
       else -> throw AssertionError(id)
     }
     else -> when (id) {
-      // This view model gets the whole database rather than a single DAO, as do
-      // DraftEditorViewModel and ModeListViewModel.
-      0 -> AppStatusViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository, component.databaseProvider.get() as NothingModesDatabase)
-      1 -> AuditViewModel(component.automationRepositoryProvider.get() as AutomationRepository)
+      // AuditViewModel, ModeListViewModel and RecentNotificationsViewModel get the whole
+      // database rather than a single DAO.
+      0 -> AppStatusViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.shizukuGatewayProvider.get() as ShizukuGateway, component.automationRepositoryProvider.get() as AutomationRepository)
+      1 -> AuditViewModel(component.databaseProvider.get() as NothingModesDatabase)
       // The DAO arrives through scheduledTimeAlarmDaoProvider, so here it goes through the
       // provision check in the singleton branch.
       2 -> AutomationViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository, component.modeActivationStoreProvider.get() as ModeActivationStore, component.scheduledTimeAlarmDaoProvider.get() as ScheduledTimeAlarmDao)
       // The draft DAO likewise comes through its own provider, which runs the same check.
       3 -> AutomationViewModel2(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository, component.draftDaoProvider.get() as DraftDao)
-      4 -> DraftEditorViewModel(component.databaseProvider.get() as NothingModesDatabase)
+      4 -> DraftEditorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository, component.draftDaoProvider.get() as DraftDao)
       5 -> ExecutionViewModel(component.nothingGlyphMatrixProviderProvider.get() as NothingGlyphMatrixProvider, ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule))
       6 -> GlyphProviderViewModel(component.nothingGlyphProviderProvider.get() as NothingGlyphProvider, component.nothingGlyphMatrixProviderProvider.get() as NothingGlyphMatrixProvider)
-      7 -> GlyphViewModel(component.automationRepositoryProvider.get() as AutomationRepository)
+      7 -> GlyphViewModel(component.nothingGlyphMatrixProviderProvider.get() as NothingGlyphMatrixProvider, ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule))
       8 -> LogViewModel(component.automationRepositoryProvider.get() as AutomationRepository)
       9 -> ModeListViewModel(component.databaseProvider.get() as NothingModesDatabase)
       10 -> OnboardingViewModel(component.shizukuGatewayProvider.get() as ShizukuGateway)
-      11 -> RecentNotificationsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository)
-      12 -> ScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.shizukuGatewayProvider.get() as ShizukuGateway, component.automationRepositoryProvider.get() as AutomationRepository)
+      11 -> RecentNotificationsViewModel(component.databaseProvider.get() as NothingModesDatabase)
+      12 -> ScheduleViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository)
       13 -> SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.automationRepositoryProvider.get() as AutomationRepository)
       14 -> ShizukuViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.updateInstallerProvider.get() as UpdateInstaller)
       // Ids 0 to 15 cover every view model; anything else reaches the AssertionError below.
-      15 -> UpdateViewModel(component.automationRepositoryProvider.get() as AutomationRepository)
+      15 -> UpdateViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.updateInstallerProvider.get() as UpdateInstaller)
       else -> throw AssertionError(id)
     }
   }
