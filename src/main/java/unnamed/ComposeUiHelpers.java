@@ -1164,6 +1164,16 @@ public abstract class ComposeUiHelpers {
         return createLazy(mode, initializer);
     }
 
+    /** androidx.sqlite's execSQL: runs one statement that returns no rows on the connection and closes it. */
+    public static final void executeAndClose(SupportDatabase connection, String sql) {
+        SupportCursor statement = connection.query(sql);
+        try {
+            statement.moveToNext();
+        } finally {
+            statement.close();
+        }
+    }
+
     /**
      * Draws a full-width row of 20 equal-weight segments with 2 units between them, each of the
      * given height. The first filled segments take the given colour and the rest take

@@ -1,7 +1,9 @@
 /*
  * A factory lambda of the files, its body picked by kind. Kind 24 gives the InputMethodManager of
  * the view that its MultiRoleHolder (the text-input role) holds; it is what that holder's lazy
- * value is created from.
+ * value is created from. The Compose local defaults that Defaults builds (6, 7) give no value.
+ * It replaces stubs/unnamed/IndexedFactory.java (kinds 6 and 7 only) when MultiRoleHolder comes
+ * into the build.
  */
 package unnamed;
 
@@ -10,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IndexedFactory implements Function0 {
+public class IndexedFactory implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -29,7 +31,7 @@ public final class IndexedFactory implements Function0 {
             case 24:
                 return ((View) ((MultiRoleHolder) this.target).primary).getContext().getSystemService(InputMethodManager.class);
             default:
-                throw new UnsupportedOperationException("IndexedFactory kind " + this.kind + " is not written yet");
+                return null;
         }
     }
 }
