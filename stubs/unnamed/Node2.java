@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name Node2 (one mutable slot; LifecycleEventHandler keeps the running registration in it as cancellable).
+package unnamed;
+
+public class Node2 {
+    public Object cancellable;
+}
