@@ -1,8 +1,7 @@
 /*
- * A navigation callback chosen by kind, each opening one route on the app's navigator. The home
- * route's screen gets kinds 11 to 16 (SectionRenderer kind 10): its menu items SETTINGS (11), LOG
- * (12) and TEMPLATES (14), the add button and empty state (13, create) and the help hint (15,
- * guide). The other kinds belong to the other routes' screens and come with them.
+ * A navigation callback chosen by kind, under the Function0 name the route screens cast it to:
+ * each kind opens the route NavigateAction's same kind opens (11 settings, 12 log, 13 create, 14
+ * templates, 15 guide, 16 permission_health for the home screen, ...).
  */
 package unnamed;
 
@@ -17,25 +16,6 @@ public final class NavigatorHandler implements t71 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 11:
-                AutomationNavigator.navigateRoute(this.navigator, "settings");
-                break;
-            case 12:
-                AutomationNavigator.navigateRoute(this.navigator, "log");
-                break;
-            case 13:
-                AutomationNavigator.navigateRoute(this.navigator, "create");
-                break;
-            case 14:
-                AutomationNavigator.navigateRoute(this.navigator, "templates");
-                break;
-            case 15:
-                AutomationNavigator.navigateRoute(this.navigator, "guide");
-                break;
-            default:
-                throw new IllegalStateException("NavigatorHandler kind " + this.kind + " is not written yet");
-        }
-        return se4.a;
+        return new NavigateAction(this.navigator, this.kind).navigate();
     }
 }

@@ -31,7 +31,7 @@ public class AutomationNavigatorTest {
         assertSame(activity, navigator.activity);
         assertEquals("automations", navigator.navController.getCurrentDestination().route);
 
-        // The home screen's SETTINGS menu item.
+        // The home screen's SETTINGS menu item (NavigateAction's kind 11 under the name the route hands it on by).
         new NavigatorHandler(navigator, 11).a();
         assertEquals("settings", navigator.navController.getCurrentDestination().route);
         assertTrue(navigator.navigateBack());
