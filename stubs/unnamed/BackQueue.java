@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class BackQueue extends ArrayList<Object> {
+public class BackQueue extends ArrayList<Object> implements EntryDeque {
     public final int getSize() {
         return size();
     }

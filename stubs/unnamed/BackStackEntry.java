@@ -3,12 +3,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry {
-    public final NavNode destination;
+public class BackStackEntry extends RouteEntry {
     private final Bundle arguments;
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
-        this.destination = destination;
+        super(destination);
         this.arguments = arguments;
     }
 

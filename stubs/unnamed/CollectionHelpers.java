@@ -13,4 +13,9 @@ public final class CollectionHelpers {
     public static boolean addAll(Collection destination, Iterable elements) {
         return CollectionsKt.addAll(destination, elements);
     }
+
+    /** kotlin's throwCountOverflow. */
+    public static void failCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavGraphNode extends NavNode implements RouteGraph {
+public class NavGraphNode extends NavNode implements RouteGraph, GroupDestination {
     public final List<NavNode> nodes;
     public final String startRoute;
 

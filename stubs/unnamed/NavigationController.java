@@ -9,12 +9,19 @@ public class NavigationController extends RouteController {
     public final Object owner;
     public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
     public final BackQueue backQueue = new BackQueue();
+    /** The same back stack under its other name, and the store the host keeps its entries' state in. */
+    public final BackQueue backStack = backQueue;
+    public final RouteStore store = new RouteStore();
     /** The entry on top after the last change (null before a graph is set). */
     public final yf2 currentEntry = new yf2(null);
 
-    /** owner is the host the controller serves; the second argument updates its back handling (nothing to update here). */
+    /** Run after each change of the back stack (the host updates its back handling). */
+    private final Object onBackStackChanged;
+
+    /** owner is the host the controller serves; onBackStackChanged (a no-argument function) runs after each change. */
     public NavigationController(Object owner, Object onBackStackChanged) {
         this.owner = owner;
+        this.onBackStackChanged = onBackStackChanged;
     }
 
     /** Sets the graph and opens its start destination. */
@@ -77,6 +84,9 @@ public class NavigationController extends RouteController {
     /** Publishes the entry on top; true when there is one. */
     public final boolean dispatchDestinationChanged() {
         currentEntry.setValue(getCurrentBackStackEntry());
+        if (onBackStackChanged != null) {
+            Composer.invoke(onBackStackChanged);
+        }
         return !backQueue.isEmpty();
     }
 

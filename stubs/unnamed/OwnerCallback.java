@@ -1,12 +1,13 @@
-// Stands in for the navigation host's OnBackPressedCallback under the name OwnerCallback: a back press goes back one step.
+// Stands in for the navigation host's OnBackPressedCallback (a BackCallbackDispatcher) under the name OwnerCallback: a back press
+// goes back one step.
 package unnamed;
 
-public final class OwnerCallback {
+public final class OwnerCallback extends BackCallbackDispatcher {
     public final int kind;
     public final AutomationNavigator navigator;
-    public boolean enabled;
 
     public OwnerCallback(int kind, AutomationNavigator navigator) {
+        super(false);
         this.kind = kind;
         this.navigator = navigator;
     }

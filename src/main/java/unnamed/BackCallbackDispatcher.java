@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class BackCallbackDispatcher {
+public class BackCallbackDispatcher {
     public final ArrayList callbacks = new ArrayList<>();
     public boolean isEnabled;
     public final CopyOnWriteArrayList onBackCallbacks;

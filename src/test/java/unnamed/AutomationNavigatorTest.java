@@ -34,7 +34,10 @@ public class AutomationNavigatorTest {
         // The home screen's SETTINGS menu item (NavigateAction's kind 11 under the name the route hands it on by).
         new NavigatorHandler(navigator, 11).a();
         assertEquals("settings", navigator.navController.getCurrentDestination().route);
+        // Back handling is on while more than one screen is stacked.
+        assertTrue(navigator.backCallback.isEnabled);
         assertTrue(navigator.navigateBack());
+        assertFalse(navigator.backCallback.isEnabled);
 
         AutomationNavigator.navigateRoute(navigator, "automation/42");
         BackStackEntry entry = navigator.navController.getCurrentBackStackEntry();
