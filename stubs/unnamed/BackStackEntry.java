@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public class BackStackEntry extends RouteEntry {
     private final Bundle arguments;
+    /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
+    public final LifecycleRegistry registry = new LifecycleRegistry();
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
         super(destination);

@@ -1,11 +1,15 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
 import android.media.AudioManager
+import android.os.Looper
+import android.os.Vibrator
 import android.provider.Settings
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.SettingNamespace
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GattOwnerTest {
@@ -35,6 +40,38 @@ class GattOwnerTest {
         assertEquals(3, context.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_RING))
         assertEquals(120, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertEquals("Focus", shadowOf(notifications).allNotifications.single().extras.getString("android.title"))
+    }
+
+    @Test
+    fun bedtimeActionsSetTheScreenTimeoutVibrateAndToastWhileATorchlessPhoneHasNoFlashlight() = runBlocking {
+        val executor = GattOwner(context)
+
+        assertSame(AppliedResult, executor.runAction(Action.SetScreenTimeout(30_000)))
+        assertSame(AppliedResult, executor.runAction(Action.Vibrate(200)))
+        assertSame(AppliedResult, executor.runAction(Action.ShowToast("Good night")))
+        assertSame(UnsupportedResult, executor.runAction(Action.SetFlashlight(true)))
+
+        assertEquals(30_000, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT))
+        assertEquals(200L, shadowOf(context.getSystemService(Vibrator::class.java)).milliseconds)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Good night", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aGroupRunsEveryActionAndAnswersWithTheFirstThatDidNotApply() = runBlocking {
+        val group = Action.Group(
+            "Evening",
+            listOf(
+                Action.CopyText("see you"),
+                Action.SetRinger("loud"),
+                Action.WriteSetting(SettingNamespace.GLOBAL, "stay_on_while_plugged_in", "3"),
+            ),
+        )
+
+        assertEquals(FailureResult("Unknown ringer mode: loud"), GattOwner(context).runAction(group))
+        val clipboard = context.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("see you", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("3", Settings.Global.getString(context.contentResolver, "stay_on_while_plugged_in"))
     }
 
     @Test
