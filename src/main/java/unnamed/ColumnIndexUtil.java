@@ -1,7 +1,8 @@
 /*
  * The app's navigation host. AppNavHost shows the navigator's back stack through a NavHost whose
  * graph DispatchLambda kind 6 registers. The start route is onboarding until the onboarding flag
- * in the app's preferences is set, and automations after that.
+ * in the app's preferences is set, and automations after that. Under the same name, the queries'
+ * column lookup (Room's getColumnIndexOrThrow, handed on to StatementUtils).
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ import android.content.SharedPreferences;
 
 public final class ColumnIndexUtil {
     private ColumnIndexUtil() {
+    }
+
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        return StatementUtils.getColumnIndexOrThrow(statement, name);
     }
 
     public static final void AppNavHost(AutomationNavigator navigator, Composer composer, int changed) {
