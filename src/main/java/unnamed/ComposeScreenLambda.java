@@ -22,6 +22,11 @@ public final class ComposeScreenLambda implements Lambda2 {
         this.kind = kind;
     }
 
+    /** A composable kind over four captured values (no changed flags of its own). */
+    public ComposeScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
