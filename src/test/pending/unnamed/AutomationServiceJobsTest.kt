@@ -112,10 +112,10 @@ class AutomationServiceJobsTest {
     fun aTimeTriggersAlarmRunsItsAutomation() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val morning = Automation(id = AutomationId("morning"), name = "Morning", trigger = Trigger.Time(cron = "0 9 * * *", tz = "UTC"), actions = listOf(Action.SetBrightness(40)))
+        // Saving through the repository arms the trigger's alarm (SchedulingStore asks the scheduler).
         save(morning)
-        (component.alarmSchedulerProvider.get() as AutomationScheduler).schedule(morning)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        alarms.fireAlarm(alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getStringExtra("automation_id") == "morning" })
         shadowOf(Looper.getMainLooper()).idle()
         val sent = shadowOf(app).nextStartedService
 
