@@ -92,7 +92,7 @@ public final class ComposeModifiers {
     }
 
     /** border(modifier, width, color, shape). */
-    public static Modifier border(Modifier2 modifier, float width, long color, Shape shape) {
+    public static Modifier border(Modifier2 modifier, float width, long color, Object shape) {
         return ModifierElement.chain(modifier, "border", width, color, shape);
     }
 
@@ -106,5 +106,25 @@ public final class ComposeModifiers {
     /** The identity function that DispatchFunction3 kind 2 applies. */
     public static Object passthrough(Object value) {
         return value;
+    }
+
+    /** Icons.AutoMirrored.ArrowBack once built (ComposeUiHelpers builds it). */
+    public static VectorIcon backArrowIcon;
+    /** SemanticsProperties.ContentDataType as the autofill code compares keys. */
+    public static final SemanticsPropertyKey contentDataTypeKey = SemanticsProps.contentDataType;
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a node whose click hands !checked to onCheckedChange. */
+    public static void switchControl(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        Modifier2 toggle = (modifier == null ? tc2.e : modifier).then(new ClickElement(
+                (kotlin.jvm.functions.Function0<Object>) () -> Composer.invoke(onCheckedChange, !checked), enabled && onCheckedChange != null));
+        ComposeNodes.node(composer, toggle.then(new ModifierElement("switch", checked)), BoxMeasure.boxPolicy(null, false), null);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a node holding the content (a column scope's). */
+    public static void card(Modifier2 modifier, Object shape, ColorTokenSet colors, BorderSpec elevation, Object border, Object content,
+            Composer composer, int changed) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "card"), new MeasurePolicy("Column", null, null),
+                () -> ComposeNodes.slot(content, null, composer));
     }
 }

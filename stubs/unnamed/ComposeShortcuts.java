@@ -56,6 +56,32 @@ public final class ComposeShortcuts {
         path.close();
     }
 
+    /** Opens a replace group of key, reads the theme's primary color (the selected or active color its callers draw), closes the group. */
+    public static long groupColor(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = ((t92) composer.consume(LocalTypography.key)).colors.primary;
+        composer.end(isNode);
+        return color;
+    }
+
+    /** startPath under the name pathFrom. */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Throws IllegalStateException(message); the return type lets callers write throw illegalState(message). */
+    public static IllegalStateException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private ComposeShortcuts() {
+    }
+
+    /** Runs content (composer, changed), then ends the node or group it is in. */
+    public static void invokeContentAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        Composer.invoke(content, composer, changed);
+        composer.end(isNode);
     }
 }

@@ -15,4 +15,38 @@ public final class JsonWriter {
         String quoted = JsonElementKt.JsonPrimitive(text).toString();
         return quoted.substring(1, quoted.length() - 1);
     }
+
+    /** Icons.AutoMirrored.ArrowForward once built (ComposeUiHelpers builds it). */
+    public static VectorIcon arrowForwardIcon;
+
+    /** tween(durationMillis, delay, easing) with its defaults. */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    public static Object infiniteRepeatable(Object animation, Object repeatMode, int defaults) {
+        return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static Modifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** IconButton(onClick) { Icon(icon) }: a clickable node (the icon's name only; nothing is drawn). */
+    public static void iconButton(int changed, VectorIcon icon, Object onClick, Composer composer, Modifier2 modifier, Object colors,
+            String contentDescription, boolean unused) {
+        Modifier2 button = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, onClick != null))
+                .then(new ModifierElement("icon", icon == null ? null : icon.name));
+        ComposeNodes.node(composer, button, BoxMeasure.boxPolicy(null, false), null);
+    }
 }

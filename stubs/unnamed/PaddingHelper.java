@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PaddingHelper {
 
-    public static Modifier clip(Modifier2 modifier, Shape shape) {
+    public static Modifier clip(Modifier2 modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }
 
-    public static Modifier clipTo(Modifier2 modifier, Shape shape) {
+    public static Modifier clipTo(Modifier2 modifier, Object shape) {
         return clip(modifier, shape);
     }
 
@@ -33,5 +33,10 @@ public final class PaddingHelper {
     }
 
     private PaddingHelper() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets): no insets under the stand-in, so only recorded. */
+    public static Modifier windowInsetsPadding(Modifier2 modifier, Object insets) {
+        return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
     }
 }
