@@ -1,11 +1,15 @@
 package com.fenravex.nothingmodes.data
 
 import com.fenravex.nothingmodes.data.entities.AuditEntity
+import com.fenravex.nothingmodes.data.entities.AutomationEntity
 import com.fenravex.nothingmodes.data.entities.FireClaimEntity
+import com.fenravex.nothingmodes.data.entities.ModeActivationEntity
 import com.fenravex.nothingmodes.data.entities.NotificationLogEntity
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
 import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity
 import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity
+import com.fenravex.nothingmodes.engine.model.AutomationStatus
+import com.fenravex.nothingmodes.engine.model.AutomationType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,8 +99,32 @@ class DaoQueriesTest {
         assertEquals(1, dao.pruneBefore(2L))
     }
 
+    @Test
+    fun automationsByPriorityThenNameWithNullLastFiredKept() = runBlocking {
+        val dao = db.automationDao()
+        dao.upsert(automation("b", "Beta", priority = 1, lastFiredAt = 7L))
+        dao.upsert(automation("z", "Zulu", priority = 5, lastFiredAt = null))
+        dao.upsert(automation("a", "Alpha", priority = 1, lastFiredAt = null))
+        val all = dao.all()
+        assertEquals(listOf("Zulu", "Alpha", "Beta"), all.map { it.name })
+        assertNull(all[0].lastFiredAt)
+        assertEquals(7L, all[2].lastFiredAt)
+    }
+
+    @Test
+    fun modeActivationInsertReturnsTheNewRowId() = runBlocking {
+        val dao = db.modeActivationDao()
+        val first = dao.insert(ModeActivationEntity("focus", 1L, "ACTIVE"))
+        val second = dao.insert(ModeActivationEntity("focus", 2L, "ACTIVE"))
+        assertEquals(first + 1, second)
+        assertEquals(second, dao.active("focus")!!.id)
+    }
+
     private fun draft(id: String, name: String, quarantine: String?, updatedAt: Long) =
         PendingDraftEntity(id, "a1", name, 1, "fp", "USER", 0, 1, 100L, updatedAt, quarantine, "{}")
+
+    private fun automation(id: String, name: String, priority: Int, lastFiredAt: Long?) =
+        AutomationEntity(id, name, AutomationType.ROUTINE, AutomationStatus.ARMED, false, priority, 0L, 1, lastFiredAt, "{}")
 
     private fun alarm(id: String, wakeAt: Long) =
         ScheduledTimeAlarmEntity(id, "fp", wakeAt, wakeAt, "EXACT", "START", 0L)
