@@ -43,9 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
-import unnamed.pending.Dimens;
 import unnamed.pending.DispatchLambda;
-import unnamed.pending.NothingTheme;
 import unnamed.pending.OnboardingContent;
 import unnamed.pending.PermissionViewModel;
 import unnamed.pending.SqlDatabase;

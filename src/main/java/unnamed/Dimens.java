@@ -15,4 +15,12 @@ public abstract class Dimens {
     public static final CornerRadii spacingXLarge = DpFactory.dp(32);
     public static final CornerRadii topCornerRadius = new CornerRadii(new DpCornerSize(32.0f), new DpCornerSize(32.0f), new DpCornerSize(0.0f), new DpCornerSize(0.0f));
     public static final CornerRadii spacingHuge = DpFactory.dp(28);
+    /** The corner shapes under the names the composable helpers read them by: the Corners scale and the full radius. */
+    public static final CornerRadii MEDIUM_SHAPE = shapes.medium;
+    public static final CornerRadii smallShape = shapes.small;
+    public static final CornerRadii cardShape = shapes.medium;
+    public static final CornerRadii panelShape = shapes.medium;
+    public static final CornerRadii largeShape = shapes.large;
+    public static final CornerRadii pillShape = fullRadius;
+    public static final CornerRadii avatarShape = fullRadius;
 }

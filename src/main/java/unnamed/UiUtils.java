@@ -17,7 +17,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
 import unnamed.pending.AppFontFamilies;
-import unnamed.pending.Dimens;
 import unnamed.pending.DispatchLambda;
 import unnamed.pending.ModeComposables;
 
