@@ -50,9 +50,7 @@ import kotlin.Lazy;
 
 import unnamed.interim.ApiHelper;
 import unnamed.interim.DensityConverter;
-import unnamed.interim.DispatchFunction3;
 import unnamed.interim.ObservableValue;
-import unnamed.lazy.ComposeUiHelpers;
 
 import org.maplibre.android.camera.CameraPosition;
 
