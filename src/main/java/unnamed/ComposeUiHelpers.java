@@ -5092,6 +5092,119 @@ public abstract class ComposeUiHelpers {
         messagePanel(title, message, modifier, actions, composer, changed, defaults);
     }
 
+    /** uppercaseLabel under its obfuscated name H. */
+    public static final void H(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        uppercaseLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** surfaceWithContent under its obfuscated name i. */
+    public static final void i(Modifier2 modifier, boolean highlighted, ComposableLambda content, Composer composer, int changed, int defaults) {
+        surfaceWithContent(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** surfaceWithContent under the name the screens call it by. */
+    public static final void card(Modifier2 modifier, boolean highlighted, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        surfaceWithContent(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** surfaceWithContent under the name the settings screens call it by. */
+    public static final void container(Modifier2 modifier, boolean highlighted, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        surfaceWithContent(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    /** tintedIconBox under the name the action cards call it by. */
+    public static final void section(Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        tintedIconBox(modifier, content, composer, changed, defaults);
+    }
+
+    /** topBar under the name the editors call it by. */
+    public static final void expandableSection(String title, Modifier2 modifier, Action onBack, List actions, List menuItems, boolean loading,
+            Composer composer, int changed, int defaults) {
+        topBar(title, modifier, onBack, actions, menuItems, loading, composer, changed, defaults);
+    }
+
+    /** settingsItem under the name the screens call it by. */
+    public static final void settingRow(String title, Modifier2 modifier, String subtitle, boolean highlighted, Action onClick,
+            SlotContent leading, SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer, changed, defaults);
+    }
+
+    /** settingsItem under the name the template cards call it by. */
+    public static final void labelled(String title, Modifier2 modifier, String subtitle, boolean highlighted, Action onClick,
+            SlotContent leading, SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer, changed, defaults);
+    }
+
+    /** settingsItem under the name the settings screens call it by. */
+    public static final void settingsCard(String title, Modifier2 modifier, String subtitle, boolean highlighted, Action onClick,
+            SlotContent leading, SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer, changed, defaults);
+    }
+
+    /** subtitleText under the name the screens call it by. */
+    public static final void labelText(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        subtitleText(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** subtitleText under the name the screens call it by. */
+    public static final void heading(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        subtitleText(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** bodyWithTheme (a text button) under the name the settings screens call it by. */
+    public static final void textButton(int changed, Action onClick, Composer composer, Modifier2 modifier, String text) {
+        bodyWithTheme(changed, onClick, composer, modifier, text);
+    }
+
+    /** labelWithDefaults (the default pill button) under the name the screens call it by; the click may be any no-argument function. */
+    public static final void primaryButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text,
+            boolean enabled) {
+        labelWithDefaults(changed, defaults, asAction(onClick), composer, modifier, text, enabled);
+    }
+
+    /** labelWithDefaults under the name the settings screens call it by. */
+    public static final void filledButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text,
+            boolean enabled) {
+        labelWithDefaults(changed, defaults, asAction(onClick), composer, modifier, text, enabled);
+    }
+
+    /** toggleLabelBox (the outlined pill button) under the name the settings screens call it by. */
+    public static final void outlinedButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text,
+            boolean enabled) {
+        toggleLabelBox(changed, defaults, asAction(onClick), composer, modifier, text, enabled);
+    }
+
+    /** toggleLabelBox under the name the screens call it by. */
+    public static final void secondaryButton(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text,
+            boolean enabled) {
+        toggleLabelBox(changed, defaults, asAction(onClick), composer, modifier, text, enabled);
+    }
+
+    /** optionalClickableLabel (a selectable label) under the name the screens call it by. */
+    public static final void filterChip(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text,
+            boolean selected) {
+        optionalClickableLabel(changed, defaults, onClick == null ? null : asAction(onClick), composer, modifier, text, selected);
+    }
+
+    /** selectableItemList under the name the settings screens call it by; the listener may be any one-argument function. */
+    public static final void segmentedSelector(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        Callback callback = new Callback() {
+            @Override
+            public Object invoke(Object index) {
+                return onSelect.invoke(index);
+            }
+        };
+        selectableItemList(new ArrayList(items), selectedIndex, callback, modifier, composer, changed, defaults);
+    }
+
+    /** A no-argument function of any of the files' names as an Action. */
+    private static Action asAction(Function0 function) {
+        return function instanceof Action ? (Action) function : function::invoke;
+    }
+
     /** getLockIcon under the name UiUtils calls it by. */
     public static final VectorIcon lockIcon() {
         return getLockIcon();
