@@ -428,6 +428,26 @@ public abstract class UiUtils {
         return (Modifier) materialize((ComposerState) composer, (UiModifier) modifier);
     }
 
+    /** materialize under the names the screens call it by. */
+    public static final Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) materialize((ComposerState) composer, (UiModifier) modifier);
+    }
+
+    /** materialize under its obfuscated name J. */
+    public static final Modifier J(Composer composer, Modifier2 modifier) {
+        return (Modifier) materialize((ComposerState) composer, (UiModifier) modifier);
+    }
+
+    /** materialize of a composed modifier's result, under the name the screens call it by. */
+    public static final Modifier rememberLayoutModifier(Composer composer, Modifier2 modifier) {
+        return (Modifier) materialize((ComposerState) composer, (UiModifier) modifier);
+    }
+
+    /** Modifier.background(color, shape) under the name the Glyph editor calls it by. */
+    public static final Modifier withBackground(Modifier2 modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
     /**
      * Wraps materialize in a replace group of its own. The inner group that materialize opens only
      * sometimes then always sits under the same parent, whichever way it goes.
@@ -1311,6 +1331,21 @@ public abstract class UiUtils {
         DispatchHolder holder = (DispatchHolder) remembered;
     }
 
+    /** LaunchedEffect(key, block): rememberDispatch with one key, under the name the screens call it by. */
+    public static final void LaunchedEffect(Object block, Composer composer, Object key) {
+        rememberDispatch(asBlock(block), (ComposerState) composer, key);
+    }
+
+    /** rememberDispatch with two keys, under the name the screens call it by. */
+    public static final void rememberDispatchTwo(Object key1, Object key2, Object block, Composer composer) {
+        rememberDispatch(key1, key2, asBlock(block), (ComposerState) composer);
+    }
+
+    /** A two-argument block of any of the files' function names as a TwoArgFunction. */
+    private static TwoArgFunction asBlock(Object block) {
+        return block instanceof TwoArgFunction ? (TwoArgFunction) block : (scope, continuation) -> Composer.invoke(block, scope, continuation);
+    }
+
     /** rememberDispatch with one key, under the name the screens call it by. */
     public static final void rememberDispatchOne(Object block, Composer composer, Object key) {
         rememberDispatch((TwoArgFunction) block, (ComposerState) composer, key);
@@ -1788,6 +1823,11 @@ public abstract class UiUtils {
     public static UiModifier withFocusClear(UiModifier modifier) {
         // Appends a new FocusClearModifier on every call, so applying it twice adds two elements.
         return modifier.then(new FocusClearModifier());
+    }
+
+    /** permissionItems under the name the action picker calls it by. */
+    public static final ArrayList buildPermissionItems(Context context, Map map, DeviceCapabilities state) {
+        return permissionItems(context, map, state);
     }
 
     // Builds one row per requirement key with its action label, icon and permission request; rows with a repeated label are dropped.
