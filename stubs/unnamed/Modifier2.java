@@ -34,7 +34,7 @@ public interface Modifier2 {
 
     /** Shape.createOutline(size, layoutDirection, density), where a shape is handed on under this name. */
     default ComposeUiHelpers createOutline(long size, Object layoutDirection, Object density) {
-        return new OutlineRect(size);
+        return new ShapeOutline(size);
     }
 
     /** Two modifiers in a row (CombinedModifier). */
