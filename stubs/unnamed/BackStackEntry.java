@@ -3,14 +3,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry {
-    public final NavNode destination;
+public class BackStackEntry extends RouteEntry {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
-        this.destination = destination;
+        super(destination);
         this.arguments = arguments;
     }
 
