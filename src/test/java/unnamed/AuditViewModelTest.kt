@@ -32,7 +32,7 @@ class AuditViewModelTest {
         }
         val viewModel = AuditViewModel(database)
         val end = System.currentTimeMillis() + 10_000
-        while ((viewModel.items.value as List<*>).size < 3 && System.currentTimeMillis() < end) {
+        while (((viewModel.items.value as List<*>).size < 3 || (viewModel.settings.value as List<*>).size < 2) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
