@@ -16,7 +16,7 @@ data class CalendarEventChanged(
     private val id: String,
     @JvmField val direction: CalendarDirection,
     @JvmField val title: String?,
-    @JvmField val calendarId: Long?,
+    @JvmField val calendarId: String?,
     @JvmField val calendarEventId: Long?,
 ) : TriggerState {
     override fun getEventId(): String = id

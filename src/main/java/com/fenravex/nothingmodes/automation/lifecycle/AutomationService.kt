@@ -265,7 +265,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 val direction = intent.getStringExtra("cal_direction")?.let { name -> CalendarDirection.entries.firstOrNull { it.name == name } } ?: return
                 val eventId = intent.getLongExtra("cal_event_id", -1L).takeIf { it != -1L }
                 @Suppress("DEPRECATION")
-                val calendarId = intent.getSerializableExtra("cal_id") as? Long
+                val calendarId = intent.getStringExtra("cal_id")
                 handleEvent(CalendarEventChanged("calendar:${direction.name}:$eventId:$now", direction, intent.getStringExtra("cal_title"), calendarId, eventId))
             }
             "com.fenravex.nothingmodes.MEDIA_PLAYBACK" -> {

@@ -323,11 +323,11 @@ sealed class Action {
 
     @Serializable
     data class SetBatterySaver(
-        val enabled: Boolean,
+        val on: Boolean,
         override val restore: Boolean = false,
     ) : Action(), Restorable {
-        constructor(enabled: Boolean, restore: Boolean, mask: Int, marker: Any?) :
-            this(enabled, if (mask and 2 != 0) false else restore)
+        constructor(on: Boolean, restore: Boolean, mask: Int, marker: Any?) :
+            this(on, if (mask and 2 != 0) false else restore)
     }
 
     @Serializable

@@ -43,7 +43,7 @@ object ActionLabels {
         is Action.SetColorInversion -> onOff(action.enabled)
         is Action.SetDaltonizer -> onOff(action.enabled)
         is Action.SetOneHandedMode -> onOff(action.enabled)
-        is Action.SetBatterySaver -> onOff(action.enabled)
+        is Action.SetBatterySaver -> onOff(action.on)
         is Action.SetFlashlight -> onOff(action.enabled)
         is Action.SetGlyphInterface -> onOff(action.enabled)
         is Action.SpeakerPhone -> onOff(action.enabled)
