@@ -11,8 +11,6 @@ package unnamed;
 
 import com.fenravex.nothingmodes.data.NothingModesDatabase_Impl;
 
-import unnamed.sqlite.ComposeUiHelpers;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
