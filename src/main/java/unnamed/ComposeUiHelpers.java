@@ -5218,6 +5218,70 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** requireLayoutNode under the name the modifier nodes call it by. */
+    public static final LayoutNode nodeOf(Object node) {
+        return requireLayoutNode((DelegatableNode) node);
+    }
+
+    /** requireOwner under the name the focus code calls it by. */
+    public static final NodeOwner ownerOf(Object node) {
+        return requireOwner((DelegatableNode) node);
+    }
+
+    /** requireLayoutCoordinates under the name the focus code calls it by. */
+    public static final NodeCoordinator coordinatesOf(Object node) {
+        return requireLayoutCoordinates((DelegatableNode) node);
+    }
+
+    /** subtitleText under the name the action cards call it by. */
+    public static final void fieldLabel(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        subtitleText(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** subtitleText under the name the settings screens call it by. */
+    public static final void titleText(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        subtitleText(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** headerText under the name the mode lists call it by. */
+    public static final void titleBar(Modifier2 modifier, String title, Composer composer, int changed) {
+        headerText(modifier, title, composer, changed);
+    }
+
+    /** dividerLine under the name the condition lists call it by. */
+    public static final void divider(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        dividerLine(modifier, composer, changed, defaults);
+    }
+
+    /** settingsItem under the name the condition lists call it by. */
+    public static final void listRow(String title, Modifier2 modifier, String subtitle, boolean highlighted, Action onClick,
+            SlotContent leading, SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer, changed, defaults);
+    }
+
+    /** formFieldWithLabel under the name the editors call it by. */
+    public static final void textField(String value, Callback onValueChange, String label, Modifier2 modifier, String placeholder,
+            boolean enabled, String info, KeyboardOptions keyboardOptions, TextFieldSpec fieldSpec, Composer composer, int changed,
+            int defaults) {
+        formFieldWithLabel(value, onValueChange, label, modifier, placeholder, enabled, info, keyboardOptions, fieldSpec, composer, changed,
+                defaults);
+    }
+
+    /** switchToggle under the name the editors call it by. */
+    public static final void toggleSwitch(boolean checked, Callback onToggle, Modifier2 modifier, boolean enabled, Composer composer,
+            int changed) {
+        switchToggle(checked, onToggle, modifier, enabled, composer, changed);
+    }
+
+    /** tintedIconBox under the names the onboarding and mode screens call it by. */
+    public static final void banner(Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        tintedIconBox(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void contentBox(Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        tintedIconBox(modifier, content, composer, changed, defaults);
+    }
+
     /** getLockIcon under the name UiUtils calls it by. */
     public static final VectorIcon lockIcon() {
         return getLockIcon();
@@ -5226,20 +5290,6 @@ public abstract class ComposeUiHelpers {
     /** getFlashlightOnIcon under the name UiUtils calls it by. */
     public static final VectorIcon flashlightIcon() {
         return getFlashlightOnIcon();
-    }
-
-    /** formFieldWithLabel with the value callback as UiUtils' pickers pass it (a one-argument function). */
-    public static final void formFieldWithLabel(String value, OneArgFunction onValueChange, String label, Modifier2 modifier, String placeholder,
-            boolean enabled, String info, KeyboardOptions keyboardOptions, TextFieldSpec fieldSpec, Composer composer, int changed,
-            int defaults) {
-        Callback callback = new Callback() {
-            @Override
-            public Object invoke(Object newValue) {
-                return onValueChange.invoke(newValue);
-            }
-        };
-        formFieldWithLabel(value, callback, label, modifier, placeholder, enabled, info, keyboardOptions, fieldSpec, composer, changed,
-                defaults);
     }
 
     /**
