@@ -23,6 +23,8 @@ public abstract class FeatureFlags {
     /** The same opt-in store under the name the settings switch reads. */
     public static final BooleanStore instance = crashReportingFlag;
     public static Context appContext;
+    /** Crash-report state the main screen reads before offering the last report. */
+    public static final CrashReporting crashReporting = new CrashReporting();
     /** The handler that was installed before CrashHandler; CrashHandler hands each crash on to it. */
     public static Thread.UncaughtExceptionHandler defaultUncaughtHandler;
     /** Set by enableCrashReporting once the user has opted in: CrashHandler then keeps each crash. */
@@ -129,5 +131,10 @@ public abstract class FeatureFlags {
             enableCrashReporting();
             enableAnalytics();
         }
+    }
+
+    /** Whether the offer of a kept crash report is held back (false until something sets it). */
+    public static final class CrashReporting {
+        public final BooleanStore suppressed = new BooleanStore(Boolean.FALSE);
     }
 }

@@ -4,9 +4,14 @@
  */
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class ImportResult {
     public final int imported;
     public final int skipped;
+    /** The messages the home screen lists under the counts; importJson records none. */
+    public final List<String> errors = Collections.emptyList();
 
     public ImportResult(int imported, int skipped) {
         this.imported = imported;

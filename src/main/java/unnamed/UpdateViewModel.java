@@ -41,12 +41,19 @@ public final class UpdateViewModel extends BaseViewModel {
      * Job tracking the current download; startDownload cancels it and replaces it with a new one.
      */
     public Job progress;
+    /** The update found by the last check (null when none), under the name the main screen reads. */
+    public final QueryHolder updateInfo = apkFileState;
+    /** The download status, under the name the main screen reads. */
+    public final QueryHolder updateStatus = apkFile;
+    /** The installer, under the name the main screen asks for its context. */
+    public final UpdateInstaller updater;
 
     public UpdateViewModel(Context context, UpdateInstaller repository) {
         context.getClass();
         repository.getClass();
         this.context = context;
         this.repository = repository;
+        this.updater = repository;
         // Launches UpdateViewModelTask case 0 in the view model's scope as soon as the instance
         // exists; refreshUpdate launches case 1 the same way.
         KtUtils.launch(ViewModelScopes.scopeOf(this), null, null, new UpdateViewModelTask(this, null, 0), 3);
