@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.SnackbarCommand as ReplayCommand
 
 class ExclusiveRequester {
     val _result = MutableStateFlow<ReplayCommand?>(null)

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.SnackbarDuration under the name ExclusiveRequester reads.
+package unnamed;
+
+public enum ReplayDelay {
+    Short,
+    Long,
+    Indefinite
+}
