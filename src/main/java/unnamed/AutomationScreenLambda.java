@@ -64,6 +64,21 @@ public final class AutomationScreenLambda implements j81 {
     * Kind 2 keeps the view model and menu callbacks. selected is later read as a Set whose size
     * drives the plural title.
     */
+   /**
+    * Kind 2 as AutomationComposables.AutomationScreen hands it its callbacks, launcher and
+    * selection under their wider names; they are kept as given.
+    */
+   public AutomationScreenLambda(boolean selectionMode, AutomationViewModel viewModel, kotlin.jvm.functions.Function0 onTemplates, DerivedState importLauncher, kotlin.jvm.functions.Function0 onLog, kotlin.jvm.functions.Function0 onSettings, MutableState selected) {
+      this.kind = 2;
+      this.flag = selectionMode;
+      this.first = viewModel;
+      this.second = onTemplates;
+      this.third = importLauncher;
+      this.fourth = onLog;
+      this.fifth = onSettings;
+      this.sixth = selected;
+   }
+
    public AutomationScreenLambda(boolean selectionMode, AutomationViewModel viewModel, t71 onTemplates, r72 importLauncher, t71 onLog, t71 onSettings, yf2 selected) {
       this.kind = 2;
       this.flag = selectionMode;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TopBarAction {
+public class TopBarAction {
     public final VectorIcon icon;
     public final String label;
     public final Action onClick;
