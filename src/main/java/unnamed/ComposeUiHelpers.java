@@ -5215,19 +5215,6 @@ public abstract class ComposeUiHelpers {
         return function instanceof Action ? (Action) function : function::invoke;
     }
 
-    /**
-     * execSql under the name the schema delegate calls it by, on a support database: the statement runs
-     * as the query is stepped once, and is closed either way.
-     */
-    public static final void executeAndClose(SupportDatabase connection, String sql) {
-        SupportCursor statement = connection.query(sql);
-        try {
-            statement.moveToNext();
-        } finally {
-            statement.close();
-        }
-    }
-
     /** requireLayoutNode under the name the modifier nodes call it by. */
     public static final LayoutNode nodeOf(Object node) {
         return requireLayoutNode((DelegatableNode) node);
