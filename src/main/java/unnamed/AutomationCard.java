@@ -66,6 +66,14 @@ public final class AutomationCard implements ContentFunction {
         this.runningState = runningState;
     }
 
+    /** As AutomationComposables.AutomationCard builds it, its callbacks under their Function names. */
+    public AutomationCard(Automation automation, boolean isActive, boolean hasCountdown, Long endTimeMillis,
+            DateFormatter conditionFormatter, kotlin.jvm.functions.Function1 onRunClick, boolean isPendingApproval, boolean needsReviewFlag,
+            kotlin.jvm.functions.Function0 onRunAction, kotlin.jvm.functions.Function0 onToggleAction, long nowOffset, Lazy3 runningState) {
+        this(automation, isActive, hasCountdown, endTimeMillis, conditionFormatter, (Callback2) onRunClick, isPendingApproval,
+                needsReviewFlag, (Action3) onRunAction, (Action3) onToggleAction, nowOffset, runningState);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;

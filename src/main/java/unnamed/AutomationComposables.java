@@ -260,7 +260,7 @@ public abstract class AutomationComposables {
                 | (composer.changedInstance(onToggleAction) ? 67108864 : 33554432) | (composer.changedInstance(onRunAction) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // expanded starts as false and is remembered once for this card's slot; the same
-            // MutableState is given to ExpandedEffect and to AutomationCardLambda.
+            // MutableState is given to ExpandedEffect and to AutomationCard.
             Object stateValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
             if (stateValue == emptyMarker) {
@@ -320,7 +320,7 @@ public abstract class AutomationComposables {
             // combinedClickable receives onCardClick directly and the remembered click lambda as
             // its second action. The card body lambda gets everything it needs to draw the
             // automation's details and its controls.
-            SurfaceHelper.surface(SizeModifiers.combinedClickable(modifierFilled, onCardClick, (Function0) clickAction), shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.composableLambda(-1103547732, new AutomationCardLambda(automation, selected, running, nextRunAt, dateFormatter, settingsLauncher, selectionMode, active, onRunAction, onToggleAction, titleColor, mutableState), composer), composer, 12582960, 56);
+            SurfaceHelper.surface(SizeModifiers.combinedClickable(modifierFilled, onCardClick, (Function0) clickAction), shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.composableLambda(-1103547732, new AutomationCard(automation, selected, running, nextRunAt, dateFormatter, settingsLauncher, selectionMode, active, onRunAction, onToggleAction, titleColor, mutableState), composer), composer, 12582960, 56);
         } else {
             composer.skipToGroupEnd();
         }
