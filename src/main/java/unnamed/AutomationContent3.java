@@ -993,6 +993,12 @@ public final class AutomationContent3 implements ContentFunction {
         sixth = onRun;
     }
 
+    /** Variant 1 as AutomationComposables.ButtonBar builds it, its six callbacks under the Function0 name. */
+    public AutomationContent3(kotlin.jvm.functions.Function0 onEnable, kotlin.jvm.functions.Function0 onDisable, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onRun) {
+        this((Action3) onEnable, (Action3) onDisable, (Action3) onDelete, (Action3) onShare, (Action3) onExport, (Action3) onRun);
+    }
+
     /**
      * Builds variant 2. The six layout values go into the slots in argument order. `flags` is not
      * stored, and case 2 always passes its own fixed changed flags.
