@@ -127,7 +127,7 @@ public final class AutomationScreenContent implements ContentFunction {
                         boolean canRequestPackageInstalls = mainActivity.getUpdateViewModel().updater.context.getPackageManager().canRequestPackageInstalls();
                         Object rememberedDismiss = composer2.P();
                         if (rememberedDismiss == ComposerConstants.EMPTY) {
-                            rememberedDismiss = new UpdateDismissLambda(29, updateDialogDismissed);
+                            rememberedDismiss = new StateSetterLambda(29, updateDialogDismissed);
                             composer2.m0(rememberedDismiss);
                         }
                         MainActivity mainActivity2 = mainActivity;
@@ -246,7 +246,7 @@ public final class AutomationScreenContent implements ContentFunction {
                         if (rememberedCrashDismiss == ComposerConstants.EMPTY) {
                             // The dismiss lambda and two of the slot lambdas all share the
                             // show-flag state.
-                            rememberedCrashDismiss = new CrashDismissLambda(0, showCrashDialog);
+                            rememberedCrashDismiss = new StateSetterLambda(0, showCrashDialog);
                             composer2.m0(rememberedCrashDismiss);
                         }
                         UiUtils.AppSwitchRow((Action3) rememberedCrashDismiss, ComposableLambdas.rememberComposableLambda(-307338361, new ContentLambda2(7, showCrashDialog), composer2), null, ComposableLambdas.rememberComposableLambda(583736261, new ContentLambda2(8, showCrashDialog), composer2), null, ComposableSingletons.lambdaCrashDialog, ComposableLambdas.rememberComposableLambda(1920348194, new ComposeContentLambda(str, 5, (byte) 0), composer2), null, 0, 0, 0, 0, null, composer2, 1772598, 16276);

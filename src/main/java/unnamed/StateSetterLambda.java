@@ -1,16 +1,22 @@
 /*
  * A click over one state: kind 1 flips an expanded flag, 2 and 4 set it (open the menu, show the
- * info), 3 and 5 clear it (dismiss), 25 clears the permission notice shown in the dialog.
+ * info), 3 and 5 clear it (dismiss), 25 clears the permission notice shown in the dialog; on the
+ * main screen 29 marks the update dialog dismissed and 0 hides the crash dialog.
  */
 package unnamed;
 
-public final class StateSetterLambda implements Action {
+public final class StateSetterLambda implements Action3 {
     public final int kind;
     public final MutableState state;
 
     public StateSetterLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Over a state the caller holds under its read-only name. */
+    public StateSetterLambda(int kind, Lazy3 state) {
+        this(kind, (MutableState) state);
     }
 
     @Override
@@ -21,8 +27,10 @@ public final class StateSetterLambda implements Action {
                 break;
             case 2:
             case 4:
+            case 29:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 0:
             case 3:
             case 5:
                 this.state.setValue(Boolean.FALSE);
