@@ -16,6 +16,11 @@ public final class LineIterator implements Iterator, ReadOnlyEntry {
         this.source = source;
     }
 
+    /** The lines of a text (CharSequence.lineSequence()), split at \n, \r or \r\n. */
+    public LineIterator(String text) {
+        this(new MultiIterable(0, new BufferedReader(new java.io.StringReader(text))));
+    }
+
     public String nextLine;
 
     @Override public boolean hasNext() {
