@@ -30,4 +30,18 @@ class ModeActivationDaoImpl(private val database: NothingModesDatabase_Impl) : M
 
     override suspend fun active(modeId: String): ModeActivationEntity? =
         performSuspending(database, true, false, DatabaseQueryTask(modeId, 17)) as ModeActivationEntity?
+
+    override suspend fun activeModeIds(): List<String> =
+        performSuspending(database, true, false) { connection ->
+            val statement = (connection as SqlConnection).prepare("SELECT DISTINCT modeId FROM mode_activations WHERE status = 'ACTIVE'")
+            try {
+                val ids = ArrayList<String>()
+                while (statement.step()) {
+                    ids.add(statement.getText(0))
+                }
+                ids
+            } finally {
+                statement.close()
+            }
+        }
 }

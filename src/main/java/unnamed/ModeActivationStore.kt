@@ -5,4 +5,7 @@ package unnamed
 
 import com.fenravex.nothingmodes.data.dao.ModeActivationDao
 
-class ModeActivationStore(val dao: ModeActivationDao)
+class ModeActivationStore(val dao: ModeActivationDao) {
+    /** The ids of the modes active now, as the home screen marks them running. */
+    suspend fun load(): List<String> = dao.activeModeIds()
+}

@@ -2,6 +2,7 @@ package com.fenravex.nothingmodes.data
 
 import com.fenravex.nothingmodes.data.entities.AuditEntity
 import com.fenravex.nothingmodes.data.entities.FireClaimEntity
+import com.fenravex.nothingmodes.data.entities.ModeActivationEntity
 import com.fenravex.nothingmodes.data.entities.NotificationLogEntity
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
 import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity
@@ -35,6 +36,15 @@ class DaoQueriesTest {
         assertEquals(0, dao.pruneQuarantinedBefore(1_000L))
         dao.delete("builder-new")
         assertNull(dao.get("builder-new"))
+    }
+
+    @Test
+    fun activeModesAreThoseNotYetDeactivated() = runBlocking {
+        val dao = db.modeActivationDao()
+        dao.insert(ModeActivationEntity("m1", 100L, "ACTIVE"))
+        dao.insert(ModeActivationEntity("m2", 100L, "ACTIVE"))
+        dao.deactivate("m2", 200L)
+        assertEquals(listOf("m1"), dao.activeModeIds())
     }
 
     @Test

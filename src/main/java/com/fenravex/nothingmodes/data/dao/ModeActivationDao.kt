@@ -1,6 +1,6 @@
 /*
- * Room access to mode_activations: close a mode's open activations, record a new one, and read the
- * newest one still active.
+ * Room access to mode_activations: close a mode's open activations, record a new one, read the
+ * newest one still active, and list the modes active now.
  */
 package com.fenravex.nothingmodes.data.dao
 
@@ -14,4 +14,7 @@ interface ModeActivationDao {
     suspend fun insert(entity: ModeActivationEntity): Long
 
     suspend fun active(modeId: String): ModeActivationEntity?
+
+    /** The ids of the modes with an ACTIVE activation. */
+    suspend fun activeModeIds(): List<String>
 }
