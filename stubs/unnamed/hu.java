@@ -36,4 +36,9 @@ public final class hu {
     public static sf0 d(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
     }
+
+    /** throwIndexOverflow: an index counter passed Integer.MAX_VALUE. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

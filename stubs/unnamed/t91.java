@@ -12,4 +12,19 @@ public final class t91 {
         VectorIconBuilder.addPath(builder, pathData, fill);
         return new cu3(color);
     }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static zm1 z(float x, float y, float dx, float dy) {
+        zm1 path = new zm1(2);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** The end of a path: lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void A(zm1 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -18,4 +18,14 @@ public final class xg3 {
     public static yf2 i(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return ObserverRegistry.collect(flow, initial, context, composer);
     }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String E(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) composer.consume(LocalContextKeys.context)).getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** stringResource(id). */
+    public static String L(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -18,4 +18,22 @@ public final class xr2 {
 
     private xr2() {
     }
+
+    /** The theme's primary color read in a replace group of key (ComposeShortcuts.groupColor). */
+    public static long c(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        return ComposeShortcuts.groupColor(composer, key, sameComposer, isNode);
+    }
+
+    /** A new path starting with moveTo(x, y). */
+    public static zm1 d(float x, float y) {
+        zm1 path = new zm1(2);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Two relative lines: lineToRelative(dx1, dy1), lineToRelative(dx2, dy2). */
+    public static void x(zm1 path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for material-icons-extended's cached icon (Outlined.FileDownload) under the obfuscated name ep0: the field e holds the icon once its first use has built it.
+package unnamed;
+
+public final class ep0 {
+    public static fl1 e;
+
+    private ep0() {
+    }
+}
