@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.function.BiConsumer;
 
 /** Writes one property of a node: invoke(node, value). */
-public final class NodeSetter implements ComposerKey, Lambda2 {
+public final class NodeSetter implements ComposerKey, Lambda2, w60 {
     private final BiConsumer<LayoutNode, Object> write;
 
     NodeSetter(BiConsumer<LayoutNode, Object> write) {

@@ -13,4 +13,9 @@ public final class nm0 {
     public static void A(Resource resource) {
         resource.dispose();
     }
+
+    /** The action rows' remove icon under the getter name u (named here Outlined.Close; nothing is drawn). */
+    public static fl1 u() {
+        return new el1("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -21,4 +21,9 @@ public final class qq3 {
     public static Modifier l(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return ModifierElement.chain(modifier, "sizeIn", minWidth, minHeight, maxWidth);
     }
+
+    /** width(modifier, width). */
+    public static Modifier m(Modifier2 modifier, float width) {
+        return ModifierFactory.width(modifier, width);
+    }
 }

@@ -1,9 +1,14 @@
-// Stands in for material-icons-extended's cached icon (Outlined.History) under the obfuscated name un0: the field e holds the icon once its first use has built it.
+// Stands in for material-icons-extended icon getter holders under the obfuscated name un0: e caches the History icon once built; x is the action rows' group-with-next icon.
 package unnamed;
 
 public final class un0 {
     public static fl1 e;
 
     private un0() {
+    }
+
+    /** The action rows' group-with-next icon under the getter name x (named here Outlined.Link; nothing is drawn). */
+    public static fl1 x() {
+        return new el1("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

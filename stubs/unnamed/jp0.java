@@ -1,0 +1,11 @@
+// Stands in for the reorderable list's draggableHandle() modifier of an item scope (l93) under the obfuscated name jp0 (k): a modifier element named draggableHandle; nothing is dragged.
+package unnamed;
+
+public final class jp0 {
+    public static Modifier k(l93 scope) {
+        return ModifierElement.chain(tc2.e, "draggableHandle");
+    }
+
+    private jp0() {
+    }
+}
