@@ -6,6 +6,6 @@ package unnamed
 import com.fenravex.nothingmodes.data.dao.ModeActivationDao
 
 class ModeActivationStore(val dao: ModeActivationDao) {
-    /** The ids of the modes active now, as the home screen marks them running. */
+    /** The ids of the modes active now (the set the home screen marks active). */
     suspend fun load(): List<String> = dao.activeModeIds()
 }
