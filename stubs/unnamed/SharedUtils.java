@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' listOf(element) under the name SharedUtils.
+// Stands in for kotlin.collections' listOf(element) under the name SharedUtils, and under the same name for the Row and Column
+// default arrangements (Arrangement.Start, Arrangement.Top).
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class SharedUtils {
+    public static final MeasurePolicy ROW_ARRANGEMENT = Arrangements.start;
+    public static final MeasurePolicy COLUMN_ARRANGEMENT = Arrangements.top;
+
     private SharedUtils() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightElement.
 package unnamed;
 
-public final class WeightElement extends ModifierElement {
+public class WeightElement extends ModifierElement {
     public WeightElement(float weight, boolean fill) {
         super("weight", weight, fill);
     }
