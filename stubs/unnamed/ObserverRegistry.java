@@ -79,4 +79,9 @@ public final class ObserverRegistry {
                     }, continuation));
         }
     }
+
+    /** pluralStringResource(id, count, formatArgs) under the name pluralString. */
+    public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
+        return xg3.E(id, count, formatArgs, composer);
+    }
 }

@@ -13,6 +13,11 @@ public final class SingleSlotWrapper {
         return ((t92) composer.consume(LocalTypography.key)).colors;
     }
 
+    /** colorScheme under the name colors. */
+    public static ThemeColor colors(Composer composer) {
+        return colorScheme(composer);
+    }
+
     public static ThemeTypography typography(Composer composer) {
         return ((t92) composer.consume(LocalTypography.key)).typography;
     }

@@ -63,6 +63,8 @@ public final class ThemeColor {
     public final long accent;
     public final long accentColor;
     public final long secondaryColor;
+    public final long activeColor;
+    public final long titleColor;
     public final long textColor;
     public final long primaryText;
     public final long foreground;
@@ -139,6 +141,8 @@ public final class ThemeColor {
         this.accent = primary;
         this.accentColor = primary;
         this.secondaryColor = secondary;
+        this.activeColor = primary;
+        this.titleColor = onSurface;
         this.textColor = onSurface;
         this.primaryText = onSurface;
         this.foreground = onBackground;
