@@ -227,6 +227,11 @@ public abstract class AutomationComposables {
         }
     }
 
+    /** LabeledRow under the name the button bar (AutomationContent3 variant 1) calls it by. */
+    public static final void actionButton(ImageVector imageVector, String label, long tint, Function0 onClick, Composer composer, int i) {
+        LabeledRow(imageVector, label, tint, onClick, composer, i);
+    }
+
     public static final void DotIndicator(int selected, int count, List customDots, Modifier2 modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-694932827);
         // 0xc00 writes 3 into slot 3 (bits 10 to 12), marking modifier2 without comparing it.
