@@ -1,5 +1,5 @@
 // Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ComposableWrapper (entriesOf
-// and enumEntries), and for Room's FlowUtil.createFlow (createFlow, j).
+// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), and for Compose's rememberSaveable.
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -24,5 +24,22 @@ public final class ComposableWrapper {
 
     public static QueryFlow j(RoomDatabaseBase database, boolean inTransaction, String[] tables, Function1 block) {
         return RoomCalls.createFlow(database, inTransaction, tables, block);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the stand-in keeps no saved instance state, so the saver is not used and the value
+     * init gives is remembered while the inputs stay the same.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == ComposerConstants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }
