@@ -227,6 +227,11 @@ public abstract class AutomationComposables {
         }
     }
 
+    /** LabeledRow under the name the button bar (AutomationContent3 variant 1) calls it by. */
+    public static final void actionButton(ImageVector imageVector, String label, long tint, Function0 onClick, Composer composer, int i) {
+        LabeledRow(imageVector, label, tint, onClick, composer, i);
+    }
+
     public static final void DotIndicator(int selected, int count, List customDots, Modifier2 modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-694932827);
         // 0xc00 writes 3 into slot 3 (bits 10 to 12), marking modifier2 without comparing it.
@@ -260,7 +265,7 @@ public abstract class AutomationComposables {
                 | (composer.changedInstance(onToggleAction) ? 67108864 : 33554432) | (composer.changedInstance(onRunAction) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // expanded starts as false and is remembered once for this card's slot; the same
-            // MutableState is given to ExpandedEffect and to AutomationCardLambda.
+            // MutableState is given to ExpandedEffect and to AutomationCard.
             Object stateValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.empty;
             if (stateValue == emptyMarker) {
@@ -320,7 +325,7 @@ public abstract class AutomationComposables {
             // combinedClickable receives onCardClick directly and the remembered click lambda as
             // its second action. The card body lambda gets everything it needs to draw the
             // automation's details and its controls.
-            SurfaceHelper.surface(SizeModifiers.combinedClickable(modifierFilled, onCardClick, (Function0) clickAction), shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.composableLambda(-1103547732, new AutomationCardLambda(automation, selected, running, nextRunAt, dateFormatter, settingsLauncher, selectionMode, active, onRunAction, onToggleAction, titleColor, mutableState), composer), composer, 12582960, 56);
+            SurfaceHelper.surface(SizeModifiers.combinedClickable(modifierFilled, onCardClick, (Function0) clickAction), shape, surfaceColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.composableLambda(-1103547732, new AutomationCard(automation, selected, running, nextRunAt, dateFormatter, settingsLauncher, selectionMode, active, onRunAction, onToggleAction, titleColor, mutableState), composer), composer, 12582960, 56);
         } else {
             composer.skipToGroupEnd();
         }
