@@ -7,6 +7,10 @@ public final class ColorTokens {
         return 16L;
     }
 
+    public static long colorFor(int token, Composer composer) {
+        return resolve(token, composer);
+    }
+
     private ColorTokens() {
     }
 

@@ -248,6 +248,18 @@ public abstract class Composer implements ComposeContext {
         return (SlotComposer) this;
     }
 
+    public final SlotComposer beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
     public final SlotComposer e0(int key) {
         return startRestartGroup(key);
     }

@@ -10,11 +10,21 @@ public final class Logger3 {
     private Logger3() {
     }
 
+    /** WorkManager's tag for a name: "WM-" and the name, cut to 23 characters. */
+    public static String createTag(String name) {
+        String tag = "WM-" + name;
+        return tag.length() > 23 ? tag.substring(0, 23) : tag;
+    }
+
     public static Logger3 getInstance() {
         return INSTANCE;
     }
 
     public void log(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
     }
 }
