@@ -36,4 +36,21 @@ public final class NodeSetter implements ComposerKey, Lambda2, w60 {
     static final NodeSetter LOCALS = new NodeSetter(LayoutNode::setCompositionLocalMap);
     static final NodeSetter KEY_HASH = new NodeSetter((n, v) -> n.setCompositeKeyHash((Integer) v));
     static final NodeSetter CONTEXT = new NodeSetter(LayoutNode::setCompositionContext);
+
+    /**
+     * One setter for files that hand a setter name another property's value (ResourceHelpers'
+     * SET_MODIFIER gets the measure policy in HomeContent, the modifier elsewhere): the value's
+     * type picks the property.
+     */
+    public static final NodeSetter BY_VALUE = new NodeSetter((n, v) -> {
+        if (v instanceof Modifier2) {
+            n.setModifier((Modifier2) v);
+        } else if (v instanceof Integer) {
+            n.setCompositeKeyHash((Integer) v);
+        } else if (v instanceof LocalMap) {
+            n.setCompositionLocalMap(v);
+        } else {
+            n.setMeasurePolicy(v);
+        }
+    });
 }

@@ -255,6 +255,68 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         @JvmField
         val instance29 = ResourceHelpers(29)
 
+        // ComposeUiNode.Companion's setters under the names the screen files read them by. The
+        // files do not always hand a setter its own property's value, so each one writes the
+        // property the value's type names.
+        @JvmField val SET_MODIFIER = NodeSetter.BY_VALUE
+        @JvmField val SET_MEASURE_POLICY = NodeSetter.BY_VALUE
+        @JvmField val SET_LOCALS = NodeSetter.BY_VALUE
+        @JvmField val SET_LOCAL_MAP = NodeSetter.BY_VALUE
+        @JvmField val SET_DENSITY = NodeSetter.BY_VALUE
+        @JvmField val SET_KEY = NodeSetter.BY_VALUE
+        @JvmField val SET_KEY_HASH = NodeSetter.BY_VALUE
+        @JvmField val SET_COMPOSITE_HASH = NodeSetter.BY_VALUE
+        @JvmField val SET_HASH = NodeSetter.BY_VALUE
+        @JvmField val SetModifier = NodeSetter.BY_VALUE
+        @JvmField val SetMeasurePolicy = NodeSetter.BY_VALUE
+        @JvmField val SetCompositeKeyHash = NodeSetter.BY_VALUE
+        @JvmField val setModifier = NodeSetter.BY_VALUE
+        @JvmField val setMeasurePolicy = NodeSetter.BY_VALUE
+        @JvmField val setPolicy = NodeSetter.BY_VALUE
+        @JvmField val setLocalMap = NodeSetter.BY_VALUE
+        @JvmField val setLocals = NodeSetter.BY_VALUE
+        @JvmField val setCompositionLocalMap = NodeSetter.BY_VALUE
+        @JvmField val setCompositionLocals = NodeSetter.BY_VALUE
+        @JvmField val setCompositeKeyHash = NodeSetter.BY_VALUE
+        @JvmField val setKeyHash = NodeSetter.BY_VALUE
+        @JvmField val setHash = NodeSetter.BY_VALUE
+        @JvmField val modifierUpdate = NodeSetter.BY_VALUE
+        @JvmField val measurePolicyUpdate = NodeSetter.BY_VALUE
+        @JvmField val localMapUpdate = NodeSetter.BY_VALUE
+        @JvmField val keyHashUpdate = NodeSetter.BY_VALUE
+        @JvmField val modifierSetter = NodeSetter.BY_VALUE
+        @JvmField val E = NodeSetter.BY_VALUE
+        @JvmField val F = NodeSetter.BY_VALUE
+        @JvmField val G = NodeSetter.BY_VALUE
+        @JvmField val H = NodeSetter.BY_VALUE
+        @JvmField val SetCompositionContext = LayoutNodeKeys.setCompositionContext
+        @JvmField val setCompositionContext = LayoutNodeKeys.setCompositionContext
+        @JvmField val contextSetter = LayoutNodeKeys.setCompositionContext
+
+        // Alignment values under the screen files' names.
+        @JvmField val START = AlignmentValue("Start")
+        @JvmField val TOP = AlignmentValue("Top")
+        @JvmField val CENTER = AlignmentValue("Center")
+        @JvmField val CENTER_VERTICALLY = AlignmentValue("CenterVertically")
+        @JvmField val COLUMN_ALIGNMENT = AlignmentValue("Start")
+        @JvmField val ROW_ALIGNMENT = AlignmentValue("CenterVertically")
+        @JvmField val DEFAULT_ALIGNMENT = AlignmentValue("TopStart")
+        @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
+        @JvmField val centerVertically = AlignmentValue("CenterVertically")
+        @JvmField val centerVertical = AlignmentValue("CenterVertically")
+        @JvmField val columnAlignment = AlignmentValue("Start")
+        @JvmField val rowAlignment = AlignmentValue("CenterVertically")
+        @JvmField val startAlignment = AlignmentValue("Start")
+        @JvmField val alignStart = AlignmentValue("Start")
+        @JvmField val defaultAlignment = AlignmentValue("TopStart")
+        @JvmField val defaultVertical = AlignmentValue("Top")
+        @JvmField val boxAlignment = AlignmentValue("TopStart")
+        @JvmField val boxCenter = AlignmentValue("Center")
+        @JvmField val centeredAlignment = AlignmentValue("Center")
+
+        /** BoxScopeInstance under this name: align places a child in the box. */
+        @JvmField val INSTANCE = ResourceHelpers()
+
     }
 
     /**
@@ -641,4 +703,8 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
             context.bindService(intent, connection, 4225)
         }
     }
+
+    /** BoxScope.align: the modifier followed by the child's alignment in the box. */
+    fun align(modifier: Modifier2, alignment: Any?): Modifier =
+        LayoutNodeKeys.boxScope.align(modifier, alignment)
 }
