@@ -40,6 +40,8 @@ public final class ComposableLambdas {
     /** RectangleShape and a rounded shape. */
     public static final Shape rectangleShape = new Shape("Rectangle");
     public static final Shape RECTANGLE_SHAPE = rectangleShape;
+    /** CircleShape under the name ROUND_SHAPE. */
+    public static final Shape ROUND_SHAPE = CornerShapes.circle;
     public static final Shape roundedShape = new Shape("Rounded");
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, ...): a clickable node; content gets a row scope. */

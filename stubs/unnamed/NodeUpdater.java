@@ -32,6 +32,10 @@ public final class NodeUpdater {
     public static void finishUpdate(Composer composer) {
     }
 
+    public static void commit(Composer composer) {
+        finishUpdate(composer);
+    }
+
     public static void markApplied(Composer composer) {
     }
 

@@ -1,0 +1,18 @@
+// Stands in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment) under the name
+// ReflectionUtils: invoke(size, layoutDirection) gives the group's offset; kind 0 is Alignment.Start, which places it at 0.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ReflectionUtils implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public ReflectionUtils(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}
