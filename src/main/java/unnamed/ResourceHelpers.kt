@@ -313,6 +313,20 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         @JvmField val boxAlignment = AlignmentValue("TopStart")
         @JvmField val boxCenter = AlignmentValue("Center")
         @JvmField val centeredAlignment = AlignmentValue("Center")
+        @JvmField val alignmentKey = AlignmentValue("CenterVertically")
+        @JvmField val verticalKey = AlignmentValue("CenterVertically")
+        @JvmField val rowKey = AlignmentValue("CenterVertically")
+        @JvmField val columnPolicy = AlignmentValue("Start")
+        @JvmField val measureKey = AlignmentValue("Start")
+        @JvmField val canvasAlignment = AlignmentValue("Center")
+        @JvmField val t = AlignmentValue("Start")
+        @JvmField val o = AlignmentValue("Center")
+        @JvmField val h = AlignmentValue("TopStart")
+        @JvmField val l = AlignmentValue("Center")
+        @JvmField val SET_COMPOSITION_ID = NodeSetter.BY_VALUE
+
+        /** Job.Key, the job's key in a coroutine context. */
+        @JvmField val JOB_KEY = kotlinx.coroutines.Job.Key
 
         /** BoxScopeInstance under this name: align places a child in the box. */
         @JvmField val INSTANCE = ResourceHelpers()
