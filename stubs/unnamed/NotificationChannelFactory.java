@@ -6,6 +6,11 @@ import android.app.NotificationChannel;
 
 public final class NotificationChannelFactory {
     /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    /** The outlined data-class hash step: (hash of value + acc) * multiplier. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
     public static void updateKey(int hash, Composer composer, Object setter, Composer sameComposer) {
         composer.apply(hash, setter);
     }
