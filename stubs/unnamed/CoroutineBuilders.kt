@@ -12,6 +12,12 @@ object CoroutineBuilders {
     fun start(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, defaults: Int): Job =
         ObjectsUtil.launch(scope, context, start, block, defaults)
 
+    /** The same for a suspend lambda written in Kotlin (at run time it is the Function2 above). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("startSuspend")
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
+        ObjectsUtil.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
+
     /** withContext(context) running the lambda with the scope and continuation under the files' names. */
     @JvmStatic
     suspend fun runWith(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =

@@ -101,4 +101,9 @@ public final class LibraryItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The item's own design JSON (its payload), under the name GlyphViewModel reads it by. */
+    public kotlinx.serialization.json.c getContent() {
+        return payload;
+    }
 }

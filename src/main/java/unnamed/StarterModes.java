@@ -68,4 +68,9 @@ public abstract class StarterModes {
       // Returns the seven entries in array order.
       return hu.N(modes);
    }
+
+   /** The starter modes in the device's time zone, as the schedule screen lists them. */
+   public static final List defaults() {
+      return createAll(java.time.ZoneId.systemDefault().getId());
+   }
 }

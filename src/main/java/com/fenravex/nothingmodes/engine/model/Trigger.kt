@@ -52,6 +52,7 @@ sealed class Trigger {
         val endLocal: String,
         val tz: String = ZoneId.systemDefault().id,
         val days: List<DayOfWeek>? = null,
+        val label: String? = null,
     ) : Trigger() {
         constructor(
             startLocal: String,

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.geometry.Offset under the name Offset: a point, with empty as Offset.Zero.
+package unnamed;
+
+public final class Offset {
+    public static final Offset empty = new Offset(0f, 0f);
+    public final float x;
+    public final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
