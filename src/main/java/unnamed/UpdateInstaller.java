@@ -38,6 +38,8 @@ public final class UpdateInstaller {
     public final String appTag;
     public final Context context;
     public final String packageName;
+    /** The installer's notification handling, which UpdateDownloadReceiver cancels through. */
+    public final Notifier notifier = new Notifier();
     
     public UpdateInstaller(Context context, String packageName) {
         this.context = context;
@@ -171,6 +173,21 @@ public final class UpdateInstaller {
                     // instead of stacking.
                     nm.notify(5041, notification);
                 }
+            }
+        }
+    }
+    
+    /** UpdateDownloadReceiver's name for onDownloadComplete. */
+    public final void installDownloadedFile(long id) {
+        onDownloadComplete(id);
+    }
+    
+    public final class Notifier {
+        /** Drops the tap-to-install notification; every download shares its fixed id 5041. */
+        public final void cancel(long downloadId) {
+            NotificationManager nm = context.getSystemService(NotificationManager.class);
+            if (nm != null) {
+                nm.cancel(5041);
             }
         }
     }

@@ -52,8 +52,8 @@ public final class UpdateDownloadReceiver extends BroadcastReceiver {
             long completedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
             if (completedId != -1L) {
                 UpdateInstaller manager = this.updateManager;
-                Long downloadId = manager.activeDownloadId;
-                // A null activeDownloadId means nothing is pending; the comparison unboxes it, so
+                Long downloadId = manager.downloadId;
+                // A null downloadId means nothing is pending; the comparison unboxes it, so
                 // the null check must come first.
                 if (downloadId != null && completedId == downloadId) {
                     // The notifier entry for this id is cancelled before the install starts.
