@@ -48,6 +48,8 @@ public final class SingletonComponent2 extends AppComponent implements Singleton
     public Provider serviceLauncherProvider;
     public Provider modeRepositoryProvider;
     public Provider clockProviderProvider;
+    public Provider<StateStore> stateStoreProvider;
+    public Provider<AppPreferences> appPreferencesProvider;
 
     public SingletonComponent2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -78,6 +80,9 @@ public final class SingletonComponent2 extends AppComponent implements Singleton
         this.modeRepositoryProvider = DoubleCheck.provider((Provider) new DependencyFactory(this, 21, 0));
         this.clockProviderProvider = DoubleCheck.provider((Provider) new DependencyFactory(this, 22, 0));
         this.automationEngineProvider = DoubleCheck.provider((Provider) new DependencyFactory(this, 16, 0));
+        // The Glyph toy service's two dependencies, built over the repository and the activation store.
+        this.stateStoreProvider = DoubleCheck.provider((Provider<StateStore>) () -> new StateStore(automationRepositoryProvider.get()));
+        this.appPreferencesProvider = DoubleCheck.provider((Provider<AppPreferences>) () -> new AppPreferences((ModeActivationStore) modeActivationStoreProvider.get()));
     }
 
     @Override

@@ -6,6 +6,8 @@ package unnamed
 
 import com.fenravex.nothingmodes.automation.glyph.NothingModesToyService
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun NothingModesToyService.refreshToyText() {
     val automationNames = runCatching {
@@ -22,4 +24,10 @@ suspend fun NothingModesToyService.refreshToyText() {
     // With 3 names and glyphState 4, index 4 % 3 = 1 picks the second name.
     val selectedName = automationNames[glyphState % automationNames.size]
     provider.displayText(selectedName.take(2).uppercase())
+}
+
+/** The coroutine body NothingModesToyService and ToyServiceAction launch: one refreshToyText run. */
+class ToyTextRefreshCoroutine(val service: NothingModesToyService, val completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = service.refreshToyText()
 }

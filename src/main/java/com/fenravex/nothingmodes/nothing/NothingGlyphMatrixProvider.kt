@@ -26,7 +26,9 @@ class NothingGlyphMatrixProvider(context: Context) {
 
     fun init() = init(null)
 
-    fun init(callback: t71?) {
+    /** [onDisconnected], when given, runs each time the Glyph service disconnects. */
+    @JvmOverloads
+    fun init(callback: t71?, onDisconnected: t71? = null) {
         manager.init(object : GlyphMatrixManager.Callback {
             override fun onServiceConnected(name: ComponentName?) {
                 manager.register(Build.MODEL)
@@ -36,6 +38,7 @@ class NothingGlyphMatrixProvider(context: Context) {
 
             override fun onServiceDisconnected(name: ComponentName?) {
                 connected = false
+                onDisconnected?.a()
             }
         })
     }
@@ -84,6 +87,9 @@ class NothingGlyphMatrixProvider(context: Context) {
      * to 100).
      */
     fun displayProgressArc(percent: Int): GlyphResult = displayFrame(progressArc(matrixSize(), percent))
+
+    /** Shows [text] drawn to fit the matrix. */
+    fun displayText(text: String): GlyphResult = displayFrame(GlyphRasterizer.rasterize(text, matrixSize()))
 
     companion object {
         const val GLYPH_SERVICE_PACKAGE = "com.taltato.thirdparty"

@@ -47,6 +47,10 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
 
     var glyphState: Int = 0
 
+    /** refreshToyText's names for the active-mode source and the glyph provider. */
+    val modeActivationProvider: AppPreferences get() = preferences
+    val provider: NothingGlyphMatrixProvider get() = glyphProvider
+
     private val messenger: Messenger
 
     init {
@@ -99,7 +103,7 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
     }
 
     override fun onDestroy() {
-        GlyphToyState.setInteractiveActive(false)
+        GlyphToyState.INSTANCE.setInteractiveActive(false)
         // Cancelling the scope first stops launched coroutines before the provider is turned off
         // and released.
         serviceScope.cancel()
@@ -115,5 +119,5 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
 
     override fun onBind(intent: Intent?): IBinder = messenger.binder
 
-    companion object
+    companion object : unnamed.ToyServiceCompanion()
 }
