@@ -42,9 +42,11 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
     private val componentLock = Any()
     lateinit var store: StateStore
     lateinit var preferences: AppPreferences
+    @JvmField
     val serviceScope = CoroutineScope(ug4.a() + o72.a)
     lateinit var glyphProvider: NothingGlyphMatrixProvider
 
+    @JvmField
     var glyphState: Int = 0
 
     /** refreshToyText's names for the active-mode source and the glyph provider. */
