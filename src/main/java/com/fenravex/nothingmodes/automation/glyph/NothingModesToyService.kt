@@ -42,10 +42,16 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
     private val componentLock = Any()
     lateinit var store: StateStore
     lateinit var preferences: AppPreferences
+    @JvmField
     val serviceScope = CoroutineScope(ug4.a() + o72.a)
     lateinit var glyphProvider: NothingGlyphMatrixProvider
 
+    @JvmField
     var glyphState: Int = 0
+
+    /** refreshToyText's names for the active-mode source and the glyph provider. */
+    val modeActivationProvider: AppPreferences get() = preferences
+    val provider: NothingGlyphMatrixProvider get() = glyphProvider
 
     private val messenger: Messenger
 
@@ -99,7 +105,7 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
     }
 
     override fun onDestroy() {
-        GlyphToyState.setInteractiveActive(false)
+        GlyphToyState.INSTANCE.setInteractiveActive(false)
         // Cancelling the scope first stops launched coroutines before the provider is turned off
         // and released.
         serviceScope.cancel()
@@ -115,5 +121,5 @@ class NothingModesToyService : Service(), GeneratedComponentManagerHolder {
 
     override fun onBind(intent: Intent?): IBinder = messenger.binder
 
-    companion object
+    companion object : unnamed.ToyServiceCompanion()
 }
