@@ -15,6 +15,7 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,12 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(RobolectricTestRunner::class)
 class AutomationSchedulerTest {
+    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    @Before
+    fun forgetTheStartsOfTheAppStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 

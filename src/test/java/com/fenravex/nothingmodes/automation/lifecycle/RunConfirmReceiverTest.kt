@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RunConfirmReceiverTest {
+    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    @Before
+    fun forgetTheStartsOfTheAppStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

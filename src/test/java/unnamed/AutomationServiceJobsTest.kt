@@ -22,6 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +34,12 @@ import org.robolectric.shadows.ShadowAlarmManager
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
 class AutomationServiceJobsTest {
+    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    @Before
+    fun forgetTheStartsOfTheAppStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
@@ -40,6 +47,8 @@ class AutomationServiceJobsTest {
     private fun save(vararg automations: Automation) = runBlocking {
         val repository = component.automationRepositoryProvider.get()
         automations.forEach { repository.saveAutomation(it) }
+        // Each save asks PersistentMonitorService to reload its intent triggers.
+        shadowOf(app).clearStartedServices()
     }
 
     private fun start(intent: Intent) {

@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.engine.model.Trigger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,12 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AutomationViewModelTest {
+    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    @Before
+    fun forgetTheStartsOfTheAppStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+    }
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val database = NothingModesDatabase.buildDatabase(app)
     private val repository = SchedulingStore(app, AutomationRepositoryImpl(database.automationDao()), AutomationScheduler(app))
