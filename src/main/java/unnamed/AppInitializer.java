@@ -1,16 +1,20 @@
 /*
  * Second of the start-up initialisers that NothingModesApplication.onCreate runs, after
- * StartupHelper. The files name no work for it beyond the call initialize(application), so it
- * does nothing yet.
+ * StartupHelper: on the app's first start it puts the starter modes (StarterModes) in the
+ * database, in the background.
  */
 package unnamed;
 
 import android.app.Application;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class AppInitializer {
     private AppInitializer() {
     }
 
     public static final void initialize(Application application) {
+        SingletonComponent2 component = (SingletonComponent2) ((GeneratedComponentManagerHolder) application).generatedComponent();
+        StarterModeInstaller.installInBackground(application, (AutomationRepository) component.automationRepositoryProvider.get());
     }
 }

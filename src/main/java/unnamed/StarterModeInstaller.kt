@@ -6,6 +6,10 @@ package unnamed
 
 import android.content.Context
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object StarterModeInstaller {
     private const val PREFS = "nothing_modes"
@@ -26,4 +30,9 @@ object StarterModeInstaller {
         prefs.edit().putBoolean(KEY_INSTALLED, true).apply()
         return installed
     }
+
+    /** installIfFirstStart on the IO dispatcher, as the app's start runs it (AppInitializer). */
+    @JvmStatic
+    fun installInBackground(context: Context, repository: AutomationRepository): Job =
+        CoroutineScope(Dispatchers.IO).launch { installIfFirstStart(context, repository) }
 }

@@ -15,6 +15,7 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.fenravex.nothingmodes.data.AppStartDatabase
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +26,10 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(RobolectricTestRunner::class)
 class AutomationSchedulerTest {
-    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    /** The Application started PersistentMonitorService and installs the starter modes; the services a test starts come after those. */
     @Before
     fun forgetTheStartsOfTheAppStart() {
+        AppStartDatabase.awaitStarterModes(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
     }
 

@@ -22,6 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.fenravex.nothingmodes.data.AppStartDatabase
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,9 +35,10 @@ import org.robolectric.shadows.ShadowAlarmManager
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
 class AutomationServiceJobsTest {
-    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    /** The Application started PersistentMonitorService and installs the starter modes; the services a test starts come after those. */
     @Before
     fun forgetTheStartsOfTheAppStart() {
+        AppStartDatabase.emptyAutomations(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
     }
 

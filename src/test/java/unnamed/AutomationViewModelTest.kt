@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.engine.model.Trigger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.fenravex.nothingmodes.data.AppStartDatabase
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +25,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AutomationViewModelTest {
-    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    /** The Application started PersistentMonitorService and installs the starter modes; the services a test starts come after those. */
     @Before
     fun forgetTheStartsOfTheAppStart() {
+        AppStartDatabase.emptyAutomations(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
     }
 

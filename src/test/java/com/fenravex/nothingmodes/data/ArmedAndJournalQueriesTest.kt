@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,11 @@ import org.robolectric.RuntimeEnvironment
 /** The query bodies the merged callback classes hold: armed automations, the run journal, the drafts flow. */
 @RunWith(RobolectricTestRunner::class)
 class ArmedAndJournalQueriesTest {
+    @Before
+    fun startFromAnEmptyList() {
+        AppStartDatabase.emptyAutomations(RuntimeEnvironment.getApplication())
+    }
+
     private val db = NothingModesDatabase.buildDatabase(RuntimeEnvironment.getApplication())
 
     @After

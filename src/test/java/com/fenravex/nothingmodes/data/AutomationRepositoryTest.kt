@@ -7,6 +7,7 @@ import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.Trigger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,11 @@ import unnamed.AutomationRepositoryImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AutomationRepositoryTest {
+    @Before
+    fun startFromAnEmptyList() {
+        AppStartDatabase.emptyAutomations(RuntimeEnvironment.getApplication())
+    }
+
     @Test
     fun savedAutomationReadsBackEqualAfterReopeningTheFile() = runBlocking {
         val context = RuntimeEnvironment.getApplication()

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,11 @@ import org.robolectric.RuntimeEnvironment
 /** Each DAO's queries against the schema NothingModesSchemaDelegate creates. */
 @RunWith(RobolectricTestRunner::class)
 class DaoQueriesTest {
+    @Before
+    fun startFromAnEmptyList() {
+        AppStartDatabase.emptyAutomations(RuntimeEnvironment.getApplication())
+    }
+
     private val db = NothingModesDatabase.buildDatabase(RuntimeEnvironment.getApplication())
 
     @After

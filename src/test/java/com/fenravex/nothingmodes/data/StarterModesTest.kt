@@ -12,12 +12,12 @@ import unnamed.StarterModeInstaller
 @RunWith(RobolectricTestRunner::class)
 class StarterModesTest {
     @Test
-    fun firstStartInstallsTheStarterModesOnce() = runBlocking {
+    fun theFirstStartInstallsTheStarterModesOnce() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        AppStartDatabase.awaitStarterModes(context)
         val db = NothingModesDatabase.buildDatabase(context)
         val repository = AutomationRepositoryImpl(db.automationDao())
 
-        assertEquals(7, StarterModeInstaller.installIfFirstStart(context, repository))
         assertEquals(0, StarterModeInstaller.installIfFirstStart(context, repository))
 
         val stored = repository.loadAll().associateBy { it.idValue() }

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import com.fenravex.nothingmodes.data.AppStartDatabase
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +16,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RunConfirmReceiverTest {
-    /** The Application started PersistentMonitorService; the services a test starts come after it. */
+    /** The Application started PersistentMonitorService and installs the starter modes; the services a test starts come after those. */
     @Before
     fun forgetTheStartsOfTheAppStart() {
+        AppStartDatabase.awaitStarterModes(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
     }
 
