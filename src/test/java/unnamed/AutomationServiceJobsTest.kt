@@ -7,6 +7,7 @@ import android.media.AudioManager
 import android.os.Looper
 import android.provider.Settings
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
+import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.data.NothingModesDatabase
 import com.fenravex.nothingmodes.data.entities.AuditEntity
 import com.fenravex.nothingmodes.engine.model.Action
@@ -107,7 +108,10 @@ class AutomationServiceJobsTest {
                 conditions = Condition.BatteryLevel(CmpOp.GT, 100),
             ),
         )
-        AutomationBroadcastReceiver(2).onReceive(app, Intent(Intent.ACTION_SCREEN_OFF))
+        // The monitor the Application starts registers the screen receiver; the system's broadcast reaches it.
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
         val sent = shadowOf(app).nextStartedService
         assertEquals("com.example.nothingmodes.SCREEN_STATE", sent.action)
 

@@ -11,7 +11,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.IBinder;
 
 import java.util.Set;
@@ -20,6 +22,7 @@ import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import unnamed.AutomationBroadcastReceiver;
 import unnamed.PersistentMonitorServiceCompanion;
 
 public final class PersistentMonitorService extends Service {
@@ -33,6 +36,10 @@ public final class PersistentMonitorService extends Service {
     /** Actions of the intent triggers that intentReceiver is registered for. */
     public Set intentActions = SetsKt.emptySet();
     public BroadcastReceiver intentReceiver;
+    /** Screen on/off and unlock (AutomationBroadcastReceiver kind 2). */
+    private BroadcastReceiver screenReceiver;
+    /** Package added/removed (AutomationBroadcastReceiver kind 1). */
+    private BroadcastReceiver packageReceiver;
 
     @Override
     public final void onCreate() {
@@ -45,6 +52,16 @@ public final class PersistentMonitorService extends Service {
                 .setOngoing(true)
                 .build();
         startForeground(NOTIFICATION_ID, notification);
+        IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        screenFilter.addAction(Intent.ACTION_USER_PRESENT);
+        this.screenReceiver = new AutomationBroadcastReceiver(2);
+        registerReceiver(this.screenReceiver, screenFilter, Context.RECEIVER_NOT_EXPORTED);
+        IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addDataScheme("package");
+        this.packageReceiver = new AutomationBroadcastReceiver(1);
+        registerReceiver(this.packageReceiver, packageFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -64,6 +81,8 @@ public final class PersistentMonitorService extends Service {
             unregisterReceiver(receiver);
             this.intentReceiver = null;
         }
+        unregisterReceiver(this.screenReceiver);
+        unregisterReceiver(this.packageReceiver);
         super.onDestroy();
     }
 }
