@@ -1,8 +1,9 @@
-// Stands in for kotlin.collections.CollectionsKt.take under the name CollectionOperators.
+// Stands in for kotlin.collections.CollectionsKt.take (and ArraysKt.take) under the name CollectionOperators.
 package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionOperators {
@@ -11,5 +12,9 @@ public final class CollectionOperators {
 
     public static List take(Iterable elements, int count) {
         return CollectionsKt.take(elements, count);
+    }
+
+    public static List take(float[] elements, int count) {
+        return ArraysKt.take(elements, count);
     }
 }

@@ -23,7 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AutomationBroadcastReceiver;
+import unnamed.AutomationRepository;
 import unnamed.PersistentMonitorServiceCompanion;
+import unnamed.SensorReporter;
 
 public final class PersistentMonitorService extends Service {
     public static final PersistentMonitorServiceCompanion Companion = new PersistentMonitorServiceCompanion();
@@ -36,6 +38,10 @@ public final class PersistentMonitorService extends Service {
     /** Actions of the intent triggers that intentReceiver is registered for. */
     public Set intentActions = SetsKt.emptySet();
     public BroadcastReceiver intentReceiver;
+    /** The stored automations MonitorConfigSync reads. */
+    public AutomationRepository store;
+    /** The sensor side (MonitorConfigSync registers the sensors the stored triggers want). */
+    public SensorReporter sensorReporter;
     /** Screen on/off and unlock (AutomationBroadcastReceiver kind 2). */
     private BroadcastReceiver screenReceiver;
     /** Package added/removed (AutomationBroadcastReceiver kind 1). */
