@@ -19,13 +19,24 @@ import android.os.IBinder;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AutomationBroadcastReceiver;
 import unnamed.AutomationRepository;
+import unnamed.MonitorConfigSync;
 import unnamed.PersistentMonitorServiceCompanion;
 import unnamed.SensorReporter;
+import unnamed.SingletonComponent2;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public final class PersistentMonitorService extends Service {
     public static final PersistentMonitorServiceCompanion Companion = new PersistentMonitorServiceCompanion();
@@ -42,6 +53,7 @@ public final class PersistentMonitorService extends Service {
     public AutomationRepository store;
     /** The sensor side (MonitorConfigSync registers the sensors the stored triggers want). */
     public SensorReporter sensorReporter;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** Screen on/off and unlock (AutomationBroadcastReceiver kind 2). */
     private BroadcastReceiver screenReceiver;
     /** Package added/removed (AutomationBroadcastReceiver kind 1). */
@@ -68,10 +80,21 @@ public final class PersistentMonitorService extends Service {
         packageFilter.addDataScheme("package");
         this.packageReceiver = new AutomationBroadcastReceiver(1);
         registerReceiver(this.packageReceiver, packageFilter, Context.RECEIVER_NOT_EXPORTED);
+        this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
+        syncConfig();
+    }
+
+    /** Reloads the intent triggers and app-opened state from the stored automations (MonitorConfigSync). */
+    private void syncConfig() {
+        MonitorConfigSync configSync = new MonitorConfigSync(this);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> configSync.sync(continuation));
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "com.example.nothingmodes.REFRESH_INTENT_TRIGGERS".equals(intent.getAction())) {
+            syncConfig();
+        }
         return START_STICKY;
     }
 
@@ -89,6 +112,7 @@ public final class PersistentMonitorService extends Service {
         }
         unregisterReceiver(this.screenReceiver);
         unregisterReceiver(this.packageReceiver);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 }
