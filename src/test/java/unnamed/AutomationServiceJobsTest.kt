@@ -124,6 +124,23 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aSavedIntentTriggerIsListenedForByTheMonitorAndRunsItsAutomation() {
+        save(Automation(id = AutomationId("custom"), name = "Custom", trigger = Trigger.IntentReceived("com.example.CUSTOM"), actions = listOf(Action.SetBrightness(40))))
+        // On create the monitor reads the stored triggers in the background and registers for their actions.
+        val monitor = Robolectric.buildService(PersistentMonitorService::class.java).create().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (monitor.intentReceiver == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        app.sendBroadcast(Intent("com.example.CUSTOM"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = shadowOf(app).nextStartedService
+        assertEquals("com.example.nothingmodes.INTENT_RECEIVED", sent.action)
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("custom").map { it.kind })
+    }
+
+    @Test
     fun aTimeTriggersAlarmRunsItsAutomation() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val morning = Automation(id = AutomationId("morning"), name = "Morning", trigger = Trigger.Time(cron = "0 9 * * *", tz = "UTC"), actions = listOf(Action.SetBrightness(40)))
