@@ -103,7 +103,8 @@ public class Start {
         while ((started = shadowOf(app).getNextStartedService()) != null) {
             String service = started.getComponent().getClassName();
             System.out.println("Started service: " + service);
-            if (created.add(service)) {
+            // Another app's service (the Glyph service, say) is that app's to run.
+            if (started.getComponent().getPackageName().equals(app.getPackageName()) && created.add(service)) {
                 Robolectric.buildService(Class.forName(service).asSubclass(Service.class), started).create().startCommand(0, 1);
                 ShadowLooper.idleMainLooper();
             }
