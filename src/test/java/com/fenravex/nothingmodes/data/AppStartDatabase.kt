@@ -19,5 +19,6 @@ object AppStartDatabase {
             val repository = AutomationRepositoryImpl(db.automationDao())
             repository.loadAll().forEach { repository.deleteAutomation(it.idValue()) }
         }
+        db.close()
     }
 }
