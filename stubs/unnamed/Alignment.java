@@ -1,6 +1,10 @@
 // Stands in, under the name Alignment, for kotlin.collections' throwIndexOverflow (an index past
-// Int.MAX_VALUE in forEachIndexed).
+// Int.MAX_VALUE in forEachIndexed), and for kotlinx.coroutines' coroutineScope as runInScope.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Alignment {
     private Alignment() {
@@ -8,5 +12,10 @@ public final class Alignment {
 
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** coroutineScope(block): runs the suspend block in a child scope and returns its result. */
+    public static Object runInScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -2,6 +2,7 @@
 // under the name FlowHolder.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -10,5 +11,10 @@ public final class FlowHolder {
 
     public FlowHolder(EventBuffer buffer) {
         this.flow = FlowKt.asSharedFlow(buffer.flow);
+    }
+
+    /** Collects the flow, handing each value to the callback (the suspend function CoroutineContinuation resumes). */
+    public Object d(xv source, Callback2 callback, Continuation continuation) {
+        return source.collect((value, frame) -> callback.invoke(value), continuation);
     }
 }

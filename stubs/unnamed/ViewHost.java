@@ -5,8 +5,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import unnamed.interim.FragmentLifecycleAction;
-
 public class ViewHost extends View {
     /** OnCommitAffectingUpdate: posts a holder's update action to its handler (ConfigMapper kind 22). */
     public static final ConfigMapper sharedMapper = new ConfigMapper(22);

@@ -27,9 +27,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.interim.FragmentLifecycleAction;
-import unnamed.interim.StateHolder;
-
 public final class ConfigMapper implements Callback2
 {
     public final int caseIndex;

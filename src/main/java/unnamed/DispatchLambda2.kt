@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.pending.ObservedStateHolder
-import unnamed.pending.ValueTransform
 import unnamed.pending.ViewActionRunnable
 
 /**

@@ -10,6 +10,7 @@ public interface SqlDatabase extends Closeable {
     void beginTransaction();
     void beginTransactionNonExclusive();
     FrameTimer compileStatement(String sql);
+    SqlStatement compile(String sql);
     void endTransaction();
     void enableWriteAheadLogging();
     void execSQL(String sql);

@@ -143,4 +143,8 @@ public final class LayoutNode implements unnamed.LayoutElement {
             child.dump(out, childDepth);
         }
     }
+
+    /** invalidateLayer: nothing is drawn here, so there is no layer to redraw. */
+    public void G() {
+    }
 }
