@@ -1,5 +1,7 @@
-// Stands in for Compose's Placeable under the name Drawable3 (no layout here).
+// Stands in for Compose's Placeable under the name Drawable3 (no layout here): the measured width and height.
 package unnamed;
 
-public interface Drawable3 {
+public abstract class Drawable3 {
+    public int width;
+    public int height;
 }
