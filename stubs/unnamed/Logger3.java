@@ -1,11 +1,12 @@
 // Stands in for WorkManager's internal Logger under the name Logger3: one shared instance whose log
-// writes a debug line under the tag.
+// writes a debug line under the tag; level is the lowest android.util.Log priority it logs (WorkManager's default, INFO).
 package unnamed;
 
 import android.util.Log;
 
 public final class Logger3 {
     private static final Logger3 INSTANCE = new Logger3();
+    public final int level = Log.INFO;
 
     private Logger3() {
     }
@@ -17,6 +18,11 @@ public final class Logger3 {
     }
 
     public static Logger3 getInstance() {
+        return INSTANCE;
+    }
+
+    /** Logger.get(): the same shared instance. */
+    public static Logger3 get() {
         return INSTANCE;
     }
 
