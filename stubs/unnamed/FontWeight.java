@@ -7,6 +7,7 @@ public final class FontWeight {
     public static final FontWeight normal = REGULAR;
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI = new FontWeight(600);
+    public static final FontWeight SEMI_BOLD = SEMI;
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight bold = BOLD;
 

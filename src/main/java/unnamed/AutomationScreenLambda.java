@@ -21,8 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.pending.AppFontFamilies;
-
 // Several composable lambdas share this class; kind selects which body invoke runs.
 public final class AutomationScreenLambda implements j81 {
    /**

@@ -1163,6 +1163,11 @@ public abstract class ComposeUiHelpers {
         return createLazy(mode, initializer);
     }
 
+    /** Compose's Font(resId, weight): a bundled font resource serving one weight (AppFontFamilies). */
+    public static final FontResource newBoundedBuffer(int resId, FontWeight weight) {
+        return new FontResource(resId, weight);
+    }
+
     /** androidx.sqlite's execSQL: runs one statement that returns no rows on the connection and closes it. */
     public static final void executeAndClose(SupportDatabase connection, String sql) {
         SupportCursor statement = connection.query(sql);

@@ -17,8 +17,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.pending.AppFontFamilies;
-
 public final class HomeContent implements ComposableContent {
     /**
      * Passed unchanged to HomeLambda for the grid. Whether the empty state shows depends on
