@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's updateChangedFlags under the name ArgHelper and its other names, and for material3's Scaffold (scaffold).
+// Stands in for androidx.compose.runtime's updateChangedFlags under the name ArgHelper and its other names, for material3's Scaffold (scaffold), and for packing two floats (packPair).
 package unnamed;
 
 public final class ArgHelper {
@@ -73,5 +73,10 @@ public final class ArgHelper {
             info = new VectorIconBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return info;
+    }
+
+    /** Packs two floats into one long, the first in the high 32 bits (Offset, Size). */
+    public static long packPair(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first)) << 32 | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 }

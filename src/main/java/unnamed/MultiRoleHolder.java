@@ -48,7 +48,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Lazy;
 
-import unnamed.interim.DensityConverter;
 import unnamed.interim.ObservableValue;
 
 import org.maplibre.android.camera.CameraPosition;
