@@ -5,6 +5,14 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /**
+     * AndroidUiDispatcher.Main's context: the dispatcher plus its frame clock. The stand-in has no frame clock (no
+     * animation), so the context is the dispatcher, which posts to handler.
+     */
+    public static kotlin.coroutines.CoroutineContext createComposable(ChoreographerHolder dispatcher, Object handler) {
+        return dispatcher;
+    }
+
     public static s60 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object CoroutineBuilders {
@@ -17,6 +18,12 @@ object CoroutineBuilders {
     @JvmName("startSuspend")
     fun start(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: suspend (CoroutineScope) -> Unit, defaults: Int): Job =
         ObjectsUtil.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
+
+    /** runBlocking(context, block) for Java callers, which Kotlin doesn't make declare its InterruptedException. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runBlockingOn(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
     /** withContext(context) running the lambda with the scope and continuation under the files' names. */
     @JvmStatic

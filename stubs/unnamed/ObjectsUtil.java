@@ -86,8 +86,8 @@ public final class ObjectsUtil {
     }
 
     /** kotlinx.coroutines.BuildersKt.runBlocking. */
-    public static Object runBlockingOn(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, start(block));
+    public static Object runBlockingOn(CoroutineContext context, Function2 block) {
+        return CoroutineBuilders.runBlockingOn(context, start(block));
     }
 
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {

@@ -5,6 +5,9 @@ public final class PaletteBuilder {
     private PaletteBuilder() {
     }
 
+    /** LocalTonalElevationEnabled: a static local whose default (ValueProvider2 case 27) is true. */
+    public static final StaticLocalKey DEFAULT = new StaticLocalKey(new ValueProvider2(27));
+
     /** The 22 palette colors in order, then the defaults mask: a color whose bit is set is left to the default (here its base color). */
     public static ThemeColor buildDark(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, int defaults) {
         return build(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, errorContainer, onErrorContainer, outline, outlineVariant}, defaults);

@@ -2,8 +2,7 @@
 // PluginGeneratedDescriptorImpl (AutomationId's descriptor); it is unnamed.InlineClassDescriptor.
 package unnamed;
 
-public class PluginGeneratedDescriptorImpl extends InlineClassDescriptor
-        implements unnamed.serial.PluginGeneratedDescriptor {
+public class PluginGeneratedDescriptorImpl extends InlineClassDescriptor {
     public PluginGeneratedDescriptorImpl(String serialName, GeneratedSerializer generatedSerializer) {
         super(serialName, generatedSerializer);
     }

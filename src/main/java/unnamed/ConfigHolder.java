@@ -17,4 +17,7 @@ public final class ConfigHolder {
 
     public int priority;
 
+    /** The singleton ValueProvider2 (case 3) reads. */
+    public static final ConfigValue INSTANCE = new ConfigValue();
+
 }

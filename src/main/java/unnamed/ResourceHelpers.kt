@@ -31,7 +31,6 @@ import java.net.URL
 import java.util.NoSuchElementException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
-import unnamed.serial.ValueProvider2
 
 /**
  * The variant chosen at construction decides which branch getWindowBounds takes; the companion

@@ -35,6 +35,14 @@ public final class LayoutNode implements unnamed.LayoutElement {
     /** Deactivated: the applier warns when a change is applied to it. */
     public boolean U;
 
+    public LayoutNode() {
+    }
+
+    /** The decompiled constructor's int (ValueProvider2's default case) is not kept: the stand-in node has no such state. */
+    public LayoutNode(int flags) {
+        this();
+    }
+
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
     }

@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
-import unnamed.serial.PluginGeneratedDescriptor;
 import unnamed.PluginGeneratedDescriptorImpl;
+import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
 import unnamed.ThemeProvider;
@@ -97,7 +97,7 @@ public final class AutomationId {
         static {
             $serializer automationIdSerializer = new $serializer();
             INSTANCE = automationIdSerializer;
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptorImpl("com.fenravex.nothingmodes.engine.model.AutomationId", automationIdSerializer);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedDescriptorImpl("com.fenravex.nothingmodes.engine.model.AutomationId", automationIdSerializer);
             // The single value element matches the wrapped string that childSerializers reports
             // through StringSerializer.
             generatedDescriptor.addElement("value", false);

@@ -15,7 +15,7 @@ import unnamed.ComposableWrapper;
 import unnamed.ComposeUiHelpers;
 import unnamed.EnumDescriptorSerializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.serial.ValueProvider2;
+import unnamed.ValueProvider2;
 
 public enum ClockSection {
     ALARMS,
