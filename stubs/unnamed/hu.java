@@ -1,5 +1,6 @@
 // Stands in for kotlin's collection and text helpers under the name hu: N is listOf(vararg), M is
-// listOf(element) and p is checkRadix; d is kotlinx.coroutines' CoroutineScope(context).
+// listOf(element) and p is checkRadix; d is kotlinx.coroutines' CoroutineScope(context); u is a material3 modifier made from a
+// block (nothing is drawn or measured here, so the modifier stays as it is).
 package unnamed;
 
 import java.util.List;
@@ -40,5 +41,10 @@ public final class hu {
     /** throwIndexOverflow: an index counter passed Integer.MAX_VALUE. */
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A modifier with the block (SwitchLambda kind 0): nothing is drawn or measured, so the modifier as given. */
+    public static wc2 u(wc2 modifier, v71 block) {
+        return modifier;
     }
 }

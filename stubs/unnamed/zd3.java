@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScope under the obfuscated name zd3.
+package unnamed;
+
+public interface zd3 {
+}
