@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt under the name ObserverRegistry (mutableStateOf, collectAsState).
+// Stands in for androidx.compose.runtime.SnapshotStateKt under the name ObserverRegistry (mutableStateOf, collectAsState), and,
+// as an instance, for the observer map of LiveData's core (ObservableValue: SafeIterableMap's entries and the iterators walking it).
 package unnamed;
 
 import kotlin.Unit;
@@ -12,7 +13,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ObserverRegistry {
-    private ObserverRegistry() {
+    /** The observers, each under its key (SafeIterableMap's entries). */
+    public final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+    /** The iterators walking the entries (SafeIterableMap.mIterators). */
+    public final java.util.WeakHashMap<Object, Boolean> map = new java.util.WeakHashMap<>();
+
+    public ObserverRegistry() {
     }
 
     public static yf2 mutableStateOf(Object value) {

@@ -9,6 +9,8 @@ public abstract class DefaultValues {
     public static final long packedThreshold;
     public static final SpecWrapper defaultSpec;
     public static final FloatPair unspecifiedSize;
+    /** The value an ObservableValue made with its int constructor starts with. */
+    public static final InitialValue INITIAL = new InitialValue();
 
     static {
         // Since NaN never equals itself, testing for this size needs isNaN and not ==.

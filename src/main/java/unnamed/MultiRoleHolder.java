@@ -48,8 +48,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Lazy;
 
-import unnamed.interim.ObservableValue;
-
 import org.maplibre.android.camera.CameraPosition;
 
 public final class MultiRoleHolder implements OpenHelperFactory, ServiceComponentBuilder, DependencyDao, SpanSource, EntryPruner {

@@ -47,6 +47,12 @@ public abstract class ObservableValue {
         MainThreadPoster.getInstance().post(this.postValueRunnable);
     }
 
+    /** The value last set, or null while none has been. */
+    public Object getValue() {
+        Object value = this.pendingData;
+        return value != NOT_SET ? value : null;
+    }
+
     public void setValue(Object value) {
         MainThreadPoster.getInstance().delegate.getClass();
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
