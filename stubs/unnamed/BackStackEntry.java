@@ -7,6 +7,8 @@ public class BackStackEntry extends RouteEntry {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();
+    /** The state its host's lifecycle is in (NavBackStackEntry.hostLifecycleState). */
+    public LifecycleState2 state = LifecycleState2.INITIALIZED;
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
         super(destination);
@@ -20,6 +22,10 @@ public class BackStackEntry extends RouteEntry {
     /** getArguments under its obfuscated name. */
     public final Bundle a() {
         return arguments;
+    }
+
+    /** updateState: the entry's own lifecycle follows the host's state (a plain stand-in: the registry keeps no state). */
+    public final void update() {
     }
 
     public final NavNode getDestination() {

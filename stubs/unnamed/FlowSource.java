@@ -1,5 +1,5 @@
-// Stands in for the flow that a lifecycle-bound collector (kind-4 LifecycleDispatcher) launches on resume, under the name FlowSource.
+// Stands in for the flow that a lifecycle-bound collector (kind-4 LifecycleDispatcher) launches on resume, under the name FlowSource; the view model it is read from is its CoroutineHolder.
 package unnamed;
 
-public interface FlowSource {
+public interface FlowSource extends CoroutineHolder {
 }

@@ -2,9 +2,7 @@
 // the lifecycle owner it follows, as DispatchLambda reads them. NavigationController (the fuller name) extends it.
 package unnamed;
 
-import unnamed.interim.LifecycleDispatcher;
-
-public abstract class RouteController {
+public abstract class RouteController extends NavigationHost {
     public NavGraphNode graph;
     public LifecycleHost lifecycleOwner;
     /** Hands the owner's lifecycle state on to the host and its entries (LifecycleDispatcher kind 2). */

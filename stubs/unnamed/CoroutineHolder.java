@@ -1,0 +1,5 @@
+// Stands in for a view model as the owner of the scope a kind-4 LifecycleDispatcher launches its work in, under the name CoroutineHolder.
+package unnamed;
+
+public interface CoroutineHolder {
+}
