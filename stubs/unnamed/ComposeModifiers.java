@@ -87,6 +87,11 @@ public final class ComposeModifiers {
         return ModifierElement.chain(modifier, "padding", padding);
     }
 
+    /** padding(modifier, paddingValues) under its obfuscated name H. */
+    public static Modifier H(Modifier2 modifier, et2 padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
+    }
+
     public static Modifier paddingFrom(Modifier2 modifier, PaddingValues padding) {
         return alignedBy(modifier, padding);
     }

@@ -1,5 +1,5 @@
-// Stands in for the date formatter a log list formats its times with, under the name DateFormatter.
+// Stands in for the date formatter a log list formats its times with, under the name DateFormatter (yp0 is the same formatter).
 package unnamed;
 
-public interface DateFormatter {
+public interface DateFormatter extends yp0 {
 }

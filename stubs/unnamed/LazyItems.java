@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems {
+public final class LazyItems extends ListBuilder {
     private final List<Object[]> items = new ArrayList<>();
 
     /** item(key, contentType, content): content is a composable of (item scope, composer, changed). */

@@ -1,4 +1,4 @@
-// Stands in for Compose's LazyListScope under the name ListBuilder: the items a lazy list declares (no layout).
+// Stands in for Compose's LazyListScope under the name ListBuilder: the items a lazy list declares (no layout); LazyItems, the scope a LazyColumn hands its content, is one.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,12 @@ public class ListBuilder {
 
     /** item(content) with its key and content type left out. */
     public static void item(ListBuilder builder, ComposableBlock content) {
-        builder.contents.add(content);
+        builder.item(null, null, content);
+    }
+
+    /** item(key, contentType, content); LazyItems, the list the stand-in composes, takes it over. */
+    public void item(Object key, Object contentType, Object content) {
+        contents.add(content);
     }
 
     public void items(int count, Object key, Object contentType, ComposableBlock itemContent) {

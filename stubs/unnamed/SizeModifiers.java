@@ -7,6 +7,8 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier.Element("MaxSize", 1.0f);
     public static final FillModifier fillAll = new FillModifier.Element("MaxSize", 1.0f);
     public static final FillModifier sizeFill = new FillModifier.Element("MaxSize", 1.0f);
+    /** fillMaxSize's element as the first commit's ElementWithFloat (FillElement) builds it. */
+    public static final ElementWithFloat c = new ElementWithFloat(ElementSource.Both, 1.0f);
 
     public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
         return FillModifier.fill(modifier, "MaxWidth", fraction);

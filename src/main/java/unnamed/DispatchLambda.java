@@ -30,7 +30,6 @@ import kotlin.sequences.Sequence;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.interim.DragHandler;
-import unnamed.interim.ListContent;
 import unnamed.interim.OnboardingContent;
 import unnamed.interim.SectionRenderer;
 import unnamed.pending.ViewActionRunnable;

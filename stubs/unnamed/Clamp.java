@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.lazy's LazyColumn under the name Clamp.e (MathUtils.scrollableList carries it).
+package unnamed;
+
+public final class Clamp {
+    private Clamp() {
+    }
+
+    public static void e(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+            int defaults) {
+        MathUtils.scrollableList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+}
