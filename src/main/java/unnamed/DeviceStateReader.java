@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -22,6 +23,7 @@ import android.nfc.NfcAdapter;
 import android.nfc.NfcManager;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -31,6 +33,7 @@ import com.fenravex.nothingmodes.automation.lifecycle.AutomationService;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class DeviceStateReader implements StatePublisher {
     public final Context context;
@@ -53,6 +56,67 @@ public final class DeviceStateReader implements StatePublisher {
     public DeviceStateReader(Context context0) {
         this.context = context0;
         this.stateMap = new LinkedHashMap();
+    }
+
+    /**
+     * Starts the probes (PersistentMonitorService calls it on create): the settings observer, the
+     * system broadcasts, the power broadcasts and the thermal listener all run on the worker
+     * thread, which first reads every state once through publishState, so that each key is seeded
+     * and only later changes reach AutomationService.
+     */
+    public final void start() {
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.workerThread = new HandlerThread("DeviceStateReader");
+        this.workerThread.start();
+        this.workerHandler = new Handler(this.workerThread.getLooper());
+        this.workerHandler.post(() -> {
+            for (Object entry : readAllStates().entrySet()) {
+                Map.Entry state = (Map.Entry) entry;
+                if (state.getValue() != null) {
+                    publishState((String) state.getKey(), (String) state.getValue());
+                }
+            }
+        });
+        this.globalProbe = new ContentChangeObserver(this.workerHandler, this);
+        context.getContentResolver().registerContentObserver(Settings.Global.CONTENT_URI, true, this.globalProbe);
+        context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this.globalProbe);
+        context.getContentResolver().registerContentObserver(Settings.Secure.getUriFor("doze_always_on"), false, this.globalProbe);
+        IntentFilter systemFilter = new IntentFilter();
+        for (String action : new String[] {"android.net.wifi.WIFI_STATE_CHANGED", "android.bluetooth.adapter.action.STATE_CHANGED",
+                "android.intent.action.AIRPLANE_MODE", "android.media.VOLUME_CHANGED_ACTION", "android.media.AUDIO_BECOMING_NOISY",
+                "android.intent.action.HEADSET_PLUG", "android.bluetooth.adapter.action.CONNECTION_STATE_CHANGED",
+                "android.app.action.INTERRUPTION_FILTER_CHANGED", "android.media.RINGER_MODE_CHANGED", "android.location.MODE_CHANGED",
+                "android.location.PROVIDERS_CHANGED", "android.net.wifi.WIFI_AP_STATE_CHANGED", "android.nfc.action.ADAPTER_STATE_CHANGED",
+                "android.net.conn.RESTRICT_BACKGROUND_CHANGED", "android.intent.action.CONFIGURATION_CHANGED"}) {
+            systemFilter.addAction(action);
+        }
+        this.systemProbe = new SystemStateReceiver(1, this);
+        context.registerReceiver(this.systemProbe, systemFilter, null, this.workerHandler, Context.RECEIVER_NOT_EXPORTED);
+        IntentFilter powerFilter = new IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
+        powerFilter.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
+        this.powerProbe = new PowerStateProbe(this);
+        context.registerReceiver(this.powerProbe, powerFilter, null, this.workerHandler, Context.RECEIVER_NOT_EXPORTED);
+        PowerManager power = context.getSystemService(PowerManager.class);
+        if (power != null) {
+            this.audioProbe = new ThermalStatusListener(this);
+            power.addThermalStatusListener(this.workerHandler::post, this.audioProbe);
+        }
+    }
+
+    /** Drops every probe and ends the worker thread (PersistentMonitorService calls it on destroy). */
+    public final void stop() {
+        if (this.workerThread == null) {
+            return;
+        }
+        context.getContentResolver().unregisterContentObserver(this.globalProbe);
+        context.unregisterReceiver(this.systemProbe);
+        context.unregisterReceiver(this.powerProbe);
+        PowerManager power = context.getSystemService(PowerManager.class);
+        if (power != null && this.audioProbe != null) {
+            power.removeThermalStatusListener(this.audioProbe);
+        }
+        this.workerThread.quitSafely();
+        this.workerThread = null;
     }
 
     // The first value recorded for a key only seeds the map; later changes are sent to the service.

@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.pending.DeviceStateReader;
-
 public final class DispatchFunction3 implements v71 {
     /**
      * Selects the branch in invoke; any id outside 0..28 lands in the default placement branch.

@@ -31,10 +31,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AutomationBroadcastReceiver;
 import unnamed.AutomationRepository;
+import unnamed.DeviceStateReader;
 import unnamed.MonitorConfigSync;
 import unnamed.PersistentMonitorServiceCompanion;
 import unnamed.SensorReporter;
 import unnamed.SingletonComponent2;
+import unnamed.SystemStateReceiver;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -53,11 +55,15 @@ public final class PersistentMonitorService extends Service {
     public AutomationRepository store;
     /** The sensor side (MonitorConfigSync registers the sensors the stored triggers want). */
     public SensorReporter sensorReporter;
+    /** Device settings and radio, audio and power states, sent to AutomationService as they change. */
+    public DeviceStateReader stateReader;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** Screen on/off and unlock (AutomationBroadcastReceiver kind 2). */
     private BroadcastReceiver screenReceiver;
     /** Package added/removed (AutomationBroadcastReceiver kind 1). */
     private BroadcastReceiver packageReceiver;
+    /** BATTERY_CHANGED, turned into CHARGER and BATTERY_CHANGED intents (SystemStateReceiver's monitor kind). */
+    private BroadcastReceiver batteryReceiver;
 
     @Override
     public final void onCreate() {
@@ -80,6 +86,11 @@ public final class PersistentMonitorService extends Service {
         packageFilter.addDataScheme("package");
         this.packageReceiver = new AutomationBroadcastReceiver(1);
         registerReceiver(this.packageReceiver, packageFilter, Context.RECEIVER_NOT_EXPORTED);
+        this.stateReader = new DeviceStateReader(this);
+        this.stateReader.start();
+        this.sensorReporter = new SensorReporter(this, this.stateReader);
+        this.batteryReceiver = new SystemStateReceiver(2, this);
+        registerReceiver(this.batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
         syncConfig();
     }
@@ -112,6 +123,9 @@ public final class PersistentMonitorService extends Service {
         }
         unregisterReceiver(this.screenReceiver);
         unregisterReceiver(this.packageReceiver);
+        unregisterReceiver(this.batteryReceiver);
+        this.stateReader.stop();
+        this.sensorReporter.unregisterAll();
         CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
