@@ -27,6 +27,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
+import android.util.Log;
 
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService;
 
@@ -98,8 +99,15 @@ public final class DeviceStateReader implements StatePublisher {
         context.registerReceiver(this.powerProbe, powerFilter, null, this.workerHandler, Context.RECEIVER_NOT_EXPORTED);
         PowerManager power = context.getSystemService(PowerManager.class);
         if (power != null) {
-            this.audioProbe = new ThermalStatusListener(this);
-            power.addThermalStatusListener(this.workerHandler::post, this.audioProbe);
+            // A device without a thermal service refuses the listener; thermal_status then keeps
+            // its first reading.
+            try {
+                ThermalStatusListener listener = new ThermalStatusListener(this);
+                power.addThermalStatusListener(this.workerHandler::post, listener);
+                this.audioProbe = listener;
+            } catch (RuntimeException e) {
+                Log.w("DeviceStateReader", "Thermal status listener refused", e);
+            }
         }
     }
 

@@ -124,6 +124,37 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aChargerConnectedRunsTheAutomationWithThatTriggerOnly() {
+        save(
+            Automation(id = AutomationId("plug"), name = "Plug", trigger = Trigger.ChargerConnected(true), actions = listOf(Action.SetBrightness(50))),
+            Automation(id = AutomationId("unplug"), name = "Unplug", trigger = Trigger.ChargerConnected(false), actions = listOf(Action.SetBrightness(60))),
+            Automation(
+                id = AutomationId("plugFull"),
+                name = "Plug full",
+                trigger = Trigger.ChargerConnected(true),
+                actions = listOf(Action.SetBrightness(70)),
+                conditions = Condition.BatteryLevel(CmpOp.GT, 100),
+            ),
+        )
+        // The monitor registers SystemStateReceiver for the system's BATTERY_CHANGED; a change of its plugged value is a charger event.
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val battery = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50).putExtra("scale", 100)
+        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 2).putExtra("status", 2))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.CHARGER" }
+        assertEquals("usb", sent.getStringExtra("charger_source"))
+
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("plug").map { it.kind })
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("plugFull").map { it.kind })
+        assertEquals(emptyList<String>(), audit("unplug", rows = 0).map { it.kind })
+        assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun aSavedIntentTriggerIsListenedForByTheMonitorAndRunsItsAutomation() {
         save(Automation(id = AutomationId("custom"), name = "Custom", trigger = Trigger.IntentReceived("com.example.CUSTOM"), actions = listOf(Action.SetBrightness(40))))
         // On create the monitor reads the stored triggers in the background and registers for their actions.
