@@ -155,6 +155,33 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aRingerModeChangeRunsTheAutomationWithThatDeviceStateTrigger() {
+        save(
+            Automation(id = AutomationId("silent"), name = "Silent", trigger = Trigger.DeviceState("ringer_mode", "silent"), actions = listOf(Action.SetBrightness(45))),
+            Automation(id = AutomationId("vibrate"), name = "Vibrate", trigger = Trigger.DeviceState("ringer_mode", "vibrate"), actions = listOf(Action.SetBrightness(55))),
+        )
+        // The monitor's DeviceStateReader first reads every state once on its worker thread; only a later change is sent.
+        val reader = Robolectric.buildService(PersistentMonitorService::class.java).create().get().stateReader
+        val deadline = System.currentTimeMillis() + 10_000
+        while (synchronized(reader.stateMap) { reader.stateMap["ringer_mode"] } != "normal" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        app.getSystemService(AudioManager::class.java)!!.ringerMode = AudioManager.RINGER_MODE_SILENT
+        app.sendBroadcast(Intent(AudioManager.RINGER_MODE_CHANGED_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        var sent: Intent? = null
+        while (sent == null && System.currentTimeMillis() < deadline) {
+            sent = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "com.example.nothingmodes.DEVICE_STATE" } ?: null.also { Thread.sleep(20) }
+        }
+        assertEquals("normal", sent!!.getStringExtra("device_state_previous"))
+
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("silent").map { it.kind })
+        assertEquals(emptyList<String>(), audit("vibrate", rows = 0).map { it.kind })
+        assertEquals(45, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun aSavedIntentTriggerIsListenedForByTheMonitorAndRunsItsAutomation() {
         save(Automation(id = AutomationId("custom"), name = "Custom", trigger = Trigger.IntentReceived("com.example.CUSTOM"), actions = listOf(Action.SetBrightness(40))))
         // On create the monitor reads the stored triggers in the background and registers for their actions.
