@@ -3,6 +3,8 @@ package unnamed
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.Looper
 import android.provider.Settings
@@ -31,7 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSensor
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -179,6 +183,25 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("FIRED"), audit("silent").map { it.kind })
         assertEquals(emptyList<String>(), audit("vibrate", rows = 0).map { it.kind })
         assertEquals(45, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aShakeRunsTheAutomationWithAShakeTrigger() {
+        save(Automation(id = AutomationId("shake"), name = "Shake", trigger = Trigger.Shake, actions = listOf(Action.SetBrightness(35))))
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
+        // On create the monitor reads the stored triggers in the background; a shake trigger has it listen to the accelerometer.
+        val shakeListener = Robolectric.buildService(PersistentMonitorService::class.java).create().get().sensorReporter.shakeListener
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!sensors.hasListener(shakeListener, accelerometer) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        // Three quick jumps of the acceleration's length are a shake.
+        listOf(0f, 20f, 0f, 20f, 0f, 20f).forEach { sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(it, 0f, 0f)).setTimestamp(1).build()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.SHAKE" })
+
+        assertEquals(listOf("FIRED"), audit("shake").map { it.kind })
     }
 
     @Test
