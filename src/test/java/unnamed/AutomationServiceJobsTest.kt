@@ -161,7 +161,14 @@ class AutomationServiceJobsTest {
     @Test
     fun aRingerModeChangeRunsTheAutomationWithThatDeviceStateTrigger() {
         save(
-            Automation(id = AutomationId("silent"), name = "Silent", trigger = Trigger.DeviceState("ringer_mode", "silent"), actions = listOf(Action.SetBrightness(45))),
+            // Its condition reads the ringer from the device snapshot's keyed values.
+            Automation(
+                id = AutomationId("silent"),
+                name = "Silent",
+                trigger = Trigger.DeviceState("ringer_mode", "silent"),
+                actions = listOf(Action.SetBrightness(45)),
+                conditions = Condition.RingerMode("silent"),
+            ),
             Automation(id = AutomationId("vibrate"), name = "Vibrate", trigger = Trigger.DeviceState("ringer_mode", "vibrate"), actions = listOf(Action.SetBrightness(55))),
         )
         // The monitor's DeviceStateReader first reads every state once on its worker thread; only a later change is sent.

@@ -56,6 +56,7 @@ import unnamed.ConditionResult
 import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
+import unnamed.DeviceStateReader
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
@@ -75,9 +76,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
- * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers.
- * The keyed values (DeviceStateReader's states) are left empty, so conditions on them report
- * STATE_UNAVAILABLE.
+ * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
+ * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -103,7 +103,7 @@ class DeviceStateProvider(private val context: Context) {
             if (interactive) ScreenState.ON else ScreenState.OFF,
             null,
             emptySet<String>(),
-            emptyMap<String, String>(),
+            DeviceStateReader(context).readAllStates(),
             System.currentTimeMillis(),
         )
     }
