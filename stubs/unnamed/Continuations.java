@@ -1,4 +1,4 @@
-// Stands in for the scope hand-off in NothingModesApplication's constructor under the name Continuations.launchIn.
+// Stands in for the scope hand-off in NothingModesApplication's constructor under the name Continuations.launchIn: the scope made there becomes the application's scope, the one the start's first-start work (AppInitializer) launches in.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,8 +6,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Continuations {
-    /** The call names no block, so no work is started here: the scope's job is given back. */
+    /** The application's scope: a new job on the main dispatcher, made when the Application is constructed. */
+    public static CoroutineScope applicationScope;
+
+    /** Keeps the scope as the application's scope and gives back its job. */
     public static Job launchIn(CoroutineScope scope) {
+        applicationScope = scope;
         return JobKt.getJob(scope.getCoroutineContext());
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object StarterModeInstaller {
     private const val PREFS = "nothing_modes"
@@ -31,8 +32,11 @@ object StarterModeInstaller {
         return installed
     }
 
-    /** installIfFirstStart on the IO dispatcher, as the app's start runs it (AppInitializer). */
+    /**
+     * installIfFirstStart launched in [scope], the application's scope (AppInitializer), with the
+     * work itself on the IO dispatcher.
+     */
     @JvmStatic
-    fun installInBackground(context: Context, repository: AutomationRepository): Job =
-        CoroutineScope(Dispatchers.IO).launch { installIfFirstStart(context, repository) }
+    fun installInBackground(scope: CoroutineScope, context: Context, repository: AutomationRepository): Job =
+        scope.launch { withContext(Dispatchers.IO) { installIfFirstStart(context, repository) } }
 }
