@@ -2,7 +2,15 @@
 // and kotlin.io.ByteStreamsKt.readBytes(InputStream) as ComposeModifiers.readBytes.
 package unnamed;
 
+import android.content.Context;
+
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import kotlin.io.ByteStreamsKt;
 
@@ -126,5 +134,28 @@ public final class ComposeModifiers {
             Composer composer, int changed) {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "card"), new MeasurePolicy("Column", null, null),
                 () -> ComposeNodes.slot(content, null, composer));
+    }
+
+    /**
+     * The cycle tile saved under key (tile_slot_N, tile_builtin_*) in the cycle_tile_specs
+     * preferences, beside its cursor_ entry: JSON {"action": name, "steps": [step, ...]}. Null
+     * when nothing is saved under the key or the saved text does not read as such.
+     */
+    public static TileSpec findTile(Context context, String key) {
+        String saved = context.getSharedPreferences("cycle_tile_specs", 0).getString(key, null);
+        if (saved == null) {
+            return null;
+        }
+        try {
+            JSONObject object = new JSONObject(saved);
+            JSONArray array = object.getJSONArray("steps");
+            List<String> steps = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                steps.add(array.isNull(i) ? null : array.getString(i));
+            }
+            return new TileSpec(object.getString("action"), steps);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

@@ -5,7 +5,7 @@
 package com.fenravex.nothingmodes.quicksettings.cycle;
 
 import unnamed.ComposeModifiers;
-import unnamed.CycleTile;
+import unnamed.TileSpec;
 import unnamed.CycleTileService;
 import unnamed.HashUtils;
 
@@ -29,7 +29,7 @@ public final class CustomCycleTileService1 extends CycleTileService {
     }
 
     @Override
-    public final CycleTile getTile() {
+    public final TileSpec getTile() {
         // There is no fallback, so this is null when nothing is stored for the slot.
         return ComposeModifiers.findTile(this, getTileKey());
     }

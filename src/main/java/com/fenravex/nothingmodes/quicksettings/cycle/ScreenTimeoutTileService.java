@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.BuiltinTile;
 import unnamed.BuiltinTiles;
 import unnamed.ComposeModifiers;
-import unnamed.CycleTile;
+import unnamed.TileSpec;
 import unnamed.CycleTileService;
 
 public final class ScreenTimeoutTileService extends CycleTileService {
@@ -29,15 +29,15 @@ public final class ScreenTimeoutTileService extends CycleTileService {
     }
 
     @Override
-    public final CycleTile getTile() {
-        CycleTile findTile = ComposeModifiers.findTile(this, getTileKey());
+    public final TileSpec getTile() {
+        TileSpec findTile = ComposeModifiers.findTile(this, getTileKey());
         // Null means nothing is stored under the key.
         if (findTile == null) {
             // Fall back to the built-in screen timeout steps
             BuiltinTile screenTimeout = BuiltinTiles.screenTimeout;
             screenTimeout.getClass();
             List actions = screenTimeout.actions;
-            findTile = new CycleTile("screen_timeout", actions);
+            findTile = new TileSpec("screen_timeout", actions);
         }
         return findTile;
     }
