@@ -14,7 +14,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.provider.CalendarContract;
 
 import java.util.Set;
 
@@ -31,8 +34,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AutomationBroadcastReceiver;
 import unnamed.AutomationRepository;
+import unnamed.CalendarRepository;
+import unnamed.CalendarSyncJob;
+import unnamed.ContentChangeObserver;
 import unnamed.DeviceStateReader;
+import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
+import unnamed.ObjectsUtil;
 import unnamed.PersistentMonitorServiceCompanion;
 import unnamed.SensorReporter;
 import unnamed.SingletonComponent2;
@@ -57,6 +65,10 @@ public final class PersistentMonitorService extends Service {
     public SensorReporter sensorReporter;
     /** Device settings and radio, audio and power states, sent to AutomationService as they change. */
     public DeviceStateReader stateReader;
+    /** Calendar events in progress at the last sync; its changes go to AutomationService (MonitorCallback kind 1). */
+    public CalendarRepository calendarRepository;
+    /** Calendar provider changes, each launching a CalendarSyncJob (ContentChangeObserver kind 0). */
+    private ContentChangeObserver calendarObserver;
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** Screen on/off and unlock (AutomationBroadcastReceiver kind 2). */
     private BroadcastReceiver screenReceiver;
@@ -91,6 +103,12 @@ public final class PersistentMonitorService extends Service {
         this.sensorReporter = new SensorReporter(this, this.stateReader);
         this.batteryReceiver = new SystemStateReceiver(2, this);
         registerReceiver(this.batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        this.calendarRepository = new CalendarRepository(this, this.scope, new MonitorCallback(this, 1));
+        this.calendarObserver = new ContentChangeObserver(this.calendarRepository, new Handler(Looper.getMainLooper()), 0);
+        getContentResolver().registerContentObserver(CalendarContract.Events.CONTENT_URI, true, this.calendarObserver);
+        getContentResolver().registerContentObserver(CalendarContract.Instances.CONTENT_URI, true, this.calendarObserver);
+        // The first sync records the events already in progress (and sends their START).
+        ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
         syncConfig();
     }
@@ -124,6 +142,7 @@ public final class PersistentMonitorService extends Service {
         unregisterReceiver(this.screenReceiver);
         unregisterReceiver(this.packageReceiver);
         unregisterReceiver(this.batteryReceiver);
+        getContentResolver().unregisterContentObserver(this.calendarObserver);
         this.stateReader.stop();
         this.sensorReporter.unregisterAll();
         CoroutineScopeKt.cancel(this.scope, null);
