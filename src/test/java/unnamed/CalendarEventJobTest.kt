@@ -6,6 +6,8 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
+import android.provider.CalendarContract
 import android.provider.Settings
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
@@ -15,6 +17,7 @@ import com.fenravex.nothingmodes.data.entities.AuditEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.CalendarDirection
 import com.fenravex.nothingmodes.engine.model.Trigger
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.runBlocking
@@ -33,7 +36,7 @@ class CalendarEventJobTest {
     /** Test-only stand-in for the device's calendar provider: one event in progress, answered for the instances in a window. */
     class InProgressCalendar : ContentProvider() {
         private val begin = System.currentTimeMillis() - 600_000
-        private val end = begin + 3_600_000
+        var end = begin + 3_600_000
 
         override fun onCreate() = true
 
@@ -71,25 +74,35 @@ class CalendarEventJobTest {
         }
     }
 
-    @Test
-    fun anEventInProgressRunsTheAutomationWhoseCalendarTriggerMatchesItsTitle() {
-        runBlocking {
-            val repository = component.automationRepositoryProvider.get()
-            repository.saveAutomation(Automation(id = AutomationId("meeting"), name = "Meeting", trigger = Trigger.CalendarEvent(titleMatch = "meeting"), actions = listOf(Action.SetBrightness(65))))
-            repository.saveAutomation(Automation(id = AutomationId("gym"), name = "Gym", trigger = Trigger.CalendarEvent(titleMatch = "gym"), actions = listOf(Action.SetBrightness(25))))
-        }
+    private fun save(vararg automations: Automation) = runBlocking {
+        val repository = component.automationRepositoryProvider.get()
+        automations.forEach { repository.saveAutomation(it) }
         shadowOf(app).clearStartedServices()
-        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR")
-        Robolectric.setupContentProvider(InProgressCalendar::class.java, "com.android.calendar")
+    }
 
-        // On create the monitor syncs the calendar in the background; the event already in progress has started.
-        Robolectric.buildService(PersistentMonitorService::class.java).create()
+    /** The next CALENDAR_EVENT the monitor sends AutomationService (waited for: the sync runs in the background). */
+    private fun nextCalendarEvent(): Intent {
         val deadline = System.currentTimeMillis() + 10_000
         var sent: Intent? = null
         while (sent == null && System.currentTimeMillis() < deadline) {
             sent = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "com.example.nothingmodes.CALENDAR_EVENT" } ?: null.also { Thread.sleep(20) }
         }
-        assertEquals("START", sent!!.getStringExtra("cal_direction"))
+        return sent!!
+    }
+
+    @Test
+    fun anEventInProgressRunsTheAutomationWhoseCalendarTriggerMatchesItsTitle() {
+        save(
+            Automation(id = AutomationId("meeting"), name = "Meeting", trigger = Trigger.CalendarEvent(titleMatch = "meeting"), actions = listOf(Action.SetBrightness(65))),
+            Automation(id = AutomationId("gym"), name = "Gym", trigger = Trigger.CalendarEvent(titleMatch = "gym"), actions = listOf(Action.SetBrightness(25))),
+        )
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR")
+        Robolectric.setupContentProvider(InProgressCalendar::class.java, "com.android.calendar")
+
+        // On create the monitor syncs the calendar in the background; the event already in progress has started.
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val sent = nextCalendarEvent()
+        assertEquals("START", sent.getStringExtra("cal_direction"))
         assertEquals(7L, sent.getLongExtra("cal_event_id", -1))
 
         Robolectric.buildService(AutomationService::class.java, sent).create().startCommand(0, 1)
@@ -97,5 +110,25 @@ class CalendarEventJobTest {
         assertEquals(listOf("FIRED"), audit("meeting").map { it.kind })
         assertEquals(emptyList<String>(), audit("gym", rows = 0).map { it.kind })
         assertEquals(65, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun anEventThatEndedIsSeenOnTheCalendarsChangeAndRunsTheEndTrigger() {
+        save(Automation(id = AutomationId("after"), name = "After", trigger = Trigger.CalendarEvent(direction = CalendarDirection.END), actions = listOf(Action.SetBrightness(85))))
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR")
+        val calendar = Robolectric.setupContentProvider(InProgressCalendar::class.java, "com.android.calendar")
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        assertEquals("START", nextCalendarEvent().getStringExtra("cal_direction"))
+
+        // The event is shortened so it is over; the provider's change reaches the monitor's calendar observer, whose sync sees it gone.
+        calendar.end = System.currentTimeMillis() - 1
+        app.contentResolver.notifyChange(CalendarContract.Events.CONTENT_URI, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = nextCalendarEvent()
+        assertEquals("END", sent.getStringExtra("cal_direction"))
+
+        Robolectric.buildService(AutomationService::class.java, sent).create().startCommand(0, 1)
+
+        assertEquals(listOf("FIRED"), audit("after").map { it.kind })
     }
 }
