@@ -90,6 +90,11 @@ public class NavigationController extends RouteController {
         return !backQueue.isEmpty();
     }
 
+    /** NavController.saveState: the stand-in keeps no saved instance state, so there is nothing to save. */
+    public final Bundle saveState() {
+        return null;
+    }
+
     public final BackStackEntry getCurrentBackStackEntry() {
         return backQueue.isEmpty() ? null : (BackStackEntry) backQueue.get(backQueue.size() - 1);
     }

@@ -507,6 +507,15 @@ public abstract class UiUtils {
     }
 
     /**
+     * The app label lookup under the name the home screen's cards and the action card screen call
+     * it by: given a package name it answers that app's label (the name itself when it is not
+     * installed), for texts such as a trigger's description.
+     */
+    public static final Callback2 rememberPackageSettingsLauncher(Composer composer) {
+        return rememberPackageLookup((ComposerState) composer);
+    }
+
+    /**
      * Picks an intent for the Shizuku package from state.shizukuState alone. The switch reads the
      * enum field directly, so a null shizukuState throws NullPointerException before any case
      * runs.
