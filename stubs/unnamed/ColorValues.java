@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValues {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
+    /** SolidColor's default fill for icon paths (Color.Black) under the name solid. */
+    public static final long solid = BLACK;
     /** The marker the inlined color helpers read; it has no effect. */
     public static final int INLINE_MARKER = 0;
     public static final int h = INLINE_MARKER;

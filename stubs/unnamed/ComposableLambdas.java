@@ -66,6 +66,9 @@ public final class ComposableLambdas {
 
     private static VectorIcon add;
 
+    /** The cached AutoMirrored.Outlined.ArrowBackIos icon (built on first use by ScreenContentLambda3 kind 8). */
+    public static IconImage cachedBackIcon;
+
     /** Icons.Filled.Add (its name only; nothing is drawn). */
     public static VectorIcon addIcon() {
         if (add == null) {

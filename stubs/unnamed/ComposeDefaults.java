@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeDefaults (defaults and its other names), read before a node is made.
 package unnamed;
 
-public final class ComposeDefaults {
+public class ComposeDefaults {
     public static final ComposeDefaults defaults = new ComposeDefaults();
     public static final ComposeDefaults instance = defaults;
     public static final ComposeDefaults INSTANCE = defaults;
@@ -10,6 +10,7 @@ public final class ComposeDefaults {
     public static final ComposeDefaults shared = defaults;
     public static final ComposeDefaults c = defaults;
 
-    private ComposeDefaults() {
+    /** LayoutNode extends it: a node is a ComposeUiNode. */
+    protected ComposeDefaults() {
     }
 }

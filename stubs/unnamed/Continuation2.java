@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface Continuation2 extends CoroutineContext {
     static Continuation2 of(CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyContext.INSTANCE;
+        }
         return context instanceof Continuation2 ? (Continuation2) context : new Of(context);
     }
 

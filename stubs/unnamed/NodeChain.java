@@ -3,5 +3,7 @@
 package unnamed;
 
 public final class NodeChain {
-    public final ModifierNode g = new ModifierNode();
+    /** The head under the name head, as a BaseService (no kinds). */
+    public final BaseService head = new BaseService();
+    public final ModifierNode g = head;
 }

@@ -4,29 +4,30 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.function.BiConsumer;
 
-/** Writes one property of a node: invoke(node, value). */
-public final class NodeSetter implements ComposerKey, Lambda2, w60 {
+/**
+ * Writes one property of a node: invoke(node, value). ScreenContentLambda3 extends it: its kinds 22
+ * to 24 are the first commit's own setters (modifier, composition locals, measure policy; 25 sets
+ * nothing).
+ */
+public class NodeSetter implements ComposerKey, Lambda2, w60 {
     private final BiConsumer<LayoutNode, Object> write;
 
     NodeSetter(BiConsumer<LayoutNode, Object> write) {
         this.write = write;
     }
 
-    /** UiUtils' composable singletons of that kind; their bodies are not written yet, so running one throws. */
-    public NodeSetter(int kind) {
-        this((n, v) -> {
-            throw new IllegalStateException("NodeSetter kind " + kind + " is not written yet");
-        });
-        this.kind = kind;
+    /** For ScreenContentLambda3, whose invoke does the writing. */
+    protected NodeSetter() {
+        this.write = null;
     }
 
-    private int kind = -1;
+    /** ResourceHelpers' setters of kinds 22 to 25: ScreenContentLambda3's setter bodies under this name. */
+    public NodeSetter(int kind) {
+        this(new ScreenContentLambda3(kind)::invoke);
+    }
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (kind >= 0) {
-            write.accept(null, value);
-        }
         write.accept((LayoutNode) node, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -98,4 +98,9 @@ public final class ObjectsUtil {
     public static Object resolve(ComposeContext composer, LocalKey local) {
         return composer.consume(local);
     }
+
+    /** CompositionLocalMap.read(local): the value the map holds for the local, else its default. */
+    public static Object read(LocalMap map, LocalKey local) {
+        return ((cw2) map).consume(local);
+    }
 }

@@ -66,6 +66,8 @@ public final class ThemeColor {
     public final long activeColor;
     public final long titleColor;
     public final long textColor;
+    /** The content color (onSurface) under the name content. */
+    public final long content;
     public final long primaryText;
     public final long foreground;
     public final long muted;
@@ -144,6 +146,7 @@ public final class ThemeColor {
         this.activeColor = primary;
         this.titleColor = onSurface;
         this.textColor = onSurface;
+        this.content = onSurface;
         this.primaryText = onSurface;
         this.foreground = onBackground;
         this.muted = onSurfaceVariant;

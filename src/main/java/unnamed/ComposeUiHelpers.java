@@ -5264,6 +5264,19 @@ public abstract class ComposeUiHelpers {
                 defaults);
     }
 
+    /** An empty slot box (the first commit calls it with no modifier); it holds nothing. */
+    public static final void contentSlot(Modifier2 modifier, Composer composer, int changed) {
+        BoxMeasure.box(modifier == null ? ModifierCompanion.INSTANCE : modifier, composer, 0);
+    }
+
+    /** MutableVector's removeLast, or null when the vector is empty: the next node of a node-chain walk. */
+    public static final BaseService lastChildOrNull(ObserverBuffer buffer) {
+        if (buffer == null || buffer.isEmpty()) {
+            return null;
+        }
+        return (BaseService) buffer.remove(buffer.size() - 1);
+    }
+
     /** switchToggle under the name the editors call it by. */
     public static final void toggleSwitch(boolean checked, Callback onToggle, Modifier2 modifier, boolean enabled, Composer composer,
             int changed) {

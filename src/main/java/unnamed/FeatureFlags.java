@@ -22,6 +22,8 @@ public abstract class FeatureFlags {
     public static final BooleanStore crashReportingFlag = new BooleanStore(Boolean.FALSE);
     /** The same opt-in store under the name the settings switch reads. */
     public static final BooleanStore instance = crashReportingFlag;
+    /** The crash-reporting flag under the name the settings rows observe it by. */
+    public static final BooleanStore STATE = crashReportingFlag;
     public static Context appContext;
     /** Crash-report state the main screen reads before offering the last report. */
     public static final CrashReporting crashReporting = new CrashReporting();

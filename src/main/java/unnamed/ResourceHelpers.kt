@@ -258,6 +258,8 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         // ComposeUiNode.Companion's setters under the names the screen files read them by. The
         // files do not always hand a setter its own property's value, so each one writes the
         // property the value's type names.
+        /** The shared instance the bottom-sheet drag handle slot draws through (drawDragHandle). */
+        @JvmField val DEFAULT = ResourceHelpers()
         @JvmField val SET_MODIFIER = NodeSetter.BY_VALUE
         @JvmField val SET_MEASURE_POLICY = NodeSetter.BY_VALUE
         @JvmField val SET_LOCALS = NodeSetter.BY_VALUE
@@ -555,6 +557,16 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
             // the same arguments.
             scope.updateBlock = DragHandleRestart(this, handleModifier, handleWidth, handleHeight, handleShape, handleColor, changed)
         }
+    }
+
+    /**
+     * dragHandle under the name the bottom-sheet slot calls it by, which passes null for the
+     * modifier and shape whose defaults apply.
+     */
+    fun drawDragHandle(modifier: ModifierChain?, width: Float, height: Float, shape: ShapeSpec?, color: Long, composer: Composer, changed: Int) {
+        val handle = composer as ComposerHandle
+        dragHandle(modifier ?: BaseModifier.instance, width, height,
+            shape ?: (handle.readLocal(ThemeLocals.localTheme) as ThemeValues).shapes.extraLarge, color, handle, changed)
     }
 
     /**

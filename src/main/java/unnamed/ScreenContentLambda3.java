@@ -13,7 +13,15 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 
-public final class ScreenContentLambda3 implements ContentFunction {
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+import unnamed.interim.DensityConverter;
+import unnamed.pending.AppFontFamilies;
+import unnamed.pending.SettingsScreens;
+import unnamed.pending.TriggerEditors;
+
+public final class ScreenContentLambda3 extends NodeSetter implements ContentFunction {
     // selects which of the bodies below this instance runs
     public final int kind;
 
@@ -443,16 +451,16 @@ public final class ScreenContentLambda3 implements ContentFunction {
                 Continuation2 context = (Continuation2) obj;
                 OptionalHolder element = (OptionalHolder) obj2;
                 Continuation2 result = element;
-                Continuation2 remaining = context.minusKey(element.getKey());
+                Continuation2 remaining = Continuation2.of(context.minusKey(element.getKey()));
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // If removing the key leaves the empty context, the element alone is the result.
                 if (remaining != empty) {
-                    ResourceHelpers interceptorKey = ResourceHelpers.INTERCEPTOR_KEY;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContextInterceptor interceptor = (ContextInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new ContextPair(element, remaining);
                     } else {
-                        Continuation2 rest = remaining.minusKey(interceptorKey);
+                        Continuation2 rest = Continuation2.of(remaining.minusKey(interceptorKey));
                         // If only the interceptor remained, it is paired directly with the
                         // element.
                         if (rest == empty) {

@@ -8,7 +8,7 @@ import unnamed.Composer;
 import unnamed.Modifier2;
 import unnamed.tc2;
 
-public final class LayoutNode implements unnamed.LayoutElement {
+public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed.LayoutElement {
     /** The node factory composables pass to createNode (LayoutNode.Constructor). */
     public static final unnamed.NodeFactory W = LayoutNode::new;
     public static final Function0<LayoutNode> Constructor = W;
@@ -82,9 +82,42 @@ public final class LayoutNode implements unnamed.LayoutElement {
         return null;
     }
 
-    /** The node's semantics node (none in the stand-in). */
-    public Object x() {
+    /** The node's parent (LayoutNode.parent): the stand-in keeps no parent link, so none. */
+    public LayoutNode x() {
         return null;
+    }
+
+    /** The setters ScreenContentLambda3 kinds 22 to 24 call: the modifier (h0) and the measure policy (g0). */
+    public void h0(unnamed.Dispatcher modifier) {
+        setModifier((Modifier2) modifier);
+    }
+
+    public void g0(unnamed.LayoutRule measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
+    /** The composition locals kind 23 stores, and what it reads from them: density, layout direction (D), view configuration. */
+    public unnamed.LocalValues F;
+    public unnamed.interim.DensityConverter density;
+    public unnamed.Query D;
+    public unnamed.ViewSettings viewConfiguration;
+
+    public void d0(unnamed.interim.DensityConverter density) {
+        this.density = density;
+    }
+
+    public void i0(unnamed.ViewSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** Invalidate measurement, layout and the layer: the stand-in measures and draws nothing. */
+    public void I() {
+    }
+
+    public void G() {
+    }
+
+    public void H() {
     }
 
     public List<LayoutNode> getChildrenInfo() {

@@ -1,0 +1,13 @@
+/*
+ * The main screen's composable singletons: the titles of its update dialog and its crash dialog
+ * (ScreenContentLambda3 kinds 4 and 5).
+ */
+package unnamed;
+
+public final class ComposableSingletons {
+    public static final ScreenContentLambda3 lambdaUpdateDialog = new ScreenContentLambda3(4);
+    public static final ScreenContentLambda3 lambdaCrashDialog = new ScreenContentLambda3(5);
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name PathDefaults (DefaultFillType, NonZero).
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = 0;
+
+    private PathDefaults() {
+    }
+}

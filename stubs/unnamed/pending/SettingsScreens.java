@@ -1,0 +1,12 @@
+// Interim stand-in for the first commit's unnamed.SettingsScreens while that file is out of the build (it needs the settings
+// screen's whole group); ScreenContentLambda3 imports ThemeSettings from here. It draws nothing. Drop that import when
+// unnamed.SettingsScreens comes in.
+package unnamed.pending;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void ThemeSettings(int changed, unnamed.Composer composer) {
+    }
+}

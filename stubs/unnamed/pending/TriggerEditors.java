@@ -1,0 +1,13 @@
+// Interim stand-in for the first commit's unnamed.TriggerEditors while that file is out of the build (it needs the trigger
+// editors' whole group); ScreenContentLambda3 imports hintText from here: a line of hint text. Drop that import when
+// unnamed.TriggerEditors comes in.
+package unnamed.pending;
+
+public final class TriggerEditors {
+    private TriggerEditors() {
+    }
+
+    public static void hintText(String text, unnamed.Composer composer, int changed) {
+        unnamed.Text2.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+    }
+}
