@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name IconBuilder: it keeps the name and paths.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name IconBuilder: it keeps the name and paths; the
+// icon it builds is an ImageVector that screens keep under the name IconImage.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,6 +22,13 @@ public final class IconBuilder {
     }
 
     public IconImage build() {
-        return new IconImage(name, paths);
+        return new Built(name, paths);
+    }
+
+    /** The built icon: an ImageVector, under the icon name the screens keep it by. */
+    static final class Built extends VectorIcon implements IconImage {
+        Built(String name, List<Object> paths) {
+            super(name, paths);
+        }
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name IconImage (members in ImageVector).
+// Stands in for Compose's ImageBitmap (an app's icon as a bitmap) under the name IconImage.
 package unnamed;
 
-import java.util.List;
-
-public final class IconImage extends VectorIcon {
-    public IconImage(String name, List<Object> paths) {
-        super(name, paths);
-    }
+public interface IconImage {
 }
