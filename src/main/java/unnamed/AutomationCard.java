@@ -93,7 +93,7 @@ public final class AutomationCard implements ContentFunction {
             // reuse the node from the previous composition.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedFactory nodeFactory = LayoutNode.W;
+            NodeFactory nodeFactory = LayoutNode.W;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

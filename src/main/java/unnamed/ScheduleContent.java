@@ -38,6 +38,22 @@ public final class ScheduleContent implements j81 {
         this.onRun = onRun;
     }
 
+    /** As AutomationComposables.AutomationCard builds it, its four callbacks under the Function0 name. */
+    public ScheduleContent(Automation automation, boolean showHeader, boolean showFooter, boolean expanded, Long durationMillis, boolean muted,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onRun, int i) {
+        this(automation, showHeader, showFooter, expanded, durationMillis, muted, asT71(onEdit), asT71(onDelete), asT71(onToggle), asT71(onRun), i);
+    }
+
+    private static t71 asT71(kotlin.jvm.functions.Function0 function) {
+        return function instanceof t71 ? (t71) function : new t71() {
+            @Override
+            public Object a() {
+                return function.invoke();
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         n91 composer = (n91) o;

@@ -4,11 +4,26 @@
  */
 package unnamed;
 
+import com.fenravex.nothingmodes.engine.model.Condition;
+import com.fenravex.nothingmodes.engine.model.Trigger;
+
+import java.util.Collection;
+
 public final class StringNormalizer {
     private StringNormalizer() {
     }
 
     public static String normalize(String name) {
         return EnumFormatter.format(name);
+    }
+
+    /** An automation card's trigger line (ConditionFormatter.triggerLabel). */
+    public static String describeTrigger(Trigger trigger, DateFormatter formatter, Callback2 onOpenApp) {
+        return ConditionFormatter.triggerLabel(trigger, formatter, onOpenApp);
+    }
+
+    /** An automation card's conditions one by one (ConditionFormatter.displayConditions). */
+    public static Collection flattenConditions(Condition condition) {
+        return ConditionFormatter.displayConditions(condition);
     }
 }

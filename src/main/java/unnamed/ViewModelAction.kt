@@ -1,0 +1,43 @@
+/*
+ * The home screen's two document launchers' results, by kind: 0 imports the ExportBundle JSON of
+ * the opened document (ModeExporter.importJson) and reloads the list; 1 writes the selected
+ * automations' export to the created document and clears the selection. A cancelled pick (null)
+ * does nothing.
+ */
+package unnamed
+
+import android.net.Uri
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.runtime.ModeExporter
+import com.fenravex.nothingmodes.engine.model.CreatorProfile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ViewModelAction(private val viewModel: AutomationViewModel, private val kind: Int) : Callback2 {
+
+    override fun invoke(result: Any?): Any? {
+        val uri = result as? Uri ?: return Unit
+        val exporter = ModeExporter(viewModel.repository, viewModel.engineInfo.versionName)
+        val resolver = viewModel.appContext.contentResolver
+        when (kind) {
+            0 -> g92.x(viewModel).launch {
+                val json = withContext(Dispatchers.IO) {
+                    resolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+                } ?: return@launch
+                exporter.importJson(json)
+                viewModel.refresh()
+            }
+            else -> g92.x(viewModel).launch {
+                @Suppress("UNCHECKED_CAST")
+                val ids = (viewModel.selectedIds.value as Set<AutomationId>).toList()
+                val export = exporter.export(ids, CreatorProfile())
+                withContext(Dispatchers.IO) {
+                    resolver.openOutputStream(uri)?.use { it.write(export.json.toByteArray(Charsets.UTF_8)) }
+                }
+                viewModel.clearSelection()
+            }
+        }
+        return Unit
+    }
+}
