@@ -17,4 +17,9 @@ public final class ColorTokens {
     /** The app's body and display font families (their names; nothing is drawn). */
     public static final FontFamily2 bodyFont = new FontFamily2("Geist Sans");
     public static final FontFamily2 displayFont = new FontFamily2("Doto");
+
+    /** The emphasis colour of a destructive or primary icon button: the theme's foreground. */
+    public static long emphasis(Composer composer) {
+        return ((ThemeTokens) composer.consume(LocalTypography.key)).colors.foreground;
+    }
 }

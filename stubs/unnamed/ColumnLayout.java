@@ -15,4 +15,21 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }
+
+    /** A settings row (ComposeUiHelpers.settingsItem) under the name the summary and editor rows call. */
+    public static void itemRow(String title, Modifier2 modifier, String subtitle, boolean highlighted, Object onClick, Object leading,
+            Object trailing, String info, Object titleColor, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.settingsItem(title, modifier, subtitle, highlighted, (Action) onClick, (SlotContent) leading, (SlotContent) trailing,
+                info, (ColorValue) titleColor, composer, changed, defaults);
+    }
+
+    /** ComposeUiHelpers.divider under the name the summary and editor sections call. */
+    public static void divider(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.divider(modifier, composer, changed, defaults);
+    }
+
+    /** ComposeUiHelpers.sectionHeader under the name the summary sections call. */
+    public static void sectionHeader(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.sectionHeader(text, modifier, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * class under the files' other names, each extending the one before, so the remembered lambda
  * (an s60) fits any of them.
  */
-public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableContent , RowSlot, SlotContent {
+public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, ComposableContent , RowSlot, SlotContent {
     private final int key;
     private Object block;
 
@@ -46,6 +46,12 @@ public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
+    }
+
+    /** A reorderable list's item content: (drag scope, index, item, composer, changed). */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
     }
 
     @Override

@@ -10,4 +10,7 @@ public final class Continuations {
     public static Job launchIn(CoroutineScope scope) {
         return JobKt.getJob(scope.getCoroutineContext());
     }
+
+    /** Icons.Outlined.FileUpload, built once by the home screen's action bar (the icon's cache under this name). */
+    public static VectorIcon fileUploadIcon;
 }

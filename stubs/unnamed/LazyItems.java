@@ -30,4 +30,18 @@ public final class LazyItems {
             composer.endReplaceGroup();
         }
     }
+
+    /**
+     * A reorderable column (ReorderableColumn(list, onMove, ..., itemContent)) under the name the
+     * editor calls: each item composed in order as itemContent(drag scope, index, item, composer,
+     * changed). No drag arrives under the stand-in, so onMove is only kept by the caller.
+     */
+    public static void items(List<?> list, Object onMove, Object modifier, Object state, Object spacing, Object handle, Object itemContent,
+            Composer composer, int changed) {
+        for (int i = 0; i < list.size(); i++) {
+            composer.startReplaceGroup(-1);
+            Composer.invoke(itemContent, null, i, list.get(i), composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
 }

@@ -32,4 +32,9 @@ public final class PaddingModifiers {
 
     private PaddingModifiers() {
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -78,6 +78,10 @@ public final class ThemeColor {
     public final long insetBorder;
     public final long cardColor;
     public final long neutral;
+    /** The text colour on an accent fill (onPrimary). */
+    public final long onAccent;
+    /** The primary colour under the name the Glyph toys card reads. */
+    public final long primaryColor;
 
     /** The 22 colors a palette names, in darkColorScheme's order; the others follow from them. */
     public ThemeColor(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant) {
@@ -139,6 +143,8 @@ public final class ThemeColor {
         this.B = outlineVariant;
         this.value = primary;
         this.accent = primary;
+        this.onAccent = onPrimary;
+        this.primaryColor = primary;
         this.accentColor = primary;
         this.secondaryColor = secondary;
         this.activeColor = primary;

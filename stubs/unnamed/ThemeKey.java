@@ -1,7 +1,7 @@
 // Stands in for Compose's SemanticsPropertyKey under the name the files use: names one semantics value.
 package unnamed;
 
-public final class ThemeKey {
+public class ThemeKey {
     public final String name;
 
     public ThemeKey(String name) {

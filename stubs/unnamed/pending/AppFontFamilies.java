@@ -5,6 +5,7 @@ package unnamed.pending;
 
 public final class AppFontFamilies {
     public static final unnamed.FontFamily2 defaultFamily = new unnamed.FontFamily2("Geist Sans");
+    public static final unnamed.FontFamily2 ibmPlexFamily = new unnamed.FontFamily2("IBM Plex Sans");
 
     private AppFontFamilies() {
     }

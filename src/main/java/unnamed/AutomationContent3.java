@@ -31,6 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.pending.AppFontFamilies;
+import unnamed.pending.ModeComponents;
+
 /**
  * One function object serves as many different composable lambdas. Callers pick the body through
  * the constructor they use, and `invoke(composer, changedFlags)` always returns
@@ -101,7 +104,7 @@ public final class AutomationContent3 implements ContentFunction {
             // so the text style's own font applies, and every other mode uses `ibmPlexFamily` for
             // headings.
             Object style = composer.consume(styleLocal);
-            StyleMode classic = StyleMode.CLASSIC;
+            ThemeStyle classic = StyleMode.CLASSIC;
             AppFontFamily ifFamily = style == classic ? null : AppFontFamilies.ibmPlexFamily;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Text2.text(ifHeading, PaddingModifiers.paddingEachDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), ifColor, 0L, null, ifFamily, 0L, null, 0L, 0, false, 0, 0, ifStyle, composer, 48,
@@ -374,7 +377,7 @@ public final class AutomationContent3 implements ContentFunction {
                             for (Condition condition : (List<Condition>) conditions) {
                                 ColumnLayout.divider(null, composer, 0, 1);
                                 ColumnLayout.itemRow(ModeComponents.conditionLabel(condition, dateFormatter), null, "Must hold while the mode runs", false, onTap,
-                                        ComposableLambdas.composableLambda(-1806528728, new ConditionIconContent(condition, onSelectAction, 1), composer), null, null, null, composer, 196992,
+                                        ComposableLambdas.composableLambda(-1806528728, new ConditionContentLambda(condition, onSelectAction, 1), composer), null, null, null, composer, 196992,
                                         458);
                             }
                             composer.endGroup(false);
@@ -777,7 +780,7 @@ public final class AutomationContent3 implements ContentFunction {
                         long headingColor = SingleSlotWrapper.colorScheme(composer).accent;
                         StyleLocal styleLocal = StyleLocals.styleMode;
                         Object style = composer.consume(styleLocal);
-                        StyleMode classic = StyleMode.CLASSIC;
+                        ThemeStyle classic = StyleMode.CLASSIC;
                         AppFontFamily headingFamily = style == classic ? null : AppFontFamilies.ibmPlexFamily;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Text2.text(heading, PaddingModifiers.paddingEachDefault(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), headingColor, 0L, null, headingFamily, 0L, null, 0L, 0, false, 0, 0,

@@ -10,7 +10,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class ColumnIndexUtil {
+    /** Icons.Outlined.PowerOff, built once by the home screen's action bar. */
+    public static VectorIcon powerOffIcon;
+
     private ColumnIndexUtil() {
+    }
+
+    /** Icons.Outlined.Delete. */
+    public static VectorIcon deleteIcon() {
+        return DeleteIcons.deleteIcon();
     }
 
     public static int getColumnIndex(SqlStatement statement, String name) {

@@ -9,6 +9,8 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
+import unnamed.pending.ModelIcons;
+
 import kotlin.Unit;
 
 public final class ConditionContentLambda implements ContentFunction {

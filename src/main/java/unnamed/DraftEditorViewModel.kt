@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.ui.screens.ConditionMode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,6 +52,31 @@ class DraftEditorViewModel(
     fun setTrigger(trigger: Trigger) {
         val d = draftState
         d.value = d.value.copy(trigger = trigger)
+    }
+
+    /** setTrigger under the name the editor's trigger card references. */
+    fun updateTrigger(trigger: Trigger) = setTrigger(trigger)
+
+    /** How the draft's conditions combine (all or any). */
+    fun setConditionMode(mode: ConditionMode) {
+        val d = draftState
+        d.value = d.value.copy(conditionMode = mode)
+    }
+
+    /** Moves the action at [from] to [to], as the reorderable action list drags it. */
+    fun moveAction(from: Int, to: Int) {
+        val d = draftState
+        val list = d.value.actions.toMutableList()
+        list.add(to, list.removeAt(from))
+        d.value = d.value.copy(actions = list)
+    }
+
+    /** Moves the condition at [from] to [to], as the reorderable condition list drags it. */
+    fun moveCondition(from: Int, to: Int) {
+        val d = draftState
+        val list = d.value.conditions.toMutableList()
+        list.add(to, list.removeAt(from))
+        d.value = d.value.copy(conditions = list)
     }
 
     fun addAction(action: Action) {

@@ -1,0 +1,43 @@
+/*
+ * One row of the editor's reorderable action list: ModeComponents.ActionItem with the row's drag
+ * scope, action and index. Editing and removing go to the callbacks the editor keeps in its
+ * states; removing an action also removes the end action the draft pairs with it
+ * (onRemoveEndAction).
+ */
+package unnamed;
+
+import com.fenravex.nothingmodes.engine.model.Action;
+
+import unnamed.pending.ModeComponents;
+
+public final class ActionItemContent {
+    public final DraftEditorViewModel viewModel;
+    public final Lazy3 onRemoveAction;
+    public final Lazy3 onUpdateAction;
+    public final Lazy3 draftState;
+    public final Lazy3 onRemoveEndAction;
+
+    public ActionItemContent(DraftEditorViewModel viewModel, Lazy3 onRemoveAction, Lazy3 onUpdateAction, Lazy3 draftState, Lazy3 onRemoveEndAction) {
+        this.viewModel = viewModel;
+        this.onRemoveAction = onRemoveAction;
+        this.onUpdateAction = onUpdateAction;
+        this.draftState = draftState;
+        this.onRemoveEndAction = onRemoveEndAction;
+    }
+
+    public final Object invoke(Object scope, Object index, Object item, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int i = ((Number) index).intValue();
+        Callback2 onChange = value -> {
+            this.viewModel.replaceActionAt(i, (Action) value);
+            return UnitValue.INSTANCE;
+        };
+        Callback2 onRemove = value -> {
+            Composer.invoke(this.onRemoveAction.getValue(), value);
+            Composer.invoke(this.onRemoveEndAction.getValue(), value);
+            return UnitValue.INSTANCE;
+        };
+        ModeComponents.ActionItem(scope, (Action) item, i, this.onUpdateAction.getValue(), onChange, onRemove, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// The app theme's style local (NothingTheme.localThemeStyle) under the name StyleLocals.styleMode.
+package unnamed;
+
+public final class StyleLocals {
+    public static final LocalColorsProvider styleMode = NothingTheme.localThemeStyle;
+
+    private StyleLocals() {
+    }
+}
