@@ -3,6 +3,8 @@ package unnamed
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.Looper
 import android.provider.Settings
@@ -31,7 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSensor
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,6 +125,90 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("CONDITIONS_NOT_MET"), audit("full").map { it.kind })
         assertEquals(emptyList<String>(), audit("on", rows = 0).map { it.kind })
         assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aChargerConnectedRunsTheAutomationWithThatTriggerOnly() {
+        save(
+            Automation(id = AutomationId("plug"), name = "Plug", trigger = Trigger.ChargerConnected(true), actions = listOf(Action.SetBrightness(50))),
+            Automation(id = AutomationId("unplug"), name = "Unplug", trigger = Trigger.ChargerConnected(false), actions = listOf(Action.SetBrightness(60))),
+            Automation(
+                id = AutomationId("plugFull"),
+                name = "Plug full",
+                trigger = Trigger.ChargerConnected(true),
+                actions = listOf(Action.SetBrightness(70)),
+                conditions = Condition.BatteryLevel(CmpOp.GT, 100),
+            ),
+        )
+        // The monitor registers SystemStateReceiver for the system's BATTERY_CHANGED; a change of its plugged value is a charger event.
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val battery = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50).putExtra("scale", 100)
+        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 2).putExtra("status", 2))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.CHARGER" }
+        assertEquals("usb", sent.getStringExtra("charger_source"))
+
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("plug").map { it.kind })
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("plugFull").map { it.kind })
+        assertEquals(emptyList<String>(), audit("unplug", rows = 0).map { it.kind })
+        assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aRingerModeChangeRunsTheAutomationWithThatDeviceStateTrigger() {
+        save(
+            // Its condition reads the ringer from the device snapshot's keyed values.
+            Automation(
+                id = AutomationId("silent"),
+                name = "Silent",
+                trigger = Trigger.DeviceState("ringer_mode", "silent"),
+                actions = listOf(Action.SetBrightness(45)),
+                conditions = Condition.RingerMode("silent"),
+            ),
+            Automation(id = AutomationId("vibrate"), name = "Vibrate", trigger = Trigger.DeviceState("ringer_mode", "vibrate"), actions = listOf(Action.SetBrightness(55))),
+        )
+        // The monitor's DeviceStateReader first reads every state once on its worker thread; only a later change is sent.
+        val reader = Robolectric.buildService(PersistentMonitorService::class.java).create().get().stateReader
+        val deadline = System.currentTimeMillis() + 10_000
+        while (synchronized(reader.stateMap) { reader.stateMap["ringer_mode"] } != "normal" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        app.getSystemService(AudioManager::class.java)!!.ringerMode = AudioManager.RINGER_MODE_SILENT
+        app.sendBroadcast(Intent(AudioManager.RINGER_MODE_CHANGED_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        var sent: Intent? = null
+        while (sent == null && System.currentTimeMillis() < deadline) {
+            sent = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "com.example.nothingmodes.DEVICE_STATE" } ?: null.also { Thread.sleep(20) }
+        }
+        assertEquals("normal", sent!!.getStringExtra("device_state_previous"))
+
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("silent").map { it.kind })
+        assertEquals(emptyList<String>(), audit("vibrate", rows = 0).map { it.kind })
+        assertEquals(45, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aShakeRunsTheAutomationWithAShakeTrigger() {
+        save(Automation(id = AutomationId("shake"), name = "Shake", trigger = Trigger.Shake, actions = listOf(Action.SetBrightness(35))))
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        sensors.addSensor(accelerometer)
+        // On create the monitor reads the stored triggers in the background; a shake trigger has it listen to the accelerometer.
+        val shakeListener = Robolectric.buildService(PersistentMonitorService::class.java).create().get().sensorReporter.shakeListener
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!sensors.hasListener(shakeListener, accelerometer) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        // Three quick jumps of the acceleration's length are a shake.
+        listOf(0f, 20f, 0f, 20f, 0f, 20f).forEach { sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(it, 0f, 0f)).setTimestamp(1).build()) }
+        shadowOf(Looper.getMainLooper()).idle()
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.SHAKE" })
+
+        assertEquals(listOf("FIRED"), audit("shake").map { it.kind })
     }
 
     @Test
