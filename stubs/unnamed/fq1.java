@@ -1,11 +1,26 @@
-// Stands in for library helpers under the obfuscated name fq1; so far kotlinx.serialization's
-// EMPTY_SERIALIZER_ARRAY as fq1.o (a generated serializer's type-parameter serializers).
+// Stands in for library helpers under the obfuscated name fq1: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY as fq1.o (a generated
+// serializer's type-parameter serializers) and material3's DropdownMenuItemContent as fq1.f.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class fq1 {
     public static final KSerializer[] o = new KSerializer[0];
+
+    /**
+     * DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, ...): a clickable row with
+     * the leading icon (when given) and the text.
+     */
+    public static void f(Object text, Object onClick, Modifier2 modifier, Object leadingIcon, boolean enabled, bb2 colors, et2 contentPadding,
+            Composer composer, int changed) {
+        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
+        ComposeNodes.node(composer, clickable, RowLayout.row(null, null, composer, 0), () -> {
+            if (leadingIcon != null) {
+                ComposeNodes.slot(leadingIcon, composer);
+            }
+            ComposeNodes.slot(text, composer);
+        });
+    }
 
     private fq1() {
     }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the obfuscated name et2 (the stand-in lays nothing out).
+package unnamed;
+
+public interface et2 {
+}
