@@ -14,4 +14,7 @@ public final class Continuations {
         applicationScope = scope;
         return JobKt.getJob(scope.getCoroutineContext());
     }
+
+    /** Icons.Outlined.FileUpload, built once by the home screen's action bar (the icon's cache under this name). */
+    public static VectorIcon fileUploadIcon;
 }
