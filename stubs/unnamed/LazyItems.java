@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name LazyItems: the items a lazy list declares, composed in order.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name LazyItems: the items a lazy list declares, composed in order,
+// each given the list's item scope (LazyItemScopeImpl, the first commit's TypefacePair).
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.List;
 
 public final class LazyItems extends ListBuilder {
     private final List<Object[]> items = new ArrayList<>();
+    private final TypefacePair itemScope = new TypefacePair();
 
     /** item(key, contentType, content): content is a composable of (item scope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
@@ -23,9 +25,9 @@ public final class LazyItems extends ListBuilder {
         for (Object[] item : items) {
             composer.startReplaceGroup(-1);
             if (item[2] == null) {
-                Composer.invoke(item[1], this, composer, 0);
+                Composer.invoke(item[1], itemScope, composer, 0);
             } else {
-                Composer.invoke(item[1], this, item[2], composer, 0);
+                Composer.invoke(item[1], itemScope, item[2], composer, 0);
             }
             composer.endReplaceGroup();
         }

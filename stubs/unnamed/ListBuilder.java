@@ -18,6 +18,11 @@ public class ListBuilder {
     }
 
     public void items(int count, Object key, Object contentType, ComposableBlock itemContent) {
+        items(count, key, contentType, (Object) itemContent);
+    }
+
+    /** items(count, key, contentType, itemContent); LazyItems takes it over. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         contents.add(itemContent);
     }
 }
