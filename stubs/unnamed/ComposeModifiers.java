@@ -8,6 +8,9 @@ import kotlin.io.ByteStreamsKt;
 
 public final class ComposeModifiers {
 
+    /** The action parameter under which the single-automation widget's run tap carries its automation id. */
+    public static final TagKey SINGLE_AUTOMATION_ID = new TagKey("single_automation_id");
+
     public static Modifier withHeight(Modifier2 modifier, float value) {
         return ModifierElement.chain(modifier, "height", value);
     }
