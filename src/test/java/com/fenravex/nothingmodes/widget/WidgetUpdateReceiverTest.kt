@@ -1,6 +1,7 @@
 /*
  * The app's UPDATE_WIDGET broadcast, package-scoped as AutomationWidgetUpdater sends it, reaches
- * WidgetUpdateReceiver through the manifest, and every placed widget instance is refreshed.
+ * WidgetUpdateReceiver through the manifest, and every placed widget instance is refreshed; any
+ * other action or a null intent refreshes nothing.
  */
 package com.fenravex.nothingmodes.widget
 
@@ -36,5 +37,16 @@ class WidgetUpdateReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(setOf(FileLocatorAlt.Update(1, 7), FileLocatorAlt.Update(3, 8)), FileLocatorAlt.updates.toSet())
+    }
+
+    @Test
+    fun anotherActionOrNoIntentRefreshesNothing() {
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(9, ComponentName(app, CycleWidgetReceiver::class.java))
+
+        WidgetUpdateReceiver().onReceive(app, Intent("com.fenravex.nothingmodes.UPDATE_WIDGET"))
+        WidgetUpdateReceiver().onReceive(app, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(emptyList<FileLocatorAlt.Update>(), FileLocatorAlt.updates)
     }
 }
