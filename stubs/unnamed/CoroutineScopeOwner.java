@@ -1,4 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelKt.getViewModelScope under the name CoroutineScopeOwner.scopeOf.
+// The files also give the name to the cycle widget's action key indexKey, which comes in with its caller.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -6,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeOwner {
+    /** The action parameter under which the cycle widget's tap carries the placed widget's id. */
+    public static final TagKey indexKey = new TagKey("index");
+
     private CoroutineScopeOwner() {
     }
 

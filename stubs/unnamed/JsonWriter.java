@@ -1,10 +1,23 @@
 // Stands in for kotlinx.serialization.json's element printing under the name JsonWriter: an element's JSON text, and a string's JSON escape (printQuoted without the quotes), handing on to the real library.
+// The files also give the name to the cycle widget's helpers that come in with their callers: keyFor (a placed widget's key) and find (its saved cycle spec).
 package unnamed;
+
+import android.content.Context;
 
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class JsonWriter {
     private JsonWriter() {
+    }
+
+    /** The key a placed cycle widget's spec and cursor are kept under in cycle_tile_specs, as a tile's are under its tile key. */
+    public static String keyFor(int appWidgetId) {
+        return "cycle_widget_" + appWidgetId;
+    }
+
+    /** The cycle spec saved under the widget's key: the one reader of cycle_tile_specs the tiles use. */
+    public static TileSpec find(Context context, String key) {
+        return ComposeModifiers.findTile(context, key);
     }
 
     public static String encode(kotlinx.serialization.json.b element) {
