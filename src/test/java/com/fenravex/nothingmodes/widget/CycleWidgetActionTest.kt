@@ -1,6 +1,7 @@
 /*
  * The cycle widget's tap: the next step of the spec saved under the placed widget's key is applied
- * (here the brightness cycle, as the brightness tile applies it) and the widget is refreshed.
+ * (here the brightness cycle, as the brightness tile applies it) and the widget is refreshed; a
+ * widget with no saved spec changes nothing and is not refreshed.
  */
 package com.fenravex.nothingmodes.widget
 
@@ -37,5 +38,15 @@ class CycleWidgetActionTest {
 
         assertEquals(191, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertEquals(listOf(FileLocatorAlt.Update(0, 5)), FileLocatorAlt.updates)
+    }
+
+    @Test
+    fun aWidgetWithNoSavedSpecChangesNothing() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 64)
+
+        runBlocking { CycleWidgetAction().run(app, WidgetInstanceId(6), ActionParams(mapOf(CoroutineScopeOwner.indexKey to 6))) }
+
+        assertEquals(64, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(emptyList<FileLocatorAlt.Update>(), FileLocatorAlt.updates)
     }
 }
