@@ -10,6 +10,11 @@ public final class AppTheme {
         return ((t92) composer.consume(LocalTypography.key)).typography;
     }
 
+    /** MaterialTheme(colorScheme, typography, shapes, content): the stand-in runs the content in the current theme. */
+    public static void apply(ColorPalette palette, TypeScale typography, ShapeSet shapes, Object content, Composer composer, int changed) {
+        ComposeNodes.slot(content, composer);
+    }
+
     public static final LocalKey LOCAL = LocalTypography.key;
     public static final LocalKey localColors = LocalTypography.key;
 

@@ -18,4 +18,13 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy's alignment lambda (kind 0: Alignment.Start). */
+    public Arrangements(int kind) {
+    }
+
+    /** kotlin's error(message) as the grid's key check raises it. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class ChangeListWriter {
     public final ChangeList changeList = new ChangeList();
 
+    /** Writes the pending node moves and ups (the stand-in has none pending). */
+    public void flushPending(boolean forParent) {
+    }
+
     /** The pending changes. */
     public static final class ChangeList {
         public final ChangeRecorder operations = new ChangeRecorder();

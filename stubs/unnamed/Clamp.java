@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Clamp {
+    /** kotlin.ranges.RangesKt.coerceIn(int, min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
     private Clamp() {
     }
 

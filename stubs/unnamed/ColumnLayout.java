@@ -12,6 +12,13 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this name. */
+    /** androidx.lifecycle.lifecycleScope of an activity: a main-thread scope kept per activity. */
+    public static kotlinx.coroutines.CoroutineScope scope(android.app.Activity activity) {
+        return SCOPES.computeIfAbsent(activity, a -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+
+    private static final java.util.Map<android.app.Activity, kotlinx.coroutines.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
+
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }

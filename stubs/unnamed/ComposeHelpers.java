@@ -10,6 +10,11 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return (Modifier) modifier;
     }
+    /** DisposableEffect(key, effect) under the name the lazy item content calls. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        ComposeSupport.disposableEffect(key, effect, composer);
+    }
+
     /** Updater.set: runs setter on the node being set up with value. */
     public static void setNodeProperty(Object setter, Composer composer, Object value) {
         composer.apply(value, setter);

@@ -193,6 +193,20 @@ public abstract class Composer implements ComposeContext {
         startGroupKeyed(key, dataKey);
     }
 
+    /** startReusableGroup(ReuseKey, key) with the data key alone. */
+    public final void startReusableGroup(Object dataKey) {
+        startGroupKeyed(207, dataKey);
+    }
+
+    /** The slot reader and the reuse state (the stand-in keeps no slot table, so nothing is reused). */
+    public final SlotReader reader = new SlotReader();
+    public int nodeCount;
+    public int reusingGroup = -1;
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+
+    public final void skipReaderToGroupEnd() {
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroupKeyed(key, dataKey);
     }

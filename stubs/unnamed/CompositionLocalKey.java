@@ -6,7 +6,7 @@ package unnamed;
  * LocalColorsProvider extend it in one line each, so a local fits a variable of any of these
  * names.
  */
-public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal implements fw3, nh1, ProvidedLocal, ThemeLocal, StyleLocal, v80, CompositionKey {
+public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal implements fw3, nh1, ProvidedLocal, ThemeLocal, StyleLocal, v80, CompositionKey, ThemeLocalKey, ProvidedLocalKey {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

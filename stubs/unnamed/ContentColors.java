@@ -6,6 +6,11 @@ public final class ContentColors {
         return 16L;
     }
 
+    /** LocalContentColor.current. */
+    public static long current(Composer composer) {
+        return 16L;
+    }
+
     private ContentColors() {
     }
 }

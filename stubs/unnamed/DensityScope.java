@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DensityScope {
+    /** Density.roundToPx(dp): the stand-in's density is 1. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class FileLocator {
+    /** kotlin.math.roundToInt(float) under the name a placement callback calls. */
+    public static int roundHalfUp(float value) {
+        return Math.round(value);
+    }
     /** The action parameter under which an automations widget row's run tap carries its automation id. */
     public static final TagKey AUTOMATION_ID = new TagKey("automation_id");
 

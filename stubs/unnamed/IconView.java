@@ -5,6 +5,11 @@ public final class IconView {
     private IconView() {
     }
 
+    public static void icon(Object imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconHelper.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void draw(Object imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed,
             int defaults) {
         IconHelper.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);

@@ -9,6 +9,19 @@ public class ItemProvider {
     public Object lastInput;
     public int launches;
 
+    /** LazyLayoutItemProvider under the same name (a lazy layout's items): none here. */
+    public int itemCount() {
+        return 0;
+    }
+
+    public Object keyAt(int index) {
+        return null;
+    }
+
+    public int indexOf(Object key) {
+        return -1;
+    }
+
     public ItemProvider(Object contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;

@@ -12,6 +12,24 @@ public final class LayoutConstants {
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
     public static final AlignmentValue columnAlignment = new AlignmentValue("Start");
     public static final AlignmentValue rowAlignment = new AlignmentValue("CenterVertically");
+    public static final MeasurePolicy arrangementStart = Arrangements.start;
+    public static final MeasurePolicy arrangementTop = Arrangements.top;
+    public static final MeasurePolicy arrangementSpaceBetween = Arrangements.SPACE_BETWEEN;
+    /** The ultra-dim adjust screen's button labels while the overlay shows (ActivityActionLambda 0 and 1). */
+    public static final ComposableLambda firstActionContent = label("Turn off");
+    public static final ComposableLambda secondActionContent = label("Close");
+
+    private static ComposableLambda label(String text) {
+        return new ComposableLambda(0, false, (ContentFunction) (composer, changed) -> {
+            ComposeNodes.text((Composer) composer, null, text);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 
     private LayoutConstants() {
     }

@@ -7,6 +7,7 @@ public final class LayoutDefaults {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final AlignmentValue start = new AlignmentValue("Start");
+    public static final AlignmentValue center = new AlignmentValue("Center");
     public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically");
 
     private LayoutDefaults() {

@@ -10,6 +10,10 @@ public final class LazyItems extends ListBuilder {
     private final TypefacePair itemScope = new TypefacePair();
 
     /** item(key, contentType, content): content is a composable of (item scope, composer, changed). */
+    /** LazyLayoutPinnableItem/the provider's Item(index, key): the provider's item content at index (the stand-in's providers have none). */
+    public static void itemContent(ItemProvider provider, Object saveableHolder, int index, Object key, Composer composer, int changed) {
+    }
+
     public void item(Object key, Object contentType, Object content) {
         items.add(new Object[]{key, content, null});
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlacementScope {
+    /** Placeable.PlacementScope.place(placeable, x, y): nothing is placed. */
+    public static void place(PlacementScope scope, Drawable3 placeable, int x, int y) {
+    }
 }

@@ -9,6 +9,12 @@ public final class SizeModifiers {
     public static final FillModifier sizeFill = new FillModifier.Element("MaxSize", 1.0f);
     /** fillMaxSize's element as the first commit's ElementWithFloat (FillElement) builds it. */
     public static final ElementWithFloat c = new ElementWithFloat(ElementSource.Both, 1.0f);
+    public static final ElementWithFloat fillMaxSize = c;
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: the minimum size is recorded. */
+    public static Modifier sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return size(modifier, minWidth);
+    }
 
     public static Modifier fillMaxWidth(Modifier2 modifier, float fraction) {
         return FillModifier.fill(modifier, "MaxWidth", fraction);

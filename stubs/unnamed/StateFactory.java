@@ -6,6 +6,11 @@ public final class StateFactory {
         return ObserverRegistry.mutableStateOf(value);
     }
 
+    /** derivedStateOf(calculation): the value is calculated on each read. */
+    public static ObservableState derivedState(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
+    }
+
     private StateFactory() {
     }
 }

@@ -41,6 +41,7 @@ public final class ThemeTypography {
     public final TextStyleSet caption;
     public final TextStyleSet captionStyle;
     public final TextStyleSet iconTextStyle;
+    public final TextStyleSet displayStyle;
     public final TextStyleSet sectionTitle;
     public final TextStyleSet titleStyle;
     public final TextStyleSet arrowStyle;
@@ -90,6 +91,7 @@ public final class ThemeTypography {
         this.caption = labelSmall;
         this.captionStyle = labelSmall;
         this.iconTextStyle = labelSmall;
+        this.displayStyle = displaySmall;
         this.sectionTitle = titleMedium;
         this.titleStyle = titleMedium;
         this.arrowStyle = titleMedium;

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Updater {
+    /** Updater.init's key-hash step (the stand-in sets the hash with the other setters). */
+    public static void refresh(Composer composer) {
+    }
+
     private Updater() {
     }
 

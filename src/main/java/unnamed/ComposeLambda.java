@@ -110,7 +110,7 @@ public final class ComposeLambda implements ContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // draftState is read on every execution, so the switch always shows the
                     // enabled flag of the draft currently held in that state.
-                    boolean enabled = ((AutomationDraft) draftState.getValue()).enabled;
+                    boolean enabled = ((AutomationDraft2) draftState.getValue()).enabled;
                     boolean editorChanged = composer.changedInstance(editor);
                     Object remembered = composer.rememberedValue();
                     // Remember pattern used throughout. The stored value is rebuilt when an input
@@ -132,7 +132,7 @@ public final class ComposeLambda implements ContentFunction {
             }
 
             case 3: {
-                AutomationDraft draft = (AutomationDraft) this.first;
+                AutomationDraft2 draft = (AutomationDraft2) this.first;
                 NoArgCallback onClick = (NoArgCallback) this.second;
                 ComposerState composer = (ComposerState) p1;
                 int changed = (Integer) p2;

@@ -22,7 +22,7 @@ import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DayOfWeek
 import com.fenravex.nothingmodes.engine.model.ScreenState
-import unnamed.pending.DimAdjustActivity
+import com.fenravex.nothingmodes.quicksettings.DimAdjustActivity
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch

@@ -13,6 +13,11 @@ public final class DisposableHolder implements RememberHook {
         this.factory = factory;
     }
 
+    /** Disposes the effect, as when it leaves the composition. */
+    public final void dispose() {
+        onForgotten();
+    }
+
     @Override
     public final void onAbandoned() {
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public enum ThemeStyle {
+public enum ThemeStyle implements TextStyleMode {
     AUTO,
     NOTHING,
     CLASSIC;

@@ -422,6 +422,11 @@ public abstract class UiUtils {
         return materialized;
     }
 
+    /** materialize for the adjust screen's composer and modifier names. */
+    public static final Dispatcher materialize(Composer composer, Dispatcher modifier) {
+        return (Dispatcher) materialize((ComposerState) composer, (UiModifier) modifier);
+    }
+
     /** The same as materialize, under the name the screens call it by. */
     public static final Modifier rememberStableModifier(Composer composer, Modifier2 modifier) {
         return (Modifier) materialize((ComposerState) composer, (UiModifier) modifier);

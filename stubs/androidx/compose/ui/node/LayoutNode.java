@@ -145,6 +145,11 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
         return outerCoordinator;
     }
 
+    /** isPlaced: the stand-in's nodes count as placed. */
+    public boolean M() {
+        return true;
+    }
+
     public boolean click() {
         if (onClick == null) {
             return false;

@@ -47,7 +47,7 @@ import unnamed.Dispatcher;
 import unnamed.ComposerConstants;
 import unnamed.DimAdjustCompanion;
 import unnamed.Sink;
-import unnamed.DimAdjustCoroutine;
+import unnamed.pending.DimAdjustCoroutine;
 import unnamed.ComposerRestart;
 
 public final class DimAdjustActivity extends ComposeActivity {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.AnimatedContentScope under the name AnimatedScope.
+package unnamed;
+
+public interface AnimatedScope {
+}

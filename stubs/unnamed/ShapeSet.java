@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.Shapes under the name ShapeSet.
+package unnamed;
+
+public interface ShapeSet {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.MaterialTheme's values under the name ThemeState (members in t92; ThemeValues extends it).
+package unnamed;
+
+public class ThemeState extends ThemeTokens {
+    public ThemeState(ThemeColor colors, Object motionScheme, Object shapes, ThemeTypography typography) {
+        super(colors, motionScheme, shapes, typography);
+    }
+}
