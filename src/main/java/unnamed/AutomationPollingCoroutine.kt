@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 
-class AutomationPollingCoroutine(private val manager: KeyguardManager, private val service: AutomationService) {
+class AutomationPollingCoroutine(private val manager: KeyguardManager, private val service: AutomationService?) {
 
     suspend fun runNotifications(scope: CoroutineScope, listener: AutomationNotificationListener, generation: Int) {
         // The 500 ms wait gives snapshotGeneration time to move on, so an older run fails the
@@ -59,7 +59,7 @@ class AutomationPollingCoroutine(private val manager: KeyguardManager, private v
             if (manager.isDeviceLocked) {
                 // The timestamp gives each event a distinct key, and the first locked check ends
                 // the polling.
-                service.post(DeviceLockedEvent("lock:${System.currentTimeMillis()}"))
+                service?.post(DeviceLockedEvent("lock:${System.currentTimeMillis()}"))
                 return
             }
             delay(500L)

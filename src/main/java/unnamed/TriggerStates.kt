@@ -127,7 +127,7 @@ data class NotificationState(
     @JvmField val title: String?,
     @JvmField val text: String?,
     @JvmField val sender: String?,
-    @JvmField val group: String?,
+    @JvmField val group: Boolean?,
     @JvmField val conversationId: String?,
 ) : TriggerState {
     override fun getEventId(): String = id

@@ -1,11 +1,11 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, REGISTERED, AUTOMATION_REMOVED and
- * the scheduler's alarms as AutomationAlarmReceiver forwards them). Each intent becomes a trigger
- * state; every enabled, armed automation whose trigger TriggerMatcher matches is handed to the
- * engine with a device snapshot for its conditions, and a MODE whose trigger reversed runs its end
- * actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
+ * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * AUTOMATION_REMOVED and the scheduler's alarms as AutomationAlarmReceiver forwards them). Each
+ * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
+ * matches is handed to the engine with a device snapshot for its conditions, and a MODE whose
+ * trigger reversed runs its end actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
  * service stays in the foreground while it works and stops itself when no work is left.
  */
 package com.fenravex.nothingmodes.automation.lifecycle
@@ -61,6 +61,7 @@ import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
 import unnamed.MediaTrackState
+import unnamed.NotificationState
 import unnamed.RegisteredEvent
 import unnamed.ScreenState2
 import unnamed.ServiceComponentImpl
@@ -274,6 +275,21 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.fenravex.nothingmodes.MEDIA_TRACK" ->
                 handleEvent(MediaTrackState("track:${intent.getStringExtra("media_title")}:$now", intent.getStringExtra("media_pkg")))
+            "com.fenravex.nothingmodes.NOTIFICATION_POSTED" -> {
+                val pkg = intent.getStringExtra("notification_pkg") ?: return
+                val group = if (intent.hasExtra("notification_group")) intent.getBooleanExtra("notification_group", false) else null
+                handleEvent(
+                    NotificationState(
+                        "notification:${intent.getStringExtra("notification_key")}:$now",
+                        pkg,
+                        intent.getStringExtra("notification_title"),
+                        intent.getStringExtra("notification_text"),
+                        intent.getStringExtra("notification_sender"),
+                        group,
+                        intent.getStringExtra("notification_conversation"),
+                    ),
+                )
+            }
             "com.example.nothingmodes.REGISTERED" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
                 val automation = repository.findById(id) as Automation? ?: return
@@ -418,6 +434,11 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 actionRunner.end(automation, state.eventId)
             }
         }
+    }
+
+    /** Hands an event that comes without an intent (the lock polling's DeviceLockedEvent) to handleEvent. */
+    fun post(state: TriggerState) {
+        serviceScope.launch { handleEvent(state) }
     }
 
     private suspend fun currentStateOrNull(): DeviceState? = runCatching { stateProvider.currentState() }.getOrNull()

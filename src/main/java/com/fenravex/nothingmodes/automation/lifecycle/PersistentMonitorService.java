@@ -14,11 +14,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.session.MediaSessionManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
+import java.util.Collections;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -38,6 +40,7 @@ import unnamed.CalendarRepository;
 import unnamed.CalendarSyncJob;
 import unnamed.ContentChangeObserver;
 import unnamed.DeviceStateReader;
+import unnamed.MediaSessionMonitor;
 import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
 import unnamed.ObjectsUtil;
@@ -76,6 +79,8 @@ public final class PersistentMonitorService extends Service {
     private BroadcastReceiver packageReceiver;
     /** BATTERY_CHANGED, turned into CHARGER and BATTERY_CHANGED intents (SystemStateReceiver's monitor kind). */
     private BroadcastReceiver batteryReceiver;
+    /** Media sessions, turned into MEDIA_PLAYBACK and MEDIA_TRACK intents (needs notification access). */
+    public MediaSessionMonitor mediaSessionMonitor;
 
     @Override
     public final void onCreate() {
@@ -109,8 +114,28 @@ public final class PersistentMonitorService extends Service {
         getContentResolver().registerContentObserver(CalendarContract.Instances.CONTENT_URI, true, this.calendarObserver);
         // The first sync records the events already in progress (and sends their START).
         ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
+        this.mediaSessionMonitor = new MediaSessionMonitor(this);
+        startMediaSessionMonitor();
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
         syncConfig();
+    }
+
+    /**
+     * Follows the active media sessions under the notification listener's name. Without notification
+     * access the system refuses (SecurityException) and media triggers stay silent.
+     */
+    private void startMediaSessionMonitor() {
+        MediaSessionMonitor monitor = this.mediaSessionMonitor;
+        MediaSessionManager manager = monitor.sessionManager;
+        if (manager == null) {
+            return;
+        }
+        try {
+            manager.addOnActiveSessionsChangedListener(monitor.sessionsChangedListener, monitor.listenerComponent, monitor.mainHandler);
+            monitor.setControllers(manager.getActiveSessions(monitor.listenerComponent));
+        } catch (SecurityException e) {
+            android.util.Log.w("PersistentMonitorService", "No notification access; media sessions are not followed", e);
+        }
     }
 
     /** Reloads the intent triggers and app-opened state from the stored automations (MonitorConfigSync). */
@@ -143,6 +168,10 @@ public final class PersistentMonitorService extends Service {
         unregisterReceiver(this.packageReceiver);
         unregisterReceiver(this.batteryReceiver);
         getContentResolver().unregisterContentObserver(this.calendarObserver);
+        if (this.mediaSessionMonitor.sessionManager != null) {
+            this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
+            this.mediaSessionMonitor.setControllers(Collections.emptyList());
+        }
         this.stateReader.stop();
         this.sensorReporter.unregisterAll();
         CoroutineScopeKt.cancel(this.scope, null);
