@@ -116,7 +116,8 @@ class AutomationServiceJobsTest {
         Robolectric.buildService(PersistentMonitorService::class.java).create()
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         shadowOf(Looper.getMainLooper()).idle()
-        val sent = shadowOf(app).nextStartedService
+        // The monitor's media session monitor reports once on create that nothing plays.
+        val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action != "com.fenravex.nothingmodes.MEDIA_PLAYBACK" }
         assertEquals("com.example.nothingmodes.SCREEN_STATE", sent.action)
 
         start(sent)
@@ -221,7 +222,8 @@ class AutomationServiceJobsTest {
 
         app.sendBroadcast(Intent("com.example.CUSTOM"))
         shadowOf(Looper.getMainLooper()).idle()
-        val sent = shadowOf(app).nextStartedService
+        // The monitor's media session monitor reports once on create that nothing plays.
+        val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action != "com.fenravex.nothingmodes.MEDIA_PLAYBACK" }
         assertEquals("com.example.nothingmodes.INTENT_RECEIVED", sent.action)
         start(sent)
 
