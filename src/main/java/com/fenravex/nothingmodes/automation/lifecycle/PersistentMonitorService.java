@@ -19,6 +19,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.util.Log;
 
 import java.util.Collections;
 import java.util.Set;
@@ -134,7 +135,7 @@ public final class PersistentMonitorService extends Service {
             manager.addOnActiveSessionsChangedListener(monitor.sessionsChangedListener, monitor.listenerComponent, monitor.mainHandler);
             monitor.setControllers(manager.getActiveSessions(monitor.listenerComponent));
         } catch (SecurityException e) {
-            android.util.Log.w("PersistentMonitorService", "No notification access; media sessions are not followed", e);
+            Log.w("PersistentMonitorService", "No notification access; media sessions are not followed", e);
         }
     }
 
