@@ -11,6 +11,10 @@ public final class LambdaFactory {
 
     public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
+        // Bit 2 of defaults: enabled was left out, so it takes its default, true.
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
         ComposableLambdas.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

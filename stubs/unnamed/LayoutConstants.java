@@ -20,7 +20,7 @@ public final class LayoutConstants {
     public static final ComposableLambda secondActionContent = label("Close");
 
     private static ComposableLambda label(String text) {
-        return new ComposableLambda(0, false, (ContentFunction) (composer, changed) -> {
+        return new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ComposeNodes.text((Composer) composer, null, text);
             return UnitValue.INSTANCE;
         });

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LevelLabelLambda implements ContentFunction {
+public final class LevelLabelLambda implements TriFunction {
     public final int level;
 
     public LevelLabelLambda(int level) {
@@ -11,10 +11,10 @@ public final class LevelLabelLambda implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextViews.text("Restore " + this.level + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

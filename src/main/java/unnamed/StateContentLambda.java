@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateContentLambda implements ContentFunction {
+public final class StateContentLambda implements TriFunction {
     public final DimLevelState levelState;
     public final int kind;
 
@@ -14,10 +14,10 @@ public final class StateContentLambda implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextViews.text("Turn on \u00b7 " + this.levelState.level() + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package com.fenravex.nothingmodes.quicksettings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,48 @@ public class DimAdjustActivityTest {
 
         assertTrue(UltraDimOverlay.isActive());
         assertEquals(62, UltraDimOverlay.level);
+    }
+
+    @Test
+    public void withTheOverlayOnTheScreenStartsAtItsLevelAndTurnOffStopsIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        UltraDimOverlay.start(RuntimeEnvironment.getApplication(), 30);
+        DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ComposeHost.contentView(activity).getRoot();
+        assertNotNull(root.dump(), root.findByText("30%"));
+
+        LayoutNode turnOff = root.findByText("Turn off");
+        assertNotNull(root.dump(), turnOff);
+        // The text sits in the button's node; the click is on the button.
+        assertTrue(root.dump(), clickAncestor(root, turnOff));
+
+        assertFalse(UltraDimOverlay.isActive());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean clickAncestor(LayoutNode node, LayoutNode target) {
+        if (node == target) {
+            return node.click();
+        }
+        for (LayoutNode child : node.children) {
+            if (contains(child, target)) {
+                return clickAncestor(child, target) || node.click();
+            }
+        }
+        return false;
+    }
+
+    private static boolean contains(LayoutNode node, LayoutNode target) {
+        if (node == target) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (contains(child, target)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static SliderElement slider(LayoutNode node) {
