@@ -10,6 +10,7 @@
  */
 package com.fenravex.nothingmodes.automation.lifecycle
 
+import android.app.KeyguardManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -37,6 +38,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -46,6 +48,7 @@ import unnamed.ActionExecutor
 import unnamed.AppInstalledState
 import unnamed.AuditSink
 import unnamed.AutomationEngine
+import unnamed.AutomationPollingCoroutine
 import unnamed.AutomationRepository
 import unnamed.AutomationScheduler
 import unnamed.BatteryState2
@@ -53,6 +56,7 @@ import unnamed.CalendarEventChanged
 import unnamed.ChargerState
 import unnamed.ConditionEvaluator
 import unnamed.ConditionResult
+import unnamed.ConfigMapper
 import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
@@ -60,6 +64,7 @@ import unnamed.DeviceStateReader
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
+import unnamed.MediaTileStateProvider
 import unnamed.MediaTrackState
 import unnamed.NotificationState
 import unnamed.RegisteredEvent
@@ -78,7 +83,9 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
- * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now.
+ * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
+ * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
+ * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -104,7 +111,8 @@ class DeviceStateProvider(private val context: Context) {
             if (interactive) ScreenState.ON else ScreenState.OFF,
             null,
             emptySet<String>(),
-            DeviceStateReader(context).readAllStates(),
+            DeviceStateReader(context).readAllStates()
+                .apply { put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String }) },
             System.currentTimeMillis(),
         )
     }
@@ -138,6 +146,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val activeJobs = AtomicInteger(0)
     @Volatile private var lastStartId = 0
+    private var lockPolling: Job? = null
 
     fun repository(): AutomationRepository = repository
 
@@ -243,6 +252,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.example.nothingmodes.UNLOCKED" -> handleEvent(DeviceLockedState("unlock:$now"))
             "com.example.nothingmodes.SCREEN_STATE" -> {
                 val state = intent.getStringExtra("screen_state")?.let { name -> ScreenState.entries.firstOrNull { it.name == name } } ?: return
+                if (state == ScreenState.OFF) startLockPolling()
                 handleEvent(ScreenState2("screen:${state.name}:$now", state))
             }
             "com.example.nothingmodes.CHARGER" -> {
@@ -438,7 +448,31 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
 
     /** Hands an event that comes without an intent (the lock polling's DeviceLockedEvent) to handleEvent. */
     fun post(state: TriggerState) {
-        serviceScope.launch { handleEvent(state) }
+        launchWork { handleEvent(state) }
+    }
+
+    /**
+     * After the screen goes off, watches for the device to lock (AutomationPollingCoroutine's
+     * runLockPolling posts the DeviceLockedEvent the DeviceLocked trigger fires on); a newer
+     * screen-off replaces the polling that is still running.
+     */
+    private fun startLockPolling() {
+        lockPolling?.cancel()
+        val polling = AutomationPollingCoroutine(getSystemService(KeyguardManager::class.java)!!, this)
+        lockPolling = launchWork { polling.runLockPolling() }
+    }
+
+    /** Launches [block] as work the service stays started for (stopWhenIdle waits for it). */
+    private fun launchWork(block: suspend () -> Unit): Job {
+        activeJobs.incrementAndGet()
+        return serviceScope.launch {
+            try {
+                block()
+            } finally {
+                activeJobs.decrementAndGet()
+                stopWhenIdle()
+            }
+        }
     }
 
     private suspend fun currentStateOrNull(): DeviceState? = runCatching { stateProvider.currentState() }.getOrNull()
