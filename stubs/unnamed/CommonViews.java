@@ -1,4 +1,4 @@
-// Stands in for material3's Switch, ListItem and a Text label under the name CommonViews.
+// Stands in for material3's Switch, a clickable ListItem row and a Text label under the name CommonViews.
 package unnamed;
 
 public final class CommonViews {
@@ -16,10 +16,18 @@ public final class CommonViews {
         ComposeNodes.node(composer, (modifier == null ? tc2.e : modifier).then(new ToggleableElement(checked, null, true, null, onChange)), null, null);
     }
 
-    /** ListItem(headline, modifier, supporting, ..., onClick, leading, trailing): ColumnLayout.itemRow. */
+    /** A list row (headline, supporting line, leading and trailing content) that runs onClick when tapped. */
     public static void listRow(String title, Modifier2 modifier, String subtitle, boolean highlighted, Object onClick, Object leading,
             Object trailing, String info, Object titleColor, Composer composer, int changed, int defaults) {
-        ColumnLayout.itemRow(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer, changed, defaults);
+        Modifier2 base = modifier == null ? tc2.e : modifier;
+        ComposeNodes.node(composer, onClick == null ? base : base.then(new ClickElement(onClick, true)), null, () -> {
+            ComposeNodes.slot(leading, composer);
+            ComposeNodes.text(composer, null, title);
+            if (subtitle != null) {
+                ComposeNodes.text(composer, null, subtitle);
+            }
+            ComposeNodes.slot(trailing, composer);
+        });
     }
 
     /** A text label with the modifier. */
