@@ -16,8 +16,27 @@ public final class Logger3 {
         return tag.length() > 23 ? tag.substring(0, 23) : tag;
     }
 
+    /** createTag under the names other callers use for it. */
+    public static String tagWithPrefix(String name) {
+        return createTag(name);
+    }
+
+    public static String tagFor(String name) {
+        return createTag(name);
+    }
+
     public static Logger3 getInstance() {
         return INSTANCE;
+    }
+
+    /** getInstance under the name WorkTimer calls. */
+    public static Logger3 get() {
+        return INSTANCE;
+    }
+
+    /** log under the name WorkTimer calls. */
+    public void debug(String tag, String message) {
+        log(tag, message);
     }
 
     public void log(String tag, String message) {
