@@ -54,4 +54,13 @@ public final class ColorValues {
     public static int i(long color) {
         return Long.hashCode(color);
     }
+
+    /** c and Color's toString under the names Shadow calls. */
+    public static boolean equalsValue(long first, long second) {
+        return c(first, second);
+    }
+
+    public static String toStringValue(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB)";
+    }
 }

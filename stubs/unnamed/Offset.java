@@ -10,4 +10,13 @@ public final class Offset {
         this.x = x;
         this.y = y;
     }
+
+    /** Offset's equals (c) and toString (h) on a packed offset (x and y as float bits). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static String h(long offset) {
+        return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ')';
+    }
 }

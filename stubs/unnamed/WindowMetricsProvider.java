@@ -6,7 +6,10 @@ import android.content.Context;
 import android.graphics.Rect;
 
 public interface WindowMetricsProvider {
-    float getDisplayDensity(Context context);
+    /** The display's density scale (WindowBoundsCalculator keeps this default). */
+    default float getDisplayDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 
     Rect getWindowBounds(Activity activity);
 }
