@@ -16,6 +16,9 @@ import kotlin.io.ByteStreamsKt;
 
 public final class ComposeModifiers {
 
+    /** The action parameter under which the single-automation widget's run tap carries its automation id. */
+    public static final TagKey SINGLE_AUTOMATION_ID = new TagKey("single_automation_id");
+
     public static Modifier withHeight(Modifier2 modifier, float value) {
         return ModifierElement.chain(modifier, "height", value);
     }
@@ -92,6 +95,11 @@ public final class ComposeModifiers {
 
     /** padding(modifier, paddingValues): the scaffold's inner padding. */
     public static Modifier alignedBy(Modifier2 modifier, PaddingValues padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
+    }
+
+    /** padding(modifier, paddingValues) under its obfuscated name H. */
+    public static Modifier H(Modifier2 modifier, et2 padding) {
         return ModifierElement.chain(modifier, "padding", padding);
     }
 

@@ -1,7 +1,11 @@
 // Stands in for a Compose layout helper (a layout measured from its width, height and content state) under the name FileLocator.layout: with no measuring, it composes its content in place.
+// The files also give the name to app constants that come in with their callers: the automations widget's action key AUTOMATION_ID.
 package unnamed;
 
 public final class FileLocator {
+    /** The action parameter under which an automations widget row's run tap carries its automation id. */
+    public static final TagKey AUTOMATION_ID = new TagKey("automation_id");
+
     private FileLocator() {
     }
 
