@@ -15,6 +15,11 @@ public class Canvas2 {
         scope.place(placeable, x, y, 0.0f);
     }
 
+    /** place(placeable, x, y) under the name OffsetAction calls. */
+    public static void offset(Canvas2 scope, Drawable3 placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0f);
+    }
+
     /** place(placeable, position) with the packed IntOffset. */
     public static void placeAt(Canvas2 scope, Drawable3 placeable, long position) {
         scope.place(placeable, (int) (position >> 32), (int) position, 0.0f);

@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.foundation.lazy's LazyColumn under the name Clamp.e (MathUtils.scrollableList carries it).
+// Stands in for androidx.compose.foundation.lazy's LazyColumn under the name Clamp.e (MathUtils.scrollableList carries it);
+// clamp is kotlin.ranges' coerceIn.
 package unnamed;
 
 public final class Clamp {
     private Clamp() {
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static void e(Modifier2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
