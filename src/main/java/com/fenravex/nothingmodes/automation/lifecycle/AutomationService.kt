@@ -1,15 +1,16 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, REGISTERED, AUTOMATION_REMOVED and
- * the scheduler's alarms as AutomationAlarmReceiver forwards them). Each intent becomes a trigger
- * state; every enabled, armed automation whose trigger TriggerMatcher matches is handed to the
- * engine with a device snapshot for its conditions, and a MODE whose trigger reversed runs its end
- * actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
+ * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * AUTOMATION_REMOVED and the scheduler's alarms as AutomationAlarmReceiver forwards them). Each
+ * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
+ * matches is handed to the engine with a device snapshot for its conditions, and a MODE whose
+ * trigger reversed runs its end actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
  * service stays in the foreground while it works and stops itself when no work is left.
  */
 package com.fenravex.nothingmodes.automation.lifecycle
 
+import android.app.KeyguardManager
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -37,6 +38,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -46,6 +48,7 @@ import unnamed.ActionExecutor
 import unnamed.AppInstalledState
 import unnamed.AuditSink
 import unnamed.AutomationEngine
+import unnamed.AutomationPollingCoroutine
 import unnamed.AutomationRepository
 import unnamed.AutomationScheduler
 import unnamed.BatteryState2
@@ -53,6 +56,7 @@ import unnamed.CalendarEventChanged
 import unnamed.ChargerState
 import unnamed.ConditionEvaluator
 import unnamed.ConditionResult
+import unnamed.ConfigMapper
 import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
@@ -60,7 +64,9 @@ import unnamed.DeviceStateReader
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
+import unnamed.MediaTileStateProvider
 import unnamed.MediaTrackState
+import unnamed.NotificationState
 import unnamed.RegisteredEvent
 import unnamed.ScreenState2
 import unnamed.ServiceComponentImpl
@@ -77,7 +83,9 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
- * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now.
+ * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
+ * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
+ * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -103,7 +111,8 @@ class DeviceStateProvider(private val context: Context) {
             if (interactive) ScreenState.ON else ScreenState.OFF,
             null,
             emptySet<String>(),
-            DeviceStateReader(context).readAllStates(),
+            DeviceStateReader(context).readAllStates()
+                .apply { put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String }) },
             System.currentTimeMillis(),
         )
     }
@@ -137,6 +146,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
     private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val activeJobs = AtomicInteger(0)
     @Volatile private var lastStartId = 0
+    private var lockPolling: Job? = null
 
     fun repository(): AutomationRepository = repository
 
@@ -242,6 +252,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.example.nothingmodes.UNLOCKED" -> handleEvent(DeviceLockedState("unlock:$now"))
             "com.example.nothingmodes.SCREEN_STATE" -> {
                 val state = intent.getStringExtra("screen_state")?.let { name -> ScreenState.entries.firstOrNull { it.name == name } } ?: return
+                if (state == ScreenState.OFF) startLockPolling()
                 handleEvent(ScreenState2("screen:${state.name}:$now", state))
             }
             "com.example.nothingmodes.CHARGER" -> {
@@ -274,6 +285,21 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.fenravex.nothingmodes.MEDIA_TRACK" ->
                 handleEvent(MediaTrackState("track:${intent.getStringExtra("media_title")}:$now", intent.getStringExtra("media_pkg")))
+            "com.fenravex.nothingmodes.NOTIFICATION_POSTED" -> {
+                val pkg = intent.getStringExtra("notification_pkg") ?: return
+                val group = if (intent.hasExtra("notification_group")) intent.getBooleanExtra("notification_group", false) else null
+                handleEvent(
+                    NotificationState(
+                        "notification:${intent.getStringExtra("notification_key")}:$now",
+                        pkg,
+                        intent.getStringExtra("notification_title"),
+                        intent.getStringExtra("notification_text"),
+                        intent.getStringExtra("notification_sender"),
+                        group,
+                        intent.getStringExtra("notification_conversation"),
+                    ),
+                )
+            }
             "com.example.nothingmodes.REGISTERED" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
                 val automation = repository.findById(id) as Automation? ?: return
@@ -416,6 +442,35 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             for (automation in ending) {
                 actionRunner.end(automation, state.eventId)
+            }
+        }
+    }
+
+    /** Hands an event that comes without an intent (the lock polling's DeviceLockedEvent) to handleEvent. */
+    fun post(state: TriggerState) {
+        launchWork { handleEvent(state) }
+    }
+
+    /**
+     * After the screen goes off, watches for the device to lock (AutomationPollingCoroutine's
+     * runLockPolling posts the DeviceLockedEvent the DeviceLocked trigger fires on); a newer
+     * screen-off replaces the polling that is still running.
+     */
+    private fun startLockPolling() {
+        lockPolling?.cancel()
+        val polling = AutomationPollingCoroutine(getSystemService(KeyguardManager::class.java)!!, this)
+        lockPolling = launchWork { polling.runLockPolling() }
+    }
+
+    /** Launches [block] as work the service stays started for (stopWhenIdle waits for it). */
+    private fun launchWork(block: suspend () -> Unit): Job {
+        activeJobs.incrementAndGet()
+        return serviceScope.launch {
+            try {
+                block()
+            } finally {
+                activeJobs.decrementAndGet()
+                stopWhenIdle()
             }
         }
     }
