@@ -31,7 +31,8 @@ class WidgetRunActionsTest {
     }
 
     private fun assertManualRunOf(id: String) {
-        val intent = shadowOf(app).nextStartedService
+        // A background start left over from an earlier test may come first; the tap's intent is the MANUAL one.
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.MANUAL" }
         assertEquals(AutomationService::class.java.name, intent.component!!.className)
         assertEquals("com.example.nothingmodes.MANUAL", intent.action)
         assertEquals(id, intent.getStringExtra("manual_automation_id"))
