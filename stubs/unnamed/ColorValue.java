@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color (constants and copy with alpha) under the name ColorValue, for colors packed in the upper 32 bits.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long black = ColorValues.BLACK;
     public static final long transparent = 0L;
     /** Color.Unspecified. */

@@ -98,4 +98,13 @@ public final class ObjectsUtil {
     public static Object resolve(ComposeContext composer, LocalKey local) {
         return composer.consume(local);
     }
+
+    /** A container composable (a box of its content) under the names container and show: its content composed in place. */
+    public static void container(Object modifier, int alignment, int arrangement, Object content, Composer composer, int changed, int defaults) {
+        Composer.invoke(content, composer, 0);
+    }
+
+    public static void show(Object modifier, int alignment, int arrangement, Object content, Composer composer, int changed, int defaults) {
+        container(modifier, alignment, arrangement, content, composer, changed, defaults);
+    }
 }

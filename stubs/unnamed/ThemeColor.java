@@ -80,6 +80,9 @@ public final class ThemeColor {
     public final long neutral;
     /** The text colour on an accent fill (onPrimary). */
     public final long onAccent;
+    /** Primary and secondary text colours (onSurface, onSurfaceVariant). */
+    public final long textPrimary;
+    public final long textSecondary;
     /** The primary colour under the name the Glyph toys card reads. */
     public final long primaryColor;
 
@@ -144,6 +147,8 @@ public final class ThemeColor {
         this.value = primary;
         this.accent = primary;
         this.onAccent = onPrimary;
+        this.textPrimary = onSurface;
+        this.textSecondary = onSurfaceVariant;
         this.primaryColor = primary;
         this.accentColor = primary;
         this.secondaryColor = secondary;

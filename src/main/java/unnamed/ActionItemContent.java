@@ -28,14 +28,20 @@ public final class ActionItemContent {
     public final Object invoke(Object scope, Object index, Object item, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) index).intValue();
-        Callback2 onChange = value -> {
-            this.viewModel.replaceActionAt(i, (Action) value);
-            return UnitValue.INSTANCE;
+        Callback2 onChange = new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                viewModel.replaceActionAt(i, (Action) value);
+                return UnitValue.INSTANCE;
+            }
         };
-        Callback2 onRemove = value -> {
-            Composer.invoke(this.onRemoveAction.getValue(), value);
-            Composer.invoke(this.onRemoveEndAction.getValue(), value);
-            return UnitValue.INSTANCE;
+        Callback2 onRemove = new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                Composer.invoke(onRemoveAction.getValue(), value);
+                Composer.invoke(onRemoveEndAction.getValue(), value);
+                return UnitValue.INSTANCE;
+            }
         };
         ModeComponents.ActionItem(scope, (Action) item, i, this.onUpdateAction.getValue(), onChange, onRemove, composer, 0);
         return UnitValue.INSTANCE;

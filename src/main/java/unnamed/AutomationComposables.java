@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.pending.ModeRevertContent;
+import unnamed.pending.ModesScreenLambda;
+
 public abstract class AutomationComposables {
 
     public static final void AutomationScreen(Function1 onBack, Function0 onAddClick, Function0 onImport, Function0 homeAction, Function0 sharedAction, Function0 contentAction, Function0 itemAction, StateSource stateSource, Function0 queryAction, AutomationViewModel automationStore2, Composer composer, int i) {

@@ -148,7 +148,7 @@ public final class AutomationScreenLambda implements j81 {
       // Every remember step below compares the value from composer.P() against empty. A match
       // means nothing has been stored yet, so a new callback is built and passed to composer.m0.
       pd4 empty = x70.a;
-      ua1 nodeFactory = LayoutNode.W;
+      NodeFactory nodeFactory = LayoutNode.W;
       tc2 companion = tc2.e;
       boolean flag = this.flag;
       se4 unit = se4.a;

@@ -24,9 +24,12 @@ public final class ConditionItemContent {
     public final Object invoke(Object scope, Object index, Object item, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) index).intValue();
-        Callback2 onChange = value -> {
-            this.viewModel.replaceConditionAt(i, (Condition) value);
-            return UnitValue.INSTANCE;
+        Callback2 onChange = new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                viewModel.replaceConditionAt(i, (Condition) value);
+                return UnitValue.INSTANCE;
+            }
         };
         ModeComponents.ConditionRow(scope, (Condition) item, i, this.onUpdateCondition.getValue(), onChange, this.onRemoveCondition.getValue(), composer, 0);
         return UnitValue.INSTANCE;

@@ -89,6 +89,30 @@ public final class HomeContent implements ComposableContent {
         this.navigator = navigator;
     }
 
+    /** As AutomationComposables.AutomationScreen builds it, its callbacks under their Function names. */
+    public HomeContent(List items, Lazy3 selectionState, Lazy3 sortState, Lazy3 filterState, boolean showActions,
+            kotlin.jvm.functions.Function0 onOpen, AutomationViewModel viewModel, Lazy3 listState, kotlin.jvm.functions.Function1 onItemClick,
+            CoroutineScope scope, ItemProvider onImport, kotlin.jvm.functions.Function0 onAddClick, Lazy3 showImportDialog, Lazy3 entries,
+            ItemProvider emptyAction, kotlin.jvm.functions.Function0 onEmptyButton, kotlin.jvm.functions.Function0 onHelp, Lazy3 importResult,
+            Lazy3 requirements, ExclusiveRequester navigator) {
+        this(items, selectionState, sortState, filterState, showActions, asAction3(onOpen), viewModel, listState, asCallback2(onItemClick), scope,
+                onImport, asAction3(onAddClick), showImportDialog, entries, emptyAction, asAction3(onEmptyButton), asAction3(onHelp), importResult,
+                requirements, navigator);
+    }
+
+    private static Action3 asAction3(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Action3 ? (Action3) function : () -> function.invoke();
+    }
+
+    private static Callback2 asCallback2(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof Callback2 ? (Callback2) function : new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
     /**
      * Arguments arrive as Objects and are cast. The first is the PaddingValues used to inset the
      * box, and the third is the change bitmask from the caller.

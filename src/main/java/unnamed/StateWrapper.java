@@ -12,6 +12,9 @@ public final class StateWrapper {
     public final String affects;
     public final List affectedModes;
     public final String suggestedFix;
+    /** A diagnosis row's label and value, as an automation's "Why it may not fire" section reads them. */
+    public final String label;
+    public final String value;
 
     public StateWrapper(String permissionName, boolean optional, String affects, List affectedModes, String suggestedFix) {
         this.permissionName = permissionName;
@@ -19,5 +22,7 @@ public final class StateWrapper {
         this.affects = affects;
         this.affectedModes = affectedModes;
         this.suggestedFix = suggestedFix;
+        this.label = permissionName;
+        this.value = affects;
     }
 }
