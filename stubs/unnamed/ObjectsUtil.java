@@ -86,8 +86,8 @@ public final class ObjectsUtil {
     }
 
     /** kotlinx.coroutines.BuildersKt.runBlocking. */
-    public static Object runBlockingOn(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, start(block));
+    public static Object runBlockingOn(CoroutineContext context, Function2 block) {
+        return CoroutineBuilders.runBlockingOn(context, start(block));
     }
 
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
@@ -106,5 +106,10 @@ public final class ObjectsUtil {
 
     public static void show(Object modifier, int alignment, int arrangement, Object content, Composer composer, int changed, int defaults) {
         container(modifier, alignment, arrangement, content, composer, changed, defaults);
+    }
+
+    /** CompositionLocalMap.read(local): the value the map holds for the local, else its default. */
+    public static Object read(LocalMap map, LocalKey local) {
+        return ((cw2) map).consume(local);
     }
 }
