@@ -13,6 +13,11 @@ public class BackStackEntry extends RouteEntry {
         this.arguments = arguments;
     }
 
+    /** An entry put back from its saved state (NavBackStackEntryState(bundle)); its destination comes back with the graph. */
+    public BackStackEntry(Bundle savedState) {
+        this((NavNode) null, savedState);
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }

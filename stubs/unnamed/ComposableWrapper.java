@@ -42,4 +42,10 @@ public final class ComposableWrapper {
         }
         return value;
     }
+
+    /** BundleCompat.getParcelableArrayList(bundle, key): the parcelables a bundle holds under the key (empty when none). */
+    public static java.util.List getParcelableList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        return list != null ? list : new java.util.ArrayList();
+    }
 }

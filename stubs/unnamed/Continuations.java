@@ -17,4 +17,9 @@ public final class Continuations {
 
     /** Icons.Outlined.FileUpload, built once by the home screen's action bar (the icon's cache under this name). */
     public static VectorIcon fileUploadIcon;
+
+    /** The navigator a context's navigation host keeps (createNavController(context)) under the name findNavigator. */
+    public static AutomationNavigator findNavigator(android.content.Context context) {
+        return new AutomationNavigator(context);
+    }
 }

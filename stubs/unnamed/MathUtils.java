@@ -27,4 +27,9 @@ public final class MathUtils {
 
     private MathUtils() {
     }
+
+    /** Kotlin's checkNotNull failure for a saved-state key under the name throwIfNull. */
+    public static void throwIfNull(String key) {
+        throw new IllegalStateException(key);
+    }
 }

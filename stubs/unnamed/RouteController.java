@@ -4,7 +4,7 @@ package unnamed;
 
 import unnamed.interim.LifecycleDispatcher;
 
-public abstract class RouteController {
+public abstract class RouteController extends NavController {
     public NavGraphNode graph;
     public LifecycleHost lifecycleOwner;
     /** Hands the owner's lifecycle state on to the host and its entries (LifecycleDispatcher kind 2). */

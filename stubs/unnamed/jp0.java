@@ -8,4 +8,9 @@ public final class jp0 {
 
     private jp0() {
     }
+
+    /** rememberNavController's factory (createNavController(context)) under the name j: a new navigator for the context. */
+    public static AutomationNavigator j(android.content.Context context) {
+        return new AutomationNavigator(context);
+    }
 }

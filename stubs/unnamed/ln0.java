@@ -17,4 +17,8 @@ public final class ln0 {
     public static bj4 v(Object owner, Composer composer) {
         return ViewModelDefaults.factory(owner, composer);
     }
+
+    /** A settings launcher step under the name N whose target no file names; it starts nothing. */
+    public static void N(android.content.Context context) {
+    }
 }

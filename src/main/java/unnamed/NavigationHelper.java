@@ -61,4 +61,14 @@ public final class NavigationHelper {
     public static final SerializerHolder lazyOf(Function1 builderAction) {
         return new SerializerHolder(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /**
+     * Asks for one runtime permission from a settings row: an activity shows the system's request
+     * (request code 0); any other context cannot ask, so nothing happens.
+     */
+    public static final void requestPermission(Context context, String permission) {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).requestPermissions(new String[]{permission}, 0);
+        }
+    }
 }

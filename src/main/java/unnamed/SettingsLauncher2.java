@@ -12,7 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.fenravex.nothingmodes.ui.screens.MediaProjectionRequestActivity;
+import unnamed.pending.MediaProjectionRequestActivity;
+import unnamed.pending.SettingsScreens;
 
 public final class SettingsLauncher2 implements t71 {
 

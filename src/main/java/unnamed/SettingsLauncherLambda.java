@@ -18,6 +18,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.deque.DragHandler;
+import unnamed.pending.ModePermissionCards;
+
 public final class SettingsLauncherLambda implements Function1 {
     public final int kind;
     public final Context context;
