@@ -1,5 +1,5 @@
-// Stands in for Material3's MenuItemColors (a dropdown menu item's colours) under the obfuscated name bb2.
+// Stands in for androidx.compose.material3.MenuItemColors under the obfuscated name bb2 (the stand-in draws no colors).
 package unnamed;
 
-public interface bb2 {
+public class bb2 {
 }

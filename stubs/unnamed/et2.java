@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingValues of a dropdown menu item (its content padding) under the obfuscated name et2.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the obfuscated name et2 (the stand-in lays nothing out).
 package unnamed;
 
 public interface et2 {

@@ -1,5 +1,5 @@
-// Stands in for library helpers under the obfuscated name fq1; so far kotlinx.serialization's
-// EMPTY_SERIALIZER_ARRAY as fq1.o (a generated serializer's type-parameter serializers).
+// Stands in for library helpers under the obfuscated name fq1: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY as fq1.o (a generated
+// serializer's type-parameter serializers) and material3's DropdownMenuItemContent as fq1.f.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,22 +7,21 @@ import kotlinx.serialization.KSerializer;
 public final class fq1 {
     public static final KSerializer[] o = new KSerializer[0];
 
-    private fq1() {
-    }
-
     /**
-     * Material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors,
-     * contentPadding) under the name f: a clickable row node with the leading icon and the text as
-     * its children.
+     * DropdownMenuItemContent(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, ...): a clickable row with
+     * the leading icon (when given) and the text.
      */
     public static void f(Object text, Object onClick, Modifier2 modifier, Object leadingIcon, boolean enabled, bb2 colors, et2 contentPadding,
             Composer composer, int changed) {
-        Modifier2 base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
-        ComposeNodes.node(composer, SizeModifiers.clickable(base, enabled, null, onClick, 0), RowLayout.rowMeasurePolicy(null, null, composer, 0), () -> {
+        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
+        ComposeNodes.node(composer, clickable, RowLayout.row(null, null, composer, 0), () -> {
             if (leadingIcon != null) {
                 ComposeNodes.slot(leadingIcon, composer);
             }
             ComposeNodes.slot(text, composer);
         });
+    }
+
+    private fq1() {
     }
 }

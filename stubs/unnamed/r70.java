@@ -1,8 +1,8 @@
-// Stands in for Compose's ComposeUiNode.Companion, read before a layout node is made, under the obfuscated name r70.c.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the obfuscated name r70 (c, read before a node is made).
 package unnamed;
 
 public final class r70 {
-    public static final Object c = NodeFactory.INSTANCE;
+    public static final ComposeDefaults c = ComposeDefaults.defaults;
 
     private r70() {
     }
