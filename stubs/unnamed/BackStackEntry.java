@@ -7,6 +7,8 @@ public class BackStackEntry extends RouteEntry {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();
+    /** The entry's saved values (NavBackStackEntry.savedStateHandle), h under its obfuscated name. */
+    public final EntryStateHandle savedStateHandle = new EntryStateHandle();
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
         super(destination);
@@ -25,6 +27,10 @@ public class BackStackEntry extends RouteEntry {
     /** getArguments under its obfuscated name. */
     public final Bundle a() {
         return arguments;
+    }
+
+    public final EntryStateHandle h() {
+        return savedStateHandle;
     }
 
     public final NavNode getDestination() {

@@ -1,5 +1,5 @@
 // Interim stand-in for the first commit's unnamed.SettingsScreens while that file is out of the build (it needs the settings
-// screen's whole group); ScreenContentLambda3 imports ThemeSettings from here, SettingsLauncher2 openShizukuApp. It draws
+// screen's whole group); ScreenContentLambda3 imports ThemeSettings from here, SettingsLauncher2 openShizukuApp and openAppSettings. It draws
 // nothing, and opens nothing. Drop those imports when unnamed.SettingsScreens comes in.
 package unnamed.pending;
 
@@ -11,5 +11,8 @@ public final class SettingsScreens {
     }
 
     public static void openShizukuApp(android.content.Context context) {
+    }
+
+    public static void openAppSettings(android.content.Context context) {
     }
 }

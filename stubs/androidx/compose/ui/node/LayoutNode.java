@@ -167,7 +167,19 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
         return null;
     }
 
-    /** The texts of this subtree in order, one per line, indented by depth; clickable ones marked. */
+    /** For a switch's node, whether it shows on; null for any other node. */
+    public Boolean switchState() {
+        Object[] state = new Object[1];
+        modifier.foldIn(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+            if (element instanceof unnamed.ModifierElement && "switch".equals(((unnamed.ModifierElement) element).name)) {
+                state[0] = ((unnamed.ModifierElement) element).values[0];
+            }
+            return acc;
+        });
+        return (Boolean) state[0];
+    }
+
+    /** The texts of this subtree in order, one per line, indented by depth; clickable ones marked, a switch with its state. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -176,8 +188,10 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
 
     private void dump(StringBuilder out, int depth) {
         int childDepth = depth;
+        Boolean switchedOn = switchState();
         if (text != null || onClick != null) {
-            out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [click]" : "").append('\n');
+            out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [click]" : "")
+                    .append(switchedOn == null ? "" : switchedOn ? " [on]" : " [off]").append('\n');
             childDepth++;
         }
         for (LayoutNode child : children) {
