@@ -73,9 +73,10 @@ public final class SizeModifiers {
         return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 1) != 0 || enabled));
     }
 
-    /** combinedClickable(modifier, onClick, onLongClick): a click runs onClick. */
+    /** combinedClickable(modifier, onClick, onLongClick): a click runs onClick; the node's long click (LayoutNode.longClick) runs onLongClick. */
     public static Modifier combinedClickable(Modifier2 modifier, Object onClick, Object onLongClick) {
-        return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, true));
+        Modifier clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, true));
+        return onLongClick == null ? clickable : clickable.then(new ModifierElement("longClick", onLongClick));
     }
 
     private SizeModifiers() {

@@ -169,14 +169,29 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
 
     /** For a switch's node, whether it shows on; null for any other node. */
     public Boolean switchState() {
-        Object[] state = new Object[1];
+        return (Boolean) element("switch");
+    }
+
+    /** Runs the node's long-click action (combinedClickable's onLongClick); false when it has none. */
+    public boolean longClick() {
+        Object onLongClick = element("longClick");
+        if (onLongClick == null) {
+            return false;
+        }
+        Composer.invoke(onLongClick);
+        return true;
+    }
+
+    /** The first value of the node's modifier element named name, or null. */
+    private Object element(String name) {
+        Object[] found = new Object[1];
         modifier.foldIn(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
-            if (element instanceof unnamed.ModifierElement && "switch".equals(((unnamed.ModifierElement) element).name)) {
-                state[0] = ((unnamed.ModifierElement) element).values[0];
+            if (element instanceof unnamed.ModifierElement && name.equals(((unnamed.ModifierElement) element).name)) {
+                found[0] = ((unnamed.ModifierElement) element).values[0];
             }
             return acc;
         });
-        return (Boolean) state[0];
+        return found[0];
     }
 
     /** The texts of this subtree in order, one per line, indented by depth; clickable ones marked, a switch with its state. */
