@@ -131,7 +131,7 @@ public final class AutomationCard implements ContentFunction {
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             // The avatar content is remembered under a fixed key and captures the automation and
             // nowOffset.
-            ContentLambda composableLambda = ComposableLambdas.rememberLambda(143619053, new AutomationLambda(this.automation, this.nowOffset, 1), composer);
+            s60 composableLambda = ComposableLambdas.rememberLambda(143619053, new AutomationLambda(this.automation, this.nowOffset, 1), composer);
             boolean active = this.isActive;
             ComposeUiHelpers.avatarWithDefaults(null, 44.0F, active, null, composableLambda, composer, 24624, 9);
             // A weight spacer with fill set to true takes the free width, which pushes the

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class Sink2 implements TwoArgFunction {
+public final class Sink2 implements TwoArgFunction, ContentFunction {
     public final Object first;
     public final Object second;
     public final int kind;

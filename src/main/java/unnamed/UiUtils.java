@@ -1291,7 +1291,12 @@ public abstract class UiUtils {
 
     /** rememberCallback with one key, under the name the screens call it by. */
     public static final void rememberCallbackOne(Object key, Object effect, Composer composer) {
-        rememberCallback(key, (OneArgFunction) effect, (ComposerState) composer);
+        rememberCallback(key, effect instanceof OneArgFunction ? (OneArgFunction) effect : new OneArgFunction() {
+            @Override
+            public Object invoke(Object scope) {
+                return ((kotlin.jvm.functions.Function1) effect).invoke(scope);
+            }
+        }, (ComposerState) composer);
     }
 
     /** The scope rememberCoroutineScope keeps, in the composer's context (the caller keeps it in a slot). */

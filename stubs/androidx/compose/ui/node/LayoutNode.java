@@ -204,7 +204,7 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
     private void dump(StringBuilder out, int depth) {
         int childDepth = depth;
         Boolean switchedOn = switchState();
-        if (text != null || onClick != null) {
+        if (text != null || onClick != null || switchedOn != null) {
             out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [click]" : "")
                     .append(switchedOn == null ? "" : switchedOn ? " [on]" : " [off]").append('\n');
             childDepth++;
