@@ -21,6 +21,9 @@ import kotlin.Unit;
 
 import kotlinx.serialization.json.Json;
 
+import unnamed.pending.ComposeContentLambda;
+import unnamed.pending.ContentLambda2;
+
 public final class AutomationScreenContent implements ContentFunction {
     /**
      * Selects the branch in invoke: 0 for the themed wrapper, anything else for the screen body.

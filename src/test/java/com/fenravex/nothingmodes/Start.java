@@ -3,7 +3,9 @@
  * named in the manifest, then this launches the component given by class name (an activity, a
  * service, a receiver or a tile), with an optional intent action and string extras, and prints
  * what happened (for a Compose screen, the text of its node tree; -Dnothingmodes.click=TEXT then
- * clicks the control showing TEXT). Usage: Start [ClassName [action [key=value ...]]].
+ * clicks the control showing TEXT). Usage: Start [ClassName [action [key=value ...]]]; with no class
+ * it opens MainActivity. -Dnothingmodes.onboarded=true marks the onboarding as done first, as a
+ * user who finished it has, so MainActivity opens on the home screen.
  */
 package com.fenravex.nothingmodes;
 
@@ -33,6 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.fenravex.nothingmodes.data.AppStartDatabase;
+
 import unnamed.ComposeHost;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,7 @@ public class Start {
     // property rather than a static field.
     static final String ARGS = "nothingmodes.start.args";
     static final String CLICK = "nothingmodes.click";
+    static final String ONBOARDED = "nothingmodes.onboarded";
 
     public static void main(String[] argv) {
         System.setProperty(ARGS, String.join("\n", argv));
@@ -56,7 +61,10 @@ public class Start {
         String joined = System.getProperty(ARGS, "");
         String[] args = joined.isEmpty() ? new String[0] : joined.split("\n", -1);
         if (args.length == 0) {
-            return;
+            args = new String[] {"MainActivity"};
+        }
+        if (Boolean.getBoolean(ONBOARDED)) {
+            app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit();
         }
         // As Android would, each service that was started gets created and its start command
         // run, once per class.
@@ -72,8 +80,11 @@ public class Start {
             intent.putExtra(kv[0], kv[1]);
         }
         if (Activity.class.isAssignableFrom(cls)) {
+            // The first start's starter modes are in the database before the screen opens, and the
+            // screen has loaded what it shows (its loads run off the main thread) before it is printed.
+            AppStartDatabase.INSTANCE.awaitStarterModes(app);
             Activity activity = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            settle(activity);
             System.out.println("Activity " + name + " shows:");
             print(activity.getWindow().getDecorView(), "  ");
             // A Compose activity shows the text of its node tree.
@@ -108,6 +119,21 @@ public class Start {
                 Robolectric.buildService(Class.forName(service).asSubclass(Service.class), started).create().startCommand(0, 1);
                 ShadowLooper.idleMainLooper();
             }
+        }
+    }
+
+    /** Runs the main looper until the activity's screen has not changed for a second (at most ten seconds). */
+    static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int unchanged = 0;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && unchanged < 10) {
+            ShadowLooper.idleMainLooper();
+            ComposeHost.ContentView content = ComposeHost.contentView(activity);
+            String now = content == null || content.getRoot() == null ? "" : content.getRoot().dump();
+            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            last = now;
+            Thread.sleep(100);
         }
     }
 

@@ -1,0 +1,135 @@
+/*
+ * The home screen, as MainActivity opens it with saved automations: each card shows its name and
+ * status (a manual one its RUN control, the others their enable switch); RUN sends
+ * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
+ * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
+ */
+package com.fenravex.nothingmodes
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
+import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.NothingModesDatabase
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.ScreenState
+import com.fenravex.nothingmodes.engine.model.Trigger
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AutomationRepositoryImpl
+import unnamed.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var database: NothingModesDatabase
+
+    @Before
+    fun savedAutomationsAndOnboardingDone() {
+        AppStartDatabase.emptyAutomations(app)
+        shadowOf(app).clearStartedServices()
+        app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+        database = NothingModesDatabase.buildDatabase(app)
+        val repository = AutomationRepositoryImpl(database.automationDao())
+        runBlocking {
+            repository.saveAutomation(Automation(id = AutomationId.box_impl("morning"), name = "Morning", trigger = Trigger.Manual, actions = emptyList()))
+            repository.saveAutomation(Automation(id = AutomationId.box_impl("night"), name = "Night",
+                trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = emptyList()))
+            repository.saveAutomation(Automation(id = AutomationId.box_impl("desk"), name = "Desk",
+                trigger = Trigger.ChargerConnected(true), actions = emptyList()))
+        }
+    }
+
+    @After
+    fun closeDatabase() {
+        database.close()
+    }
+
+    @Test
+    fun theHomeScreenShowsRunsSelectsDisablesAndNavigates() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        settle { listOf("Morning", "Night", "Desk").all { root().findByText(it) != null } }
+        val screen = root().dump()
+        assertTrue(screen, listOf("Morning", "Night", "Desk").all { screen.contains(it) })
+        assertTrue(switchOf(root(), "Night")!!)
+        assertTrue(switchOf(root(), "Desk")!!)
+        assertNull(switchOf(root(), "Morning"))
+
+        // The manual automation's RUN control.
+        assertTrue(click(root(), "RUN"))
+        val run = shadowOf(app).nextStartedService
+        assertEquals(AutomationService::class.java.name, run.component!!.className)
+        assertEquals("com.example.nothingmodes.MANUAL", run.action)
+        assertEquals("morning", run.getStringExtra("manual_automation_id"))
+
+        // A long press starts the selection, a tap adds the second card; the bar's Disable turns both off.
+        assertTrue(card(root(), "Night")!!.longClick())
+        settle { root().findByText("Disable") != null }
+        assertTrue(card(root(), "Desk")!!.click())
+        settle { root().dump().contains("2") }
+        assertTrue(click(root(), "Disable"))
+        val repository = AutomationRepositoryImpl(database.automationDao())
+        settle {
+            runBlocking { repository.loadAll() }.filter { it.name != "Morning" }.none { it.enabled } &&
+                switchOf(root(), "Night") == false && switchOf(root(), "Desk") == false
+        }
+        assertTrue(runBlocking { repository.loadAll() }.filter { it.name != "Morning" }.none { it.enabled })
+        assertFalse(switchOf(root(), "Night")!!)
+        assertFalse(switchOf(root(), "Desk")!!)
+
+        // The top bar's SETTINGS changes the route: the list is no longer shown.
+        assertTrue(click(root(), "SETTINGS"))
+        settle { root().findByText("Morning") == null }
+        assertNull(root().findByText("Morning"))
+    }
+
+    /** Runs the main looper until done holds: the view model loads on background threads. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The innermost node that shows name and has a long click: its card. */
+    private fun card(node: LayoutNode, name: String): LayoutNode? {
+        if (node.findByText(name) == null) return null
+        node.children.forEach { child -> card(child, name)?.let { return it } }
+        return if (hasLongClick(node)) node else null
+    }
+
+    private fun hasLongClick(node: LayoutNode): Boolean =
+        node.modifier.foldIn(false) { acc: Any?, element: Any? -> (acc as Boolean) || (element is unnamed.ModifierElement && element.name == "longClick") } as Boolean
+
+    /** The switch on the card showing name: true on, false off, null when the card has none. */
+    private fun switchOf(root: LayoutNode, name: String): Boolean? = card(root, name)?.let { firstSwitch(it) }
+
+    private fun firstSwitch(node: LayoutNode): Boolean? {
+        node.switchState()?.let { return it }
+        node.children.forEach { child -> firstSwitch(child)?.let { return it } }
+        return null
+    }
+
+    /** Clicks the innermost clickable node whose subtree shows text, as Start does. */
+    private fun click(node: LayoutNode, text: String): Boolean {
+        if (node.findByText(text) == null) return false
+        node.children.forEach { if (click(it, text)) return true }
+        return node.click()
+    }
+}
