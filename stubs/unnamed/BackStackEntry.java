@@ -9,6 +9,8 @@ public class BackStackEntry extends RouteEntry {
     public final LifecycleRegistry registry = new LifecycleRegistry();
     /** The entry's saved values (NavBackStackEntry.savedStateHandle), h under its obfuscated name. */
     public final EntryStateHandle savedStateHandle = new EntryStateHandle();
+    /** The state its host's lifecycle is in (NavBackStackEntry.hostLifecycleState). */
+    public LifecycleState2 state = LifecycleState2.INITIALIZED;
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
         super(destination);
@@ -31,6 +33,10 @@ public class BackStackEntry extends RouteEntry {
 
     public final EntryStateHandle h() {
         return savedStateHandle;
+    }
+
+    /** updateState: the entry's own lifecycle follows the host's state (a plain stand-in: the registry keeps no state). */
+    public final void update() {
     }
 
     public final NavNode getDestination() {

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavController's saved state under the name NavController: what restoreState puts back from a
-// bundle (navigator state, back stack, destination ids, saved back-stack queues). RouteController extends it; the stand-in rebuilds
+// bundle (navigator state, back stack, destination ids, saved back-stack queues). NavigationHost extends it; the stand-in rebuilds
 // its screens from the root, so nothing reads these back.
 package unnamed;
 

@@ -45,8 +45,6 @@ import kotlinx.serialization.KSerializer;
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
 import unnamed.pending.OnboardingContent;
 import unnamed.pending.PermissionViewModel;
-import unnamed.pending.SqlDatabase;
-import unnamed.pending.SwitchLambda;
 import unnamed.pending.VariantHolder;
 
 public abstract class ComposeUiHelpers {
@@ -1162,6 +1160,11 @@ public abstract class ComposeUiHelpers {
     /** The same as createLazy. */
     public static final Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return createLazy(mode, initializer);
+    }
+
+    /** Compose's Font(resId, weight): a bundled font resource serving one weight (AppFontFamilies). */
+    public static final FontResource newBoundedBuffer(int resId, FontWeight weight) {
+        return new FontResource(resId, weight);
     }
 
     /** androidx.sqlite's execSQL: runs one statement that returns no rows on the connection and closes it. */

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-import unnamed.interim.DensityConverter;
-import unnamed.pending.AppFontFamilies;
 import unnamed.pending.SettingsScreens;
 import unnamed.pending.TriggerEditors;
 
