@@ -1,4 +1,4 @@
-// Holds Icons.Outlined.PlayArrow, which the home screen's action bar builds once (the icon's cache under the name DurationCalculator).
+// Stands in for the cache of material-icons' Icons.Outlined.PlayArrow (built once by the home screen's action bar) under the name DurationCalculator.playIcon.
 package unnamed;
 
 public final class DurationCalculator {

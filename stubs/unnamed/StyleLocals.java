@@ -1,4 +1,4 @@
-// The app theme's style local (NothingTheme.localThemeStyle) under the name StyleLocals.styleMode.
+// Stands in for the app theme's style local (NothingTheme.localThemeStyle) under the name StyleLocals.styleMode.
 package unnamed;
 
 public final class StyleLocals {
