@@ -1,4 +1,4 @@
-// Stands in for material3's ColorSchemeKeyTokens lookup (a token's color in the current scheme) under the name ColorTokens.
+// Stands in for material3's ColorSchemeKeyTokens lookup (a token's color in the current scheme) under the name ColorTokens, with emphasis (an icon button's emphasis colour).
 package unnamed;
 
 public final class ColorTokens {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt.stateIn (flow shared as a state in a scope) under the name ColumnLayout.U.
+// Stands in for kotlinx.coroutines.flow.FlowKt.stateIn (flow shared as a state in a scope) under the name ColumnLayout.U, and for the app's settings row, divider and section header (ComposeUiHelpers) under the names itemRow, divider and sectionHeader.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

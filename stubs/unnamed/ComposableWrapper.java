@@ -1,5 +1,5 @@
 // Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ComposableWrapper (entriesOf
-// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), and for Compose's rememberSaveable.
+// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), for Compose's rememberSaveable, and BundleCompat.getParcelableArrayList (getParcelableList).
 package unnamed;
 
 import kotlin.enums.EnumEntries;

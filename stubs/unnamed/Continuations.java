@@ -1,4 +1,4 @@
-// Stands in for the scope hand-off in NothingModesApplication's constructor under the name Continuations.launchIn: the scope made there becomes the application's scope, the one the start's first-start work (AppInitializer) launches in.
+// Stands in for the scope hand-off in NothingModesApplication's constructor under the name Continuations.launchIn: the scope made there becomes the application's scope, the one the start's first-start work (AppInitializer) launches in; and the navigator a context's navigation host makes (findNavigator), with the FileUpload icon's cache.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

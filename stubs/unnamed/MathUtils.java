@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and Icons.Outlined.DoNotDisturbOn under the name MathUtils.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and Icons.Outlined.DoNotDisturbOn under the name MathUtils, with Kotlin's checkNotNull failure for a saved-state key as throwIfNull.
 package unnamed;
 
 public final class MathUtils {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual and the checks beside it) and for
-// kotlinx.coroutines.BuildersKt.launch$default (launch, H) under the name ObjectsUtil.
+// kotlinx.coroutines.BuildersKt.launch$default (launch, H) under the name ObjectsUtil, with a container composable (container, show).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for compiler-outlined path steps under the name PathShortcuts.
+// Stands in for compiler-outlined path steps under the name PathShortcuts (a line then close, a path started with a line).
 package unnamed;
 
 public final class PathShortcuts {

@@ -1,4 +1,4 @@
-// Stands in for a listener list that a disposable effect leaves, under the name StateRegistry.
+// Stands in for a listener list that a disposable effect leaves, under the name StateRegistry, and for a confirmation dialog (AlertDialog) under the name actionRow.
 package unnamed;
 
 import java.util.ArrayList;

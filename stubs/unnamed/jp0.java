@@ -1,4 +1,4 @@
-// Stands in for the reorderable list's draggableHandle() modifier of an item scope (l93) under the obfuscated name jp0 (k): a modifier element named draggableHandle; nothing is dragged.
+// Stands in for the reorderable list's draggableHandle() modifier of an item scope (l93) under the obfuscated name jp0 (k): a modifier element named draggableHandle; nothing is dragged; and rememberNavController's factory under the name j.
 package unnamed;
 
 public final class jp0 {

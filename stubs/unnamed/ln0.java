@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.MaterialTheme's reads under the obfuscated name ln0 (x the color scheme, G the typography) and,
-// under the same name, for the Hilt view model factory of an owner (v).
+// under the same name, for the Hilt view model factory of an owner (v) and a settings launcher step no file names (N, starts nothing).
 package unnamed;
 
 public final class ln0 {
