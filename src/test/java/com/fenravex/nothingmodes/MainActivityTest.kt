@@ -1,6 +1,7 @@
 /*
  * The home screen, as MainActivity opens it with saved automations: each card shows its name and
- * status (a manual one its RUN control, the others their enable switch); RUN sends
+ * status (a running mode "Mode · Active", a manual one its RUN control, the others their enable
+ * switch); RUN sends
  * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
  * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
  */
@@ -12,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.data.NothingModesDatabase
+import com.fenravex.nothingmodes.data.entities.ModeActivationEntity
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.ScreenState
@@ -20,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,6 +53,8 @@ class MainActivityTest {
                 trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = emptyList()))
             repository.saveAutomation(Automation(id = AutomationId.box_impl("desk"), name = "Desk",
                 trigger = Trigger.ChargerConnected(true), actions = emptyList()))
+            // Night's mode is running.
+            database.modeActivationDao().insert(ModeActivationEntity("night", System.currentTimeMillis(), "ACTIVE"))
         }
     }
 
@@ -62,12 +67,14 @@ class MainActivityTest {
     fun theHomeScreenShowsRunsSelectsDisablesAndNavigates() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { ComposeHost.contentView(activity)!!.root }
-        settle { listOf("Morning", "Night", "Desk").all { root().findByText(it) != null } }
+        settle { listOf("Morning", "Night", "Desk").all { root().findByText(it) != null } && root().findByText("Mode · Active") != null }
         val screen = root().dump()
         assertTrue(screen, listOf("Morning", "Night", "Desk").all { screen.contains(it) })
         assertTrue(switchOf(root(), "Night")!!)
         assertTrue(switchOf(root(), "Desk")!!)
         assertNull(switchOf(root(), "Morning"))
+        assertNotNull(card(root(), "Night")!!.findByText("Mode · Active"))
+        assertNull(card(root(), "Desk")!!.findByText("Mode · Active"))
 
         // The manual automation's RUN control.
         assertTrue(click(root(), "RUN"))
