@@ -1,4 +1,4 @@
-// Stands in for the scope hand-off in NothingModesApplication's constructor under the name Continuations.launchIn: the scope made there becomes the application's scope, the one the start's first-start work (AppInitializer) launches in.
+// Stands in for the scope hand-off in NothingModesApplication's constructor under the name Continuations.launchIn: the scope made there becomes the application's scope, the one the start's first-start work (AppInitializer) launches in; and the navigator a context's navigation host makes (findNavigator), with the FileUpload icon's cache.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,4 +17,9 @@ public final class Continuations {
 
     /** Icons.Outlined.FileUpload, built once by the home screen's action bar (the icon's cache under this name). */
     public static VectorIcon fileUploadIcon;
+
+    /** The navigator a context's navigation host keeps (createNavController(context)) under the name findNavigator. */
+    public static AutomationNavigator findNavigator(android.content.Context context) {
+        return new AutomationNavigator(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the reorderable list's draggableHandle() modifier of an item scope (l93) under the obfuscated name jp0 (k): a modifier element named draggableHandle; nothing is dragged.
+// Stands in for the reorderable list's draggableHandle() modifier of an item scope (l93) under the obfuscated name jp0 (k): a modifier element named draggableHandle; nothing is dragged; and rememberNavController's factory under the name j.
 package unnamed;
 
 public final class jp0 {
@@ -7,5 +7,10 @@ public final class jp0 {
     }
 
     private jp0() {
+    }
+
+    /** rememberNavController's factory (createNavController(context)) under the name j: a new navigator for the context. */
+    public static AutomationNavigator j(android.content.Context context) {
+        return new AutomationNavigator(context);
     }
 }

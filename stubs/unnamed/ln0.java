@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.MaterialTheme's reads under the obfuscated name ln0 (x the color scheme, G the typography) and,
-// under the same name, for the Hilt view model factory of an owner (v).
+// under the same name, for the Hilt view model factory of an owner (v) and a settings launcher step no file names (N, starts nothing).
 package unnamed;
 
 public final class ln0 {
@@ -16,5 +16,9 @@ public final class ln0 {
 
     public static bj4 v(Object owner, Composer composer) {
         return ViewModelDefaults.factory(owner, composer);
+    }
+
+    /** A settings launcher step under the name N whose target no file names; it starts nothing. */
+    public static void N(android.content.Context context) {
     }
 }
