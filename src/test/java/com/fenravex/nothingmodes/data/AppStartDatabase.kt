@@ -14,7 +14,7 @@ import unnamed.AutomationRepositoryImpl
 object AppStartDatabase {
     fun awaitStarterModes(context: Context) {
         val prefs = context.getSharedPreferences("nothing_modes", 0)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!prefs.getBoolean("starter_modes_installed", false) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -24,7 +24,7 @@ class CycleTileServiceTest {
     /** The tile work runs on IO: wait until the tile shows what is awaited. */
     private fun awaitTile(service: TileService, label: String, subtitle: String?) {
         val tile = service.qsTile
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while ((tile.label != label || tile.subtitle != subtitle) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

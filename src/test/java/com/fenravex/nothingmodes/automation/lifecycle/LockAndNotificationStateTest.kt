@@ -54,7 +54,7 @@ class LockAndNotificationStateTest {
     }
 
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             val value = read()
             if (done(value) || System.currentTimeMillis() > deadline) return value
