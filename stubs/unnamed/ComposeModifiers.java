@@ -161,4 +161,9 @@ public final class ComposeModifiers {
             return null;
         }
     }
+
+    /** Arrangement.spacedBy(space) under the name checkSpacing: the stand-in arranges nothing, so it gives back the space (the int is the default mask). */
+    public static float checkSpacing(float space, int defaults) {
+        return space;
+    }
 }

@@ -9,6 +9,11 @@ public final class SingleSlotWrapper {
         }
     }
 
+    /** kotlin's checkNotNull (Intrinsics.checkNotNull) under the name requireNonNull. */
+    public static void requireNonNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static ThemeColor colorScheme(Composer composer) {
         return ((t92) composer.consume(LocalTypography.key)).colors;
     }

@@ -1,0 +1,5 @@
+// Stands in for the event Listener3 receives under the name EventPayload: no member of it is called.
+package unnamed;
+
+public interface EventPayload {
+}
