@@ -1,4 +1,5 @@
-// Stands in for Kotlin's NoSuchElementException throw (first() of an empty sequence) under the name Logger2.
+// Stands in for Kotlin's NoSuchElementException throw (first() of an empty sequence) under the name Logger2,
+// and for okio's bare IllegalArgumentException throw (a write the segment refuses) under the name Logger2.log.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +10,9 @@ public final class Logger2 {
 
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    public static void log() {
+        throw new IllegalArgumentException();
     }
 }

@@ -36,4 +36,9 @@ public final class xr2 {
         path.lineToRelative(dx1, dy1);
         path.lineToRelative(dx2, dy2);
     }
+
+    /** The outlined start of a toString: a builder holding the five parts joined. */
+    public static StringBuilder r(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

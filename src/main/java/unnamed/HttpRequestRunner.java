@@ -59,7 +59,7 @@ public final class HttpRequestRunner extends SuspendLambdaBase implements Conten
                 // A non-null result from writeHeaders ends the request before anything is sent,
                 // and that result becomes the error message.
                 if (headerError != null) {
-                    return new ResultError(headerError);
+                    return new FailureResult(headerError);
                 }
                 // A body is sent only when it is non-empty and the method is not GET, encoded as
                 // UTF-8. On a write failure, closeFinally closes the stream and the cause is
@@ -101,14 +101,14 @@ public final class HttpRequestRunner extends SuspendLambdaBase implements Conten
                 }
                 // Only a 2xx code counts as success. For example, 304 returns ResultError "HTTP
                 // 304".
-                return 200 <= responseCode && responseCode < 300 ? ResultSuccess.INSTANCE : new ResultError("HTTP " + responseCode);
+                return 200 <= responseCode && responseCode < 300 ? AppliedResult.INSTANCE : new FailureResult("HTTP " + responseCode);
             } finally {
                 connection.disconnect();
             }
         } catch (Exception exception) {
             String message = exception.getMessage();
             // A null exception message is replaced by a fixed fallback text.
-            return new ResultError(message == null ? "request failed" : message);
+            return new FailureResult(message == null ? "request failed" : message);
         }
     }
 }
