@@ -18,7 +18,7 @@ class ChargerConnectedUpdater(
         when (variant) {
             0 -> callback.invoke(state.copy(value == "On"))
             else -> {
-                val newSource = if (value == "ANY") null else ChargerSource.values().firstOrNull { s -> NameFormatter.format(s.name) == value } ?: ArrayHelpers.pickDefault(ChargerSource.values()) as ChargerSource
+                val newSource = if (value == "ANY") null else ChargerSource.values().firstOrNull { s -> EnumFormatter.format(s.name) == value } ?: ChargerSource.values().first()
                 callback.invoke(state.copy(source = newSource))
             }
         }
