@@ -38,7 +38,7 @@ class AutomationCoroutine(private val kind: Int, private val service: Automation
                 // that is not paused is not saved again.
                 if (a != null && a.pausedUntilMillis != null) service.repository.saveAutomation(a.copy(pausedUntilMillis = null))
                 val context = service.applicationContext
-                val manager = service.getSystemService(NotificationManager::class.java)
+                val manager = service.getSystemService(NotificationManager::class.java)!!
                 val settings: SharedPreferences =
                     service.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE)
                 // The channels are registered before the cancel on every run, and registering an
@@ -63,7 +63,7 @@ class AutomationCoroutine(private val kind: Int, private val service: Automation
             }
 
             2 -> {
-                val a = service.repository.findById(AutomationId(automationId))
+                val a = service.repository.findById(AutomationId(automationId).value)
                 // Unlike the other branches, this lookup wraps the id in AutomationId, and only an
                 // enabled, armed automation with a solar trigger is re-armed.
                 if (a != null && a.enabled && a.status == AutomationStatus.ARMED && a.trigger is Trigger.Solar) {
