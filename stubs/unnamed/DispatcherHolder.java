@@ -1,4 +1,4 @@
-// Stands in for Compose's MutatePriority under the name DispatcherHolder (the priority StateHolder mutates at).
+// Stands in for Compose's MutatePriority under the name DispatcherHolder (the priority StateHolder mutates at), and for kotlinx.coroutines' MainScope() (main).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -31,7 +31,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.pending.AppFontFamilies;
 import unnamed.pending.ModeComponents;
 
 /**

@@ -7,8 +7,6 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Automation;
 
-import unnamed.pending.AppFontFamilies;
-
 public final class AutomationLambda implements ContentFunction {
     public final Automation automation;
     /** The card's title color, which AutomationCard hands on under the name nowOffset. */

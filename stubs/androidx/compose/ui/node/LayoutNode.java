@@ -106,11 +106,11 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
 
     /** The composition locals kind 23 stores, and what it reads from them: density, layout direction (D), view configuration. */
     public unnamed.LocalValues F;
-    public unnamed.interim.DensityConverter density;
+    public unnamed.DensityConverter density;
     public unnamed.Query D;
     public unnamed.ViewSettings viewConfiguration;
 
-    public void d0(unnamed.interim.DensityConverter density) {
+    public void d0(unnamed.DensityConverter density) {
         this.density = density;
     }
 
