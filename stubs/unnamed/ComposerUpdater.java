@@ -1,4 +1,5 @@
-// Stands in for kotlin's string concatenation of three parts under the name ComposerUpdater.
+// Stands in for kotlin's string concatenation of three parts under the name ComposerUpdater, and for the
+// compiler-outlined toString steps (a builder started with five parts, two pairs appended, a builder ended).
 package unnamed;
 
 public final class ComposerUpdater {
@@ -7,5 +8,25 @@ public final class ComposerUpdater {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The outlined start of a toString: a builder holding the five parts joined. */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** startBuilder under the name concatBuilder. */
+    public static StringBuilder concatBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** The outlined middle of a toString: a value, a label, a value and the next label appended. */
+    public static void appendPair(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** The outlined end of a toString: the last value and the closing text appended. */
+    public static String concatAll(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
     }
 }
