@@ -1,5 +1,8 @@
-// Stands in for kotlin.collections.CollectionsKt (contains on an Iterable, k0) under the name t30.
+// Stands in for kotlin.collections.CollectionsKt (contains on an Iterable, k0; toList, L0; toSet, P0) under the name t30.
 package unnamed;
+
+import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -10,5 +13,15 @@ public final class t30 {
     /** CollectionsKt.contains(iterable, element). */
     public static boolean k0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** CollectionsKt.toList(iterable). */
+    public static List L0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** CollectionsKt.toSet(iterable). */
+    public static Set P0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -27,7 +27,7 @@ public abstract class ActionRequirements {
         deviceCapabilities.getClass();
         boolean hasBluetooth = deviceCapabilities.hasBluetooth;
         boolean hasGlyphMatrix = deviceCapabilities.hasGlyphMatrix;
-        boolean hasGlyph = deviceCapabilities.hasGlyph;
+        boolean hasGlyph = deviceCapabilities.hasGlyphLightStripe;
         // One glyph key is enough to fail, even when the device has a glyph matrix.
         if (!hasGlyph) {
             for (String action : (Set<String>) set) {
