@@ -1,0 +1,104 @@
+package com.fenravex.nothingmodes.quicksettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import unnamed.ComposeHost;
+import unnamed.SliderElement;
+import unnamed.UltraDimOverlay;
+
+@RunWith(RobolectricTestRunner.class)
+public class DimAdjustActivityTest {
+    @After
+    public void stopOverlay() {
+        UltraDimOverlay.stop(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void movingTheSliderDimsTheScreenToThatLevel() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimAdjustActivity.class).putExtra("suggested_percent", 40);
+        DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ComposeHost.contentView(activity).getRoot();
+        assertNotNull(root.dump(), root.findByText("40%"));
+
+        SliderElement slider = slider(root);
+        assertNotNull(root.dump(), slider);
+        slider.change(62.7f);
+
+        assertTrue(UltraDimOverlay.isActive());
+        assertEquals(62, UltraDimOverlay.level);
+    }
+
+    @Test
+    public void withTheOverlayOnTheScreenStartsAtItsLevelAndTurnOffStopsIt() {
+        ShadowSettings.setCanDrawOverlays(true);
+        UltraDimOverlay.start(RuntimeEnvironment.getApplication(), 30);
+        DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ComposeHost.contentView(activity).getRoot();
+        assertNotNull(root.dump(), root.findByText("30%"));
+
+        LayoutNode turnOff = root.findByText("Turn off");
+        assertNotNull(root.dump(), turnOff);
+        // The text sits in the button's node; the click is on the button.
+        assertTrue(root.dump(), clickAncestor(root, turnOff));
+
+        assertFalse(UltraDimOverlay.isActive());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean clickAncestor(LayoutNode node, LayoutNode target) {
+        if (node == target) {
+            return node.click();
+        }
+        for (LayoutNode child : node.children) {
+            if (contains(child, target)) {
+                return clickAncestor(child, target) || node.click();
+            }
+        }
+        return false;
+    }
+
+    private static boolean contains(LayoutNode node, LayoutNode target) {
+        if (node == target) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (contains(child, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static SliderElement slider(LayoutNode node) {
+        SliderElement[] found = new SliderElement[1];
+        node.modifier.foldIn(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+            if (element instanceof SliderElement) {
+                found[0] = (SliderElement) element;
+            }
+            return acc;
+        });
+        for (int i = 0; found[0] == null && i < node.children.size(); i++) {
+            found[0] = slider(node.children.get(i));
+        }
+        return found[0];
+    }
+}
