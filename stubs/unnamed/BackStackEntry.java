@@ -7,12 +7,19 @@ public class BackStackEntry extends RouteEntry {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();
+    /** The entry's saved values (NavBackStackEntry.savedStateHandle), h under its obfuscated name. */
+    public final EntryStateHandle savedStateHandle = new EntryStateHandle();
     /** The state its host's lifecycle is in (NavBackStackEntry.hostLifecycleState). */
     public LifecycleState2 state = LifecycleState2.INITIALIZED;
 
     public BackStackEntry(NavNode destination, Bundle arguments) {
         super(destination);
         this.arguments = arguments;
+    }
+
+    /** An entry put back from its saved state (NavBackStackEntryState(bundle)); its destination comes back with the graph. */
+    public BackStackEntry(Bundle savedState) {
+        this((NavNode) null, savedState);
     }
 
     public final Bundle getArguments() {
@@ -22,6 +29,10 @@ public class BackStackEntry extends RouteEntry {
     /** getArguments under its obfuscated name. */
     public final Bundle a() {
         return arguments;
+    }
+
+    public final EntryStateHandle h() {
+        return savedStateHandle;
     }
 
     /** updateState: the entry's own lifecycle follows the host's state (a plain stand-in: the registry keeps no state). */

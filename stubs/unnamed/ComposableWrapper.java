@@ -1,5 +1,5 @@
 // Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ComposableWrapper (entriesOf
-// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), and for Compose's rememberSaveable.
+// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), for Compose's rememberSaveable, and BundleCompat.getParcelableArrayList (getParcelableList).
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -41,5 +41,11 @@ public final class ComposableWrapper {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** BundleCompat.getParcelableArrayList(bundle, key): the parcelables a bundle holds under the key (empty when none). */
+    public static java.util.List getParcelableList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        return list != null ? list : new java.util.ArrayList();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class NavigationHost {
+public abstract class NavigationHost extends NavController {
     public LifecycleState2 lifecycleState = LifecycleState2.INITIALIZED;
     public Object activeEntry;
     public final ArrayList<BackStackEntry> entries = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics (areEqual and the checks beside it) and for
-// kotlinx.coroutines.BuildersKt.launch$default (launch, H) under the name ObjectsUtil.
+// kotlinx.coroutines.BuildersKt.launch$default (launch, H) under the name ObjectsUtil, with a container composable (container, show).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -97,6 +97,15 @@ public final class ObjectsUtil {
     /** A composition local's current value (CompositionLocal.current). */
     public static Object resolve(ComposeContext composer, LocalKey local) {
         return composer.consume(local);
+    }
+
+    /** A container composable (a box of its content) under the names container and show: its content composed in place. */
+    public static void container(Object modifier, int alignment, int arrangement, Object content, Composer composer, int changed, int defaults) {
+        Composer.invoke(content, composer, 0);
+    }
+
+    public static void show(Object modifier, int alignment, int arrangement, Object content, Composer composer, int changed, int defaults) {
+        container(modifier, alignment, arrangement, content, composer, changed, defaults);
     }
 
     /** CompositionLocalMap.read(local): the value the map holds for the local, else its default. */

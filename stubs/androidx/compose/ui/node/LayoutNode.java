@@ -172,7 +172,34 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
         return null;
     }
 
-    /** The texts of this subtree in order, one per line, indented by depth; clickable ones marked. */
+    /** For a switch's node, whether it shows on; null for any other node. */
+    public Boolean switchState() {
+        return (Boolean) element("switch");
+    }
+
+    /** Runs the node's long-click action (combinedClickable's onLongClick); false when it has none. */
+    public boolean longClick() {
+        Object onLongClick = element("longClick");
+        if (onLongClick == null) {
+            return false;
+        }
+        Composer.invoke(onLongClick);
+        return true;
+    }
+
+    /** The first value of the node's modifier element named name, or null. */
+    private Object element(String name) {
+        Object[] found = new Object[1];
+        modifier.foldIn(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (acc, element) -> {
+            if (element instanceof unnamed.ModifierElement && name.equals(((unnamed.ModifierElement) element).name)) {
+                found[0] = ((unnamed.ModifierElement) element).values[0];
+            }
+            return acc;
+        });
+        return found[0];
+    }
+
+    /** The texts of this subtree in order, one per line, indented by depth; clickable ones marked, a switch with its state. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -181,8 +208,10 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
 
     private void dump(StringBuilder out, int depth) {
         int childDepth = depth;
-        if (text != null || onClick != null) {
-            out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [click]" : "").append('\n');
+        Boolean switchedOn = switchState();
+        if (text != null || onClick != null || switchedOn != null) {
+            out.append("  ".repeat(depth)).append(text == null ? "" : text).append(onClick != null ? " [click]" : "")
+                    .append(switchedOn == null ? "" : switchedOn ? " [on]" : " [off]").append('\n');
             childDepth++;
         }
         for (LayoutNode child : children) {
