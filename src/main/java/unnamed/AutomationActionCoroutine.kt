@@ -9,6 +9,9 @@ package unnamed
 
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import kotlin.Unit as UnitMarker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 // Case 0 removes the automation, case 1 stores a copy of it; both run the callback afterwards.
 class AutomationActionCoroutine : SuspendBlock, BiCallable {
@@ -136,3 +139,11 @@ class AutomationActionCoroutine : SuspendBlock, BiCallable {
         }
     }
 }
+
+// The repository calls in the frame form this class makes them (the frame passed as the
+// continuation); each runs the repository's suspend function on that frame.
+private fun AutomationRepository.deleteAutomation(id: AutomationId, completion: CoroutineFrame): Any? =
+    suspend { deleteAutomation(id) }.startCoroutineUninterceptedOrReturn(completion)
+
+private fun AutomationRepository.saveAutomation(automation: Automation, completion: CoroutineFrame): Any? =
+    suspend { saveAutomation(automation) }.startCoroutineUninterceptedOrReturn(completion)

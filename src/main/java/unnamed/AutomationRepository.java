@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Automation;
+import com.fenravex.nothingmodes.engine.model.AutomationId;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,5 +23,14 @@ public interface AutomationRepository {
     Object renameAutomation(String newName, Continuation<? super Automation> cont);
 
     Object deleteAutomation(String id, Continuation<? super Unit> cont);
+
+    /** Callers that hold the id as an AutomationId look up and delete by its string. */
+    default Object renameAutomation(AutomationId id, Continuation<? super Automation> cont) {
+        return renameAutomation(id.getValue(), cont);
+    }
+
+    default Object deleteAutomation(AutomationId id, Continuation<? super Unit> cont) {
+        return deleteAutomation(id.getValue(), cont);
+    }
 
 }

@@ -47,7 +47,9 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.ActionExecutor
 import unnamed.AppInstalledState
 import unnamed.AuditSink
+import unnamed.AutomationCoroutine
 import unnamed.AutomationEngine
+import unnamed.AutomationNotifyCoroutine.automationNotifyBefore
 import unnamed.AutomationPollingCoroutine
 import unnamed.AutomationRepository
 import unnamed.AutomationScheduler
@@ -314,8 +316,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.fenravex.nothingmodes.TIME_FIRED" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
                 handleEvent(TimeState("time:$id:$now"), onlyId = id)
-                // The next occurrence of a repeating time or cron trigger is armed again.
-                repository.findById(id)?.let { scheduler.schedule(it as Automation) }
+                // The next occurrence of a repeating time (cron) or solar trigger is armed again.
+                AutomationCoroutine(3, this, id).invoke()
             }
             "com.fenravex.nothingmodes.WINDOW_START" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
@@ -327,15 +329,15 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 if (automation.type == AutomationType.MODE) {
                     automationStateLock.withLock { actionRunner.end(automation, "window_end:$id:$now") }
                 }
-                scheduler.schedule(automation)
+                AutomationCoroutine(4, this, id).invoke()
             }
             "com.fenravex.nothingmodes.SOLAR_RETRY" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
-                (repository.findById(id) as Automation?)?.let { rearm(this, it) }
+                AutomationCoroutine(2, this, id).invoke()
             }
             "com.fenravex.nothingmodes.NOTIFY_BEFORE" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
-                notifyBefore(id, intent.getStringExtra("automation_name").orEmpty(), intent.getIntExtra("lead_minutes", 0))
+                automationNotifyBefore(id, intent.getIntExtra("lead_minutes", 0))
             }
             "com.fenravex.nothingmodes.GEOFENCE_EVENT" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
@@ -352,31 +354,10 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.fenravex.nothingmodes.GEOFENCE_CHECK", "com.fenravex.nothingmodes.GEOFENCE_RECHECK" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
-                val automation = repository.findById(id) as Automation? ?: return
                 // The window checks of an enter geofence are armed again for their next start.
-                if (automation.enabled && automation.status == AutomationStatus.ARMED && (automation.trigger as? Trigger.Geofence)?.transition == Transition.ENTER) {
-                    scheduler.arm(automation, false)
-                }
+                AutomationCoroutine(0, this, id).invoke()
             }
         }
-    }
-
-    /** The "starts in N minutes" heads-up of a NotifyRule.Before. */
-    private fun notifyBefore(automationId: String, name: String, leadMinutes: Int) {
-        val manager = getSystemService(NotificationManager::class.java) ?: return
-        if (manager.getNotificationChannel("mode_notifications") == null) {
-            manager.createNotificationChannel(
-                NotificationChannel("mode_notifications", "Mode notifications", NotificationManager.IMPORTANCE_DEFAULT)
-                    .apply { description = "Heads-ups for your modes" },
-            )
-        }
-        val notification = Notification.Builder(this, "mode_notifications")
-            .setSmallIcon(android.R.drawable.ic_dialog_info)
-            .setContentTitle(if (name.isBlank()) "Untitled" else name)
-            .setContentText("Starts in $leadMinutes min")
-            .setAutoCancel(true)
-            .build()
-        manager.notify((automationId.hashCode() and 0x7fffffff) + 6000 + leadMinutes, notification)
     }
 
     /**

@@ -1,0 +1,61 @@
+/*
+ * The modes' notifications. Creating one registers the three channels (mode notifications, pending
+ * mode ends, mode controls), as the jobs that inline it do. isEnabled tells whether the user lets a
+ * channel show anything; notifyRulesFor gives the rules that apply to an automation (its own, or
+ * the defaults saved in notification_preferences when it has none); post shows a heads-up for an
+ * automation that opens it when tapped.
+ */
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.SharedPreferences
+import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.NotifyRule
+
+class ModeNotifier(service: AutomationService) {
+    val context: Context = service.applicationContext
+    val manager: NotificationManager = service.getSystemService(NotificationManager::class.java)!!
+    val preferences: SharedPreferences = service.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE)
+
+    init {
+        manager.createNotificationChannel(
+            NotificationChannelFactory.create("mode_notifications", "Mode notifications", "Heads-ups for your modes", NotificationManager.IMPORTANCE_DEFAULT),
+        )
+        manager.createNotificationChannel(
+            NotificationChannelFactory.create("mode_end_gate", "Pending mode ends", "Location-gated ends waiting on your position", NotificationManager.IMPORTANCE_HIGH),
+        )
+        manager.createNotificationChannel(
+            NotificationChannelFactory.create("mode_controls", "Mode controls", "Pause, end or stop active modes from the shade", NotificationManager.IMPORTANCE_LOW),
+        )
+    }
+
+    /** Notifications are allowed for the app and the channel is not turned off. */
+    fun isEnabled(channelId: String): Boolean =
+        manager.areNotificationsEnabled() &&
+            (manager.getNotificationChannel(channelId)?.importance ?: NotificationManager.IMPORTANCE_NONE) != NotificationManager.IMPORTANCE_NONE
+
+    @Suppress("UNCHECKED_CAST")
+    fun notifyRulesFor(automation: Automation): List<NotifyRule> =
+        automation.notifyRules.ifEmpty { NotificationPreferences(context).loadDefaultRules() as List<NotifyRule> }
+
+    /** Posts [title] and "name text" on the mode channel under the automation's notification id. */
+    fun post(automation: Automation, title: String, text: String) {
+        val id = automation.id.value
+        val name = if (automation.name.isBlank()) "Untitled" else automation.name
+        val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?.addFlags(603979776)
+            ?.putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", id)
+        val notification = Notification.Builder(context, "mode_notifications")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setContentTitle(title)
+            .setContentText("$name $text")
+            .setAutoCancel(true)
+            .apply { if (open != null) setContentIntent(PendingIntent.getActivity(context, id.hashCode(), open, 201326592)) }
+            .build()
+        manager.notify((id.hashCode() and Int.MAX_VALUE) + 5000, notification)
+    }
+}
