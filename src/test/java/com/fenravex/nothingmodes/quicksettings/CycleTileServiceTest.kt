@@ -21,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 class CycleTileServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
+    // Robolectric makes a service's tile on the first read, unsynchronised: each test reads it
+    // (.apply { qsTile }) before the IO work can, so both see the same tile.
+
     /** The tile work runs on IO: wait until the tile shows what is awaited. */
     private fun awaitTile(service: TileService, label: String, subtitle: String?) {
         val tile = service.qsTile
@@ -36,7 +39,7 @@ class CycleTileServiceTest {
     @Test
     fun brightnessTileClickMovesScreenBrightnessToTheNextStep() {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        val service = Robolectric.buildService(BrightnessTileService::class.java).create().get()
+        val service = Robolectric.buildService(BrightnessTileService::class.java).create().get().apply { qsTile }
 
         service.onStartListening()
         awaitTile(service, "50%", "next: 75%")
@@ -52,7 +55,7 @@ class CycleTileServiceTest {
         app.getSharedPreferences("cycle_tile_specs", 0).edit()
             .putString("tile_slot_2", """{"action":"screen_timeout","steps":["60000","600000"]}""").commit()
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60_000)
-        val service = Robolectric.buildService(CustomCycleTileService2::class.java).create().get()
+        val service = Robolectric.buildService(CustomCycleTileService2::class.java).create().get().apply { qsTile }
 
         service.onClick()
         awaitTile(service, "10 minutes", "next: 1 minute")
@@ -63,7 +66,7 @@ class CycleTileServiceTest {
     @Test
     fun unsetCustomSlotTileChangesNothingAndSaysSo() {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60_000)
-        val service = Robolectric.buildService(CustomCycleTileService3::class.java).create().get()
+        val service = Robolectric.buildService(CustomCycleTileService3::class.java).create().get().apply { qsTile }
 
         service.onClick()
         awaitTile(service, "Custom tile 3", "Not set")
