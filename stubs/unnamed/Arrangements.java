@@ -11,6 +11,7 @@ public final class Arrangements {
     public static final MeasurePolicy rowArrangement = start;
     public static final MeasurePolicy horizontalStart = start;
     public static final MeasurePolicy DEFAULT = start;
+    public static final MeasurePolicy defaultAlignment = start;
     public static final MeasurePolicy center = new MeasurePolicy("Center", null, null);
     public static final MeasurePolicy CENTER = center;
     public static final MeasurePolicy SPACE_BETWEEN = new MeasurePolicy("SpaceBetween", null, null);

@@ -17,6 +17,9 @@ public final class ColumnLayout {
         return SCOPES.computeIfAbsent(activity, a -> kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
 
+    /** Icons.Filled.Close, built once by its first user (a lazily built icon's backing field). */
+    public static VectorIcon closeIcon;
+
     private static final java.util.Map<android.app.Activity, kotlinx.coroutines.CoroutineScope> SCOPES = new java.util.WeakHashMap<>();
 
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {

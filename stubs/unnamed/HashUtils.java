@@ -13,6 +13,14 @@ public final class HashUtils {
         builder.append(first).append(middle).append(second).append(last);
     }
 
+    /** A path builder whose path starts with moveTo(x1, y1) and lineTo(x2, y2). */
+    public static VectorPath startPath(float x1, float y1, float x2, float y2) {
+        VectorPath path = new VectorPath(2);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
     public static String indexed(String prefix, int index) {
         return prefix + index;
     }

@@ -23,6 +23,11 @@ public final class PaddingHelper {
         return ModifierElement.chain(modifier, "padding", value);
     }
 
+    /** Modifier.clip(shape) under the name padded, as the bordered label chips call it with a shape. */
+    public static Modifier padded(Modifier2 modifier, ShapeSpec shape) {
+        return clip(modifier, shape);
+    }
+
     public static Modifier paddingWith(Modifier2 modifier, float value) {
         return ModifierElement.chain(modifier, "padding", value);
     }

@@ -1,10 +1,15 @@
 // Interim stand-in for the first commit's unnamed.TriggerEditors while that file is out of the build (it needs the trigger
-// editors' whole group); ScreenContentLambda3 imports hintText from here: a line of hint text. Drop that import when
-// unnamed.TriggerEditors comes in.
+// editors' whole group); ScreenContentLambda3 imports hintText from here (a line of hint text), ComposeContentLambda sectionHeader
+// (the app's uppercase label). Drop those imports when unnamed.TriggerEditors comes in.
 package unnamed.pending;
 
 public final class TriggerEditors {
     private TriggerEditors() {
+    }
+
+    /** The editors' section header: the app's uppercase label. */
+    public static void sectionHeader(String text, unnamed.Composer composer, int changed) {
+        unnamed.ComposeUiHelpers.sectionHeader(text, null, composer, changed, 2);
     }
 
     public static void hintText(String text, unnamed.Composer composer, int changed) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.fenravex.nothingmodes.MainActivity;
 
+import unnamed.pending.TriggerEditors;
+
 public final class ComposeContentLambda implements ContentFunction
 {
     /**
@@ -433,7 +435,7 @@ public final class ComposeContentLambda implements ContentFunction
                          ColumnLayout.closeIcon = icon;
                      }
                      // The text serves as the icon's content description.
-                     IconComposables.Icon(icon, text, null, 0, composer, 0, 12);
+                     IconComposables.Icon((fl1) icon, text, null, 0, composer, 0, 12);
                 } else {
                      composer.skipToGroupEnd();
                 }

@@ -5094,6 +5094,12 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** avatarWithDefaults under the name the avatar's callers call it by. */
+    public static final void roundedCard(Modifier2 modifier, float size, boolean selected, ColorValue background,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        avatarWithDefaults(modifier, size, selected, background, content, composer, changed, defaults);
+    }
+
     /** uppercaseLabel under the name the screens call it by. */
     public static final void sectionHeader(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
         uppercaseLabel(text, modifier, composer, changed, defaults);

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorPainterKt under the obfuscated name ug3 (s rememberVectorPainter).
+package unnamed;
+
+public final class ug3 {
+    private ug3() {
+    }
+
+    public static kt2 s(Object image, Composer composer) {
+        return new kt2(image);
+    }
+}
