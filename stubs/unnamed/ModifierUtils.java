@@ -1,5 +1,5 @@
 // Stands in, under the name ModifierUtils, for kotlin.collections' SetsKt.build(builder), the end of
-// buildSet { }: the filled set is the result; and for SetsKt.plus and minus of one element.
+// buildSet { }: the filled set is the result; and for SetsKt.setOf, plus and minus of one element.
 package unnamed;
 
 public final class ModifierUtils {
@@ -8,6 +8,11 @@ public final class ModifierUtils {
 
     public static BuilderSet build(BuilderSet builder) {
         return builder;
+    }
+
+    /** kotlin.collections.SetsKt.setOf(element). */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     /** kotlin.collections.SetsKt.plus(set, element). */

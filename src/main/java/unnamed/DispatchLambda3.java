@@ -4,17 +4,21 @@
  * longitude, shifted by the trigger's offset and placed in the captured zone; null when the sun
  * does not rise or set that day (polar day or night). The sun's position follows the standard
  * sunrise equation: mean anomaly, equation of centre, ecliptic longitude, solar transit and the
- * hour angle at which the sun's centre is 0.833 degrees below the horizon.
+ * hour angle at which the sun's centre is 0.833 degrees below the horizon. Kind 29 is the
+ * permission cards' location launcher: it opens the app's settings page for location access.
  */
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.SolarEvent;
 import com.fenravex.nothingmodes.engine.model.Trigger;
 
+import android.content.Context;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda3 implements Function1 {
@@ -56,6 +60,18 @@ public final class DispatchLambda3 implements Function1 {
                 double julian = solar.getEvent() == SolarEvent.SUNRISE ? transit - hourAngle : transit + hourAngle;
                 long epochMillis = Math.round((julian - 2440587.5) * 86400000.0);
                 return Instant.ofEpochMilli(epochMillis).atZone((ZoneId) this.third).plusMinutes(solar.getOffsetMinutes());
+            }
+            case 29: {
+                // The location card's launcher (captures: the precise-location automations, the
+                // capabilities, the background-location automations). Location access, precise
+                // and background alike, is granted on the app's own settings page, which opens
+                // through the given Context; a page that can't be opened is skipped.
+                Context context = (Context) arg;
+                try {
+                    context.startActivity(ModePermissionCards.buildPackageIntent(context, "android.settings.APPLICATION_DETAILS_SETTINGS"));
+                } catch (Throwable ignored) {
+                }
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DispatchLambda3 kind " + this.kind);

@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.deque.DragHandler;
-import unnamed.pending.ModePermissionCards;
 
 public final class SettingsLauncherLambda implements Function1 {
     public final int kind;
