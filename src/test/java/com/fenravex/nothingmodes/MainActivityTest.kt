@@ -4,6 +4,7 @@
  * switch); RUN sends
  * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
  * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
+ * A crash report left from last time opens the crash dialog over it, summing up the newest report.
  */
 package com.fenravex.nothingmodes
 
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import unnamed.AutomationRepositoryImpl
 import unnamed.ComposeHost
 
@@ -56,11 +58,17 @@ class MainActivityTest {
             // Night's mode is running.
             database.modeActivationDao().insert(ModeActivationEntity("night", System.currentTimeMillis(), "ACTIVE"))
         }
+        crashReports().mkdirs()
+        File(crashReports(), "a.json").writeText("""{"exception_class":"java.io.IOException","message":"older"}""")
+        File(crashReports(), "b.json").writeText("""{"exception_class":"java.lang.IllegalStateException","message":"boom"}""")
     }
+
+    private fun crashReports() = File(app.filesDir, "crash_reports")
 
     @After
     fun closeDatabase() {
         database.close()
+        crashReports().deleteRecursively()
     }
 
     @Test
@@ -70,6 +78,7 @@ class MainActivityTest {
         settle { listOf("Morning", "Night", "Desk").all { root().findByText(it) != null } && root().findByText("Mode · Active") != null }
         val screen = root().dump()
         assertTrue(screen, listOf("Morning", "Night", "Desk").all { screen.contains(it) })
+        assertTrue(screen, screen.contains("The app closed unexpectedly last time.\n\nIllegalStateException: boom\n\nSend an anonymous"))
         assertTrue(switchOf(root(), "Night")!!)
         assertTrue(switchOf(root(), "Desk")!!)
         assertNull(switchOf(root(), "Morning"))
