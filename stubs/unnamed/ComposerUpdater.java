@@ -1,5 +1,6 @@
-// Stands in for kotlin's string concatenation of three parts under the name ComposerUpdater, and for the
-// compiler-outlined toString steps (a builder started with five parts, two pairs appended, a builder ended).
+// Stands in for kotlin's string concatenation of three parts under the name ComposerUpdater, for the
+// compiler-outlined toString steps (a builder started with five parts, two pairs appended, a builder ended),
+// and for Compose's outlined set of a node's composite key hash.
 package unnamed;
 
 public final class ComposerUpdater {
@@ -8,6 +9,15 @@ public final class ComposerUpdater {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String buildMessage(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
     }
 
     /** The outlined start of a toString: a builder holding the five parts joined. */
