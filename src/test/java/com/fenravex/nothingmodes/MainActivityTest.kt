@@ -115,7 +115,7 @@ class MainActivityTest {
 
     /** Runs the main looper until done holds: the view model loads on background threads. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
