@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Alignment {
+    /** The label of ContentLambda2 case 3's icon surface, under this name. */
+    public static final ButtonLabel topEnd = new ButtonLabel();
+
+    /** Arrangement.Start, a row's horizontal arrangement (ContentLambda2 case 12). */
+    public static final AlignmentValue start = new AlignmentValue("Start");
+
     private Alignment() {
     }
 

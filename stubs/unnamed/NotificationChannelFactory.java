@@ -84,4 +84,12 @@ public final class NotificationChannelFactory {
     public static String o(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** A colour read inside its own replace group (ContentLambda2 case 12's inactive indicator): the theme's secondary colour. */
+    public static long colorInGroup(Composer composer, int key, Composer sameComposer, boolean changed) {
+        composer.startReplaceGroup(key);
+        long color = ((ScreenState3) composer.consume(ThemedContent.contentStyle)).colors.secondary;
+        composer.endGroup(false);
+        return color;
+    }
 }

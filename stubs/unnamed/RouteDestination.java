@@ -2,7 +2,7 @@
 // DispatchLambda reads them. NavNode (the fuller name) extends it.
 package unnamed;
 
-public class RouteDestination {
+public class RouteDestination extends Destination {
     public RouteDestination parent;
     public final RouteInfo routeInfo = new RouteInfo();
 

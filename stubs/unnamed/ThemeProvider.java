@@ -7,6 +7,11 @@ public final class ThemeProvider {
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, which generated serializers read as ThemeProvider.EMPTY_SERIALIZERS. */
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
 
+    /** The main screen's dialog button labels (ContentLambda2 cases 6 to 8), under these names. */
+    public static final ButtonLabel primary = new ButtonLabel();
+    public static final ButtonLabel secondary = new ButtonLabel();
+    public static final ButtonLabel tertiary = new ButtonLabel();
+
     private ThemeProvider() {
     }
 

@@ -21,7 +21,6 @@ import kotlin.Unit;
 
 import kotlinx.serialization.json.Json;
 
-import unnamed.pending.ContentLambda2;
 
 public final class AutomationScreenContent implements ContentFunction {
     /**

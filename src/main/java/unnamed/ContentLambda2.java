@@ -47,7 +47,7 @@ public final class ContentLambda2 implements ContentFunction {
         int index = this.index;
         // Factory handed to createNode when a branch emits a new layout node rather than reusing
         // one.
-        LayoutNodeConstructor layoutNodeConstructor = LayoutNode.W;
+        NodeFactory layoutNodeConstructor = LayoutNode.W;
         // Passed as the font family whenever the consumed style mode is CLASSIC; every other mode
         // gets AppFontFamilies.defaultFamily.
         FontFamily2 noFontFamily = null;
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
                     if (value == composerKey) {
-                        value = new ContentLambda3(27, state);
+                        value = new StateSetterLambda(27, state);
                         composer.updateRememberedValue(value);
                     }
                     ComposableLambdas.surface((Action3) value, null, false, null, null, null, ThemeProvider.primary, composer, 805306374, 510);
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
                     if (value == composerKey) {
-                        value = new ContentLambda3(28, state);
+                        value = new StateSetterLambda(28, state);
                         composer.updateRememberedValue(value);
                     }
                     ComposableLambdas.surface((Action3) value, null, false, null, null, null, ThemeProvider.secondary, composer, 805306374, 510);
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
                     if (value == composerKey) {
-                        value = new ContentLambda3(26, state);
+                        value = new StateSetterLambda(26, state);
                         composer.updateRememberedValue(value);
                     }
                     ComposableLambdas.surface((Action3) value, null, false, null, null, null, ThemeProvider.tertiary, composer, 805306374, 510);
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object value = composer.rememberedValue();
                     if (value == composerKey) {
-                        value = new ContentLambda4(28, state);
+                        value = new FeedbackDismissAction(28, state);
                         composer.updateRememberedValue(value);
                     }
                     // The remembered action is the only input that depends on state; the title and
@@ -387,7 +387,7 @@ public final class ContentLambda2 implements ContentFunction {
                     long primaryColor = ((ScreenState3) composer.consume(contentStyle)).colors.primary;
                     StaticLocal localColors = NothingTheme.localColors;
                     Object styleMode = composer.consume(localColors);
-                    StyleMode classic = StyleMode.CLASSIC;
+                    ThemeStyle classic = StyleMode.CLASSIC;
                     // The heading tests the style mode with == rather than !=, but the result
                     // matches the other texts: null for CLASSIC and the default family otherwise.
                     Text2.text("BACKGROUND LOCATION REQUIRED", null, primaryColor, 0L, null, styleMode == classic ? null : AppFontFamilies.defaultFamily, 0L, null, 0L,

@@ -1,7 +1,9 @@
 /*
  * A click over one state: kind 1 flips an expanded flag, 2 and 4 set it (open the menu, show the
  * info), 3 and 5 clear it (dismiss), 25 clears the permission notice shown in the dialog; on the
- * main screen 29 marks the update dialog dismissed and 0 hides the crash dialog.
+ * main screen 29 marks the update dialog dismissed and 0 hides the crash dialog, and the dialogs'
+ * buttons (ContentLambda2 cases 6 to 8) do the same: 27 the update dialog's, 28 and 26 the crash
+ * dialog's two.
  */
 package unnamed;
 
@@ -27,12 +29,15 @@ public final class StateSetterLambda implements Action3 {
                 break;
             case 2:
             case 4:
+            case 27:
             case 29:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 0:
             case 3:
             case 5:
+            case 26:
+            case 28:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 25:
