@@ -4,7 +4,8 @@
  * switch); RUN sends
  * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
  * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
- * A crash report left from last time opens the crash dialog over it, summing up the newest report.
+ * A crash report left from last time opens the crash dialog over it, summing up the newest report;
+ * its dismiss button hides it.
  */
 package com.fenravex.nothingmodes
 
@@ -79,6 +80,9 @@ class MainActivityTest {
         val screen = root().dump()
         assertTrue(screen, listOf("Morning", "Night", "Desk").all { screen.contains(it) })
         assertTrue(screen, screen.contains("The app closed unexpectedly last time.\n\nIllegalStateException: boom\n\nSend an anonymous"))
+        assertTrue(dialog(root())!!.children.let { it[it.size - 2] }.click()) // the crash dialog's dismiss button
+        settle { dialog(root()) == null }
+        assertNull(dialog(root()))
         assertTrue(switchOf(root(), "Night")!!)
         assertTrue(switchOf(root(), "Desk")!!)
         assertNull(switchOf(root(), "Morning"))
@@ -122,6 +126,11 @@ class MainActivityTest {
             Thread.sleep(20)
         }
     }
+
+    /** The dialog's node (the stand-in's AlertDialog) in this subtree, or null. */
+    private fun dialog(node: LayoutNode): LayoutNode? =
+        if (node.modifier.foldIn(false) { acc: Any?, element: Any? -> (acc as Boolean) || (element is unnamed.ModifierElement && element.name == "dialog") } as Boolean) node
+        else node.children.firstNotNullOfOrNull { dialog(it) }
 
     /** The innermost node that shows name and has a long click: its card. */
     private fun card(node: LayoutNode, name: String): LayoutNode? {
