@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Alignment {
     /** The label of ContentLambda2 case 3's icon surface, under this name. */
-    public static final ButtonLabel topEnd = new ButtonLabel();
+    public static final ButtonLabel topEnd = new ButtonLabel("Icon");
 
     /** Arrangement.Start, a row's horizontal arrangement (ContentLambda2 case 12). */
     public static final AlignmentValue start = new AlignmentValue("Start");

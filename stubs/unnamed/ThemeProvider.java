@@ -8,9 +8,9 @@ public final class ThemeProvider {
     public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
 
     /** The main screen's dialog button labels (ContentLambda2 cases 6 to 8), under these names. */
-    public static final ButtonLabel primary = new ButtonLabel();
-    public static final ButtonLabel secondary = new ButtonLabel();
-    public static final ButtonLabel tertiary = new ButtonLabel();
+    public static final ButtonLabel primary = new ButtonLabel("Later");
+    public static final ButtonLabel secondary = new ButtonLabel("OK");
+    public static final ButtonLabel tertiary = new ButtonLabel("Dismiss");
 
     private ThemeProvider() {
     }

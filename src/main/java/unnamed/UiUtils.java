@@ -43,7 +43,7 @@ public abstract class UiUtils {
     public static VectorIcon cachedCalendarMonthIcon;
     public static VectorIcon cachedCheckCircleIcon;
     /** The label of ContentLambda2 case 4's icon surface, under this name (its text is not in the files). */
-    public static final ButtonLabel sixteenBitMixer = new ButtonLabel();
+    public static final ButtonLabel sixteenBitMixer = new ButtonLabel("Icon");
     /**
      * These shared bias constants mark the two ends of a -1 to 1 range, and each one wraps a
      * single float.
