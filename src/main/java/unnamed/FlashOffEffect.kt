@@ -9,16 +9,16 @@ package unnamed
 import android.content.Context
 
 class FlashOffEffect(
-    val context: Context,
+    val appContext: Context,
     val enabled: Boolean,
     val durationMs: Int,
-    val visibleState: MutableValue,
+    val visibleState: Lazy3,
     completion: Resumable?,
 ) : SuspendBlock(2, completion), BinaryFunction {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Resumable): Resumable =
-        FlashOffEffect(context, enabled, durationMs, visibleState, completion)
+        FlashOffEffect(appContext, enabled, durationMs, visibleState, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value, completion as Resumable) as FlashOffEffect).invokeSuspend(UnitValue.INSTANCE)
@@ -33,13 +33,13 @@ class FlashOffEffect(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            LightEffects.start(context, if (enabled) durationMs else 50)
+            UltraDimOverlay.start(appContext, if (enabled) durationMs else 50)
             // Set before pausing so that a resume takes the label 1 path and only checks the
             // result.
             label = 1
             if (Timing.pause(2500L, this) === suspended) return suspended
         }
-        LightEffects.stop(context)
+        UltraDimOverlay.stop(appContext)
         visibleState.value = false
         return UnitValue.INSTANCE
     }
