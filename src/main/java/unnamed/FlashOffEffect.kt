@@ -9,16 +9,16 @@ package unnamed
 import android.content.Context
 
 class FlashOffEffect(
-    val appContext: Context,
+    val context: Context,
     val enabled: Boolean,
     val durationMs: Int,
-    val visibleState: Lazy3,
+    val visibleState: MutableValue,
     completion: Resumable?,
 ) : SuspendBlock(2, completion), BinaryFunction {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Resumable): Resumable =
-        FlashOffEffect(appContext, enabled, durationMs, visibleState, completion)
+        FlashOffEffect(context, enabled, durationMs, visibleState, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value, completion as Resumable) as FlashOffEffect).invokeSuspend(UnitValue.INSTANCE)
@@ -33,13 +33,13 @@ class FlashOffEffect(
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            UltraDimOverlay.start(appContext, if (enabled) durationMs else 50)
+            LightEffects.start(context, if (enabled) durationMs else 50)
             // Set before pausing so that a resume takes the label 1 path and only checks the
             // result.
             label = 1
             if (Timing.pause(2500L, this) === suspended) return suspended
         }
-        UltraDimOverlay.stop(appContext)
+        LightEffects.stop(context)
         visibleState.value = false
         return UnitValue.INSTANCE
     }
