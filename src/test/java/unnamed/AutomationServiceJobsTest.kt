@@ -10,8 +10,6 @@ import android.os.Looper
 import android.provider.Settings
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
-import com.fenravex.nothingmodes.data.NothingModesDatabase
-import com.fenravex.nothingmodes.data.entities.AuditEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
@@ -21,8 +19,6 @@ import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
-import dagger.hilt.internal.GeneratedComponentManagerHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.fenravex.nothingmodes.data.AppStartDatabase
@@ -48,31 +44,15 @@ class AutomationServiceJobsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
-    private fun save(vararg automations: Automation) = runBlocking {
-        val repository = component.automationRepositoryProvider.get()
-        automations.forEach { repository.saveAutomation(it) }
-        // Each save asks PersistentMonitorService to reload its intent triggers.
-        shadowOf(app).clearStartedServices()
-    }
+    private fun save(vararg automations: Automation) = AppStartDatabase.save(app, *automations)
 
     private fun start(intent: Intent) {
         Robolectric.buildService(AutomationService::class.java, intent).create().startCommand(0, 1)
     }
 
-    /** The automation's audit rows once it has [rows] of them (or after ten seconds). */
-    private fun audit(id: String, rows: Int = 1): List<AuditEntity> {
-        val auditDao = (component.databaseProvider.get() as NothingModesDatabase).auditDao()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            @Suppress("UNCHECKED_CAST")
-            val audit = runBlocking { auditDao.forAutomation(id, 10) } as List<AuditEntity>
-            if (audit.size >= rows || System.currentTimeMillis() > deadline) return audit
-            Thread.sleep(20)
-        }
-    }
+    private fun audit(id: String, rows: Int = 1) = AppStartDatabase.audit(app, id, rows)
 
     @Test
     fun manualRunSetsDndRingVolumeBrightnessAndANotificationWithAnAuditRow() {

@@ -12,15 +12,11 @@ import android.provider.Settings
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.data.AppStartDatabase
-import com.fenravex.nothingmodes.data.NothingModesDatabase
-import com.fenravex.nothingmodes.data.entities.AuditEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
 import com.fenravex.nothingmodes.engine.model.Trigger
-import dagger.hilt.internal.GeneratedComponentManagerHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +51,6 @@ class CalendarEventJobTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
 
     @Before
     fun forgetTheStartsOfTheAppStart() {
@@ -63,22 +58,9 @@ class CalendarEventJobTest {
         shadowOf(app).clearStartedServices()
     }
 
-    private fun audit(id: String, rows: Int = 1): List<AuditEntity> {
-        val auditDao = (component.databaseProvider.get() as NothingModesDatabase).auditDao()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            @Suppress("UNCHECKED_CAST")
-            val audit = runBlocking { auditDao.forAutomation(id, 10) } as List<AuditEntity>
-            if (audit.size >= rows || System.currentTimeMillis() > deadline) return audit
-            Thread.sleep(20)
-        }
-    }
+    private fun audit(id: String, rows: Int = 1) = AppStartDatabase.audit(app, id, rows)
 
-    private fun save(vararg automations: Automation) = runBlocking {
-        val repository = component.automationRepositoryProvider.get()
-        automations.forEach { repository.saveAutomation(it) }
-        shadowOf(app).clearStartedServices()
-    }
+    private fun save(vararg automations: Automation) = AppStartDatabase.save(app, *automations)
 
     /** The next CALENDAR_EVENT the monitor sends AutomationService (waited for: the sync runs in the background). */
     private fun nextCalendarEvent(): Intent {

@@ -12,8 +12,8 @@ import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.waitFor
 import com.fenravex.nothingmodes.data.NothingModesDatabase
-import com.fenravex.nothingmodes.data.entities.AuditEntity
 import com.fenravex.nothingmodes.data.entities.NotificationLogEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
@@ -54,11 +54,7 @@ class AutomationNotificationListenerTest {
     private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
     private val database = component.databaseProvider.get() as NothingModesDatabase
 
-    private fun save(vararg automations: Automation) = runBlocking {
-        val repository = component.automationRepositoryProvider.get()
-        automations.forEach { repository.saveAutomation(it) }
-        shadowOf(app).clearStartedServices()
-    }
+    private fun save(vararg automations: Automation) = AppStartDatabase.save(app, *automations)
 
     private fun posted(pkg: String, title: String, text: String) = StatusBarNotification(
         pkg, pkg, 7, null, 10123, 0,
@@ -66,18 +62,7 @@ class AutomationNotificationListenerTest {
         Process.myUserHandle(), null, 1_700_000_000_000L,
     )
 
-    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            val value = read()
-            if (done(value) || System.currentTimeMillis() > deadline) return value
-            Thread.sleep(20)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun audit(id: String, rows: Int = 1): List<String> =
-        waitFor({ runBlocking { database.auditDao().forAutomation(id, 10) } as List<AuditEntity> }) { it.size >= rows }.map { it.kind }
+    private fun audit(id: String, rows: Int = 1): List<String> = AppStartDatabase.audit(app, id, rows).map { it.kind }
 
     private fun start(intent: Intent) {
         Robolectric.buildService(AutomationService::class.java, intent).create().startCommand(0, 1)

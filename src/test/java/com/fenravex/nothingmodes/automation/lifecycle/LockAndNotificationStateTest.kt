@@ -7,16 +7,13 @@ import android.os.Process
 import android.provider.Settings
 import android.service.notification.StatusBarNotification
 import com.fenravex.nothingmodes.data.AppStartDatabase
-import com.fenravex.nothingmodes.data.NothingModesDatabase
-import com.fenravex.nothingmodes.data.entities.AuditEntity
+import com.fenravex.nothingmodes.data.waitFor
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
-import dagger.hilt.internal.GeneratedComponentManagerHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MediaTileStateProvider
-import unnamed.SingletonComponent2
 
 /** The device snapshot's active notifications and the lock polling, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,27 +40,10 @@ class LockAndNotificationStateTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
-    private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
-    private val database = component.databaseProvider.get() as NothingModesDatabase
 
-    private fun save(vararg automations: Automation) = runBlocking {
-        val repository = component.automationRepositoryProvider.get()
-        automations.forEach { repository.saveAutomation(it) }
-        shadowOf(app).clearStartedServices()
-    }
+    private fun save(vararg automations: Automation) = AppStartDatabase.save(app, *automations)
 
-    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (true) {
-            val value = read()
-            if (done(value) || System.currentTimeMillis() > deadline) return value
-            Thread.sleep(20)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun audit(id: String, rows: Int = 1): List<String> =
-        waitFor({ runBlocking { database.auditDao().forAutomation(id, 10) } as List<AuditEntity> }) { it.size >= rows }.map { it.kind }
+    private fun audit(id: String, rows: Int = 1): List<String> = AppStartDatabase.audit(app, id, rows).map { it.kind }
 
     private fun screenOff() = Robolectric.buildService(
         AutomationService::class.java,
