@@ -24,4 +24,13 @@ public final class Alignment {
     public static Object runInScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A polygon's outer ring closed: the points with the first repeated at the end, as the ring list of a polygon. */
+    public static java.util.List wrapRing(java.util.ArrayList points) {
+        java.util.ArrayList ring = new java.util.ArrayList(points);
+        if (!points.isEmpty()) {
+            ring.add(points.get(0));
+        }
+        return java.util.Collections.singletonList(ring);
+    }
 }

@@ -9,4 +9,17 @@ import java.util.Map;
 public class AnimationSink {
     public final List<Object> listeners = new ArrayList<>();
     public final Map<Object, Object> providers = new HashMap<>();
+
+    /** The transition's source state (SeekableTransitionState's current) and its target flow, read by the navigation sync. */
+    public final TransitionSource source = new TransitionSource();
+    public final wt2 flow = new wt2(null);
+
+    /** The transition's source state under the name the navigation sync reads. */
+    public static final class TransitionSource {
+        public Object currentValue;
+
+        public Object current() {
+            return currentValue;
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class BackQueue extends ArrayList<Object> implements EntryDeque {
     public final int getSize() {
         return size();
     }
+
+    /** ArrayDeque.lastOrNull: the top entry, or null when empty. */
+    public final Object peekOrNull() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }

@@ -9,6 +9,8 @@ public class BackStackEntry extends RouteEntry {
     public final LifecycleRegistry registry = new LifecycleRegistry();
     /** The entry's saved values (NavBackStackEntry.savedStateHandle), h under its obfuscated name. */
     public final EntryStateHandle savedStateHandle = new EntryStateHandle();
+    /** The entry's unique id. */
+    public final String id = java.util.UUID.randomUUID().toString();
     /** The state its host's lifecycle is in (NavBackStackEntry.hostLifecycleState). */
     public LifecycleState2 state = LifecycleState2.INITIALIZED;
 

@@ -19,4 +19,13 @@ public final class CloseUtilKt {
     public static s60 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** ExceptionsKt.addSuppressed after closing a cursor that failed: close, keeping cause's exception. */
+    public static void closeSuppressed(android.database.Cursor cursor, Throwable cause) {
+        try {
+            cursor.close();
+        } catch (Throwable closing) {
+            cause.addSuppressed(closing);
+        }
+    }
 }

@@ -22,4 +22,7 @@ public final class ColorTokens {
     public static long emphasis(Composer composer) {
         return ((ThemeTokens) composer.consume(LocalTypography.key)).colors.foreground;
     }
+
+    /** The app's default font family (AppFontFamilies.defaultFamily). */
+    public static final FontFamily2 defaultFamily = AppFontFamilies.defaultFamily;
 }

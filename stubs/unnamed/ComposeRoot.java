@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeRoot {
+    /** ComposeUiNode.Companion, read before a node is made. */
+    Object INSTANCE = new Object();
 }

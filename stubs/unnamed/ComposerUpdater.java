@@ -39,4 +39,14 @@ public final class ComposerUpdater {
     public static String concatAll(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** Modifier.padding(horizontal).fillMaxWidth(fraction), as the SET TIME dialog's digit row takes it. */
+    public static Modifier combined(Modifier2 modifier, float horizontal, Composer composer, Modifier2 sameModifier, float fraction) {
+        return qq3.c(bn4.K(modifier, horizontal, 0.0f, 2), fraction);
+    }
+
+    /** Sets the node's composite key hash (updateCompositeKeyHash under another name). */
+    public static void update(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GlyphDefinition implements Serializable {
+public final class GlyphDefinition extends lt2 implements Serializable {
     public final Object first;
     public final Object second;
     public final Object name;
@@ -15,6 +15,7 @@ public final class GlyphDefinition implements Serializable {
     public final Object value;
 
     public GlyphDefinition(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.name = first;

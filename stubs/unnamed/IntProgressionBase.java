@@ -24,4 +24,10 @@ public abstract class IntProgressionBase extends IntProgression {
     public Integer getEndInclusive() {
         return last;
     }
+
+    /** The progression's iterator as the files read it (RangeIterator's hasNext field and nextInt). */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new RangeIterator(first, last, step);
+    }
 }

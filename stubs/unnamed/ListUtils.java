@@ -26,7 +26,7 @@ public final class ListUtils {
         return CollectionsKt.plus(elements, element);
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 

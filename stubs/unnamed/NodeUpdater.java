@@ -47,4 +47,9 @@ public final class NodeUpdater {
 
     public static void init(Composer composer) {
     }
+
+    /** applyPending under the name ClockDisplayContent calls it by. */
+    public static void end(Composer composer) {
+        applyPending(composer);
+    }
 }

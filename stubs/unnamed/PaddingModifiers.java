@@ -37,4 +37,9 @@ public final class PaddingModifiers {
     public static Modifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask. */
+    public static Modifier paddingOf(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxesDefault(modifier, horizontal, vertical, defaults);
+    }
 }

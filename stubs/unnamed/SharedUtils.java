@@ -16,4 +16,7 @@ public final class SharedUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Arrangement.Top. */
+    public static final MeasurePolicy topArrangement = Arrangements.top;
 }

@@ -95,4 +95,9 @@ public final class SizeModifiers {
             Object onClickLabel, Object onClick, int defaults) {
         return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
     }
+
+    /** Modifier.windowInsetsPadding(systemBars): the stand-in has no insets, so the modifier is used as it is. */
+    public static Modifier withInsets(Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
 }

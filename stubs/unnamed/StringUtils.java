@@ -39,7 +39,7 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
 
-    public static List split(CharSequence text, String delimiter) {
+    public static List<String> split(CharSequence text, String delimiter) {
         return StringsKt.split(text, new String[] {delimiter}, false, 0);
     }
 

@@ -6,4 +6,7 @@ public final class StyleLocals {
 
     private StyleLocals() {
     }
+
+    /** The resolved visual style's local (NothingTheme.localStyle). */
+    public static final LocalColorsProvider visualStyle = NothingTheme.localStyle;
 }

@@ -8,4 +8,14 @@ public final class ao0 {
 
     private ao0() {
     }
+
+    /** The Smartphone icon (named here; nothing is drawn). */
+    public static fl1 q() {
+        return new el1("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The Notifications icon (named here; nothing is drawn). */
+    public static fl1 z() {
+        return new el1("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

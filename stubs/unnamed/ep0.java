@@ -6,4 +6,9 @@ public final class ep0 {
 
     private ep0() {
     }
+
+    /** The Nfc icon (named here; nothing is drawn). */
+    public static fl1 x() {
+        return new el1("Filled.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -24,4 +24,20 @@ public final class fq1 {
 
     private fq1() {
     }
+
+    /** The BatteryStd icon (named here; nothing is drawn). */
+    public static fl1 r() {
+        return new el1("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The permission sheet of a picked entry: each unmet requirement's label, then CANCEL (onDismiss) and CONTINUE (onConfirm). */
+    public static void a(java.util.ArrayList items, t71 onDismiss, t71 onConfirm, Composer composer, int changed) {
+        ComposeNodes.node(composer, ModifierElement.chain(null, "sheet", onDismiss), new MeasurePolicy("Column", null, null), () -> {
+            for (Object item : items) {
+                ComposeNodes.text(composer, null, ((PermissionItem) item).label);
+            }
+            ComposeNodes.text(composer, new ClickElement(onDismiss, true), "CANCEL");
+            ComposeNodes.text(composer, new ClickElement(onConfirm, true), "CONTINUE");
+        });
+    }
 }

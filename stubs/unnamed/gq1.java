@@ -27,4 +27,9 @@ public final class gq1 {
     public static Job H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return ObjectsUtil.launch(scope, context, start, block, defaults);
     }
+
+    /** The BatterySaver icon (named here; nothing is drawn). */
+    public static fl1 A() {
+        return new el1("Filled.BatterySaver", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -12,4 +12,9 @@ public final class hm3 {
     public static Set o(Set set, Iterable elements) {
         return SetsKt.minus(set, elements);
     }
+
+    /** The WbSunny icon (named here; nothing is drawn). */
+    public static fl1 j() {
+        return new el1("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -47,4 +47,14 @@ public final class hu {
     public static wc2 u(wc2 modifier, v71 block) {
         return modifier;
     }
+
+    /** The DarkMode icon (named here; nothing is drawn). */
+    public static fl1 F() {
+        return new el1("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The calendar-event trigger's picker (CalendarPickerSheet). */
+    public static void b(String calendarId, java.util.Set pickedIds, v71 onPick, t71 onDismiss, Composer composer, int changed) {
+        CalendarPickerSheet.show(calendarId, pickedIds, onPick, onDismiss, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.JobKt.cancel(CoroutineContext, CancellationException) under the name im0.a0.
 package unnamed;
 
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,62 @@ import kotlinx.coroutines.JobKt;
 public final class im0 {
     public static void a0(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** The Lock icon (named here; nothing is drawn). */
+    public static fl1 o0() {
+        return new el1("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The FlashlightOn icon (named here; nothing is drawn). */
+    public static fl1 j0() {
+        return new el1("Filled.FlashlightOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The editors' labelled text field (ComposeUiHelpers.formFieldWithLabel). */
+    public static void x(String value, v71 onChange, String label, Modifier2 modifier, String placeholder, boolean enabled, String info,
+            KeyboardOptions keyboardOptions, TextFieldSpec fieldSpec, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.formFieldWithLabel(value, onChange, label, modifier, placeholder, enabled, info, keyboardOptions, fieldSpec,
+                composer, changed, defaults);
+    }
+
+    /** The editors' labelled choice field (ComposeUiHelpers.groupedListItem). */
+    public static void s(String label, String value, List items, v71 onPick, Modifier2 modifier, String info, Composer composer,
+            int changed, int defaults) {
+        ComposeUiHelpers.groupedListItem(label, value, items, onPick, modifier, info, composer, changed, defaults);
+    }
+
+    /** The app's primary button (ComposeUiHelpers.primaryButton). */
+    public static void A(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier2 modifier, String text, boolean enabled) {
+        ComposeUiHelpers.primaryButton(changed, defaults, onClick, composer, modifier, text, enabled);
+    }
+
+    /** The app's switch (ComposeUiHelpers.switchToggle). */
+    public static void M(boolean checked, v71 onToggle, Modifier2 modifier, boolean enabled, Composer composer, int changed) {
+        ComposeUiHelpers.switchToggle(checked, onToggle, modifier, enabled, composer, changed);
+    }
+
+    /** The app's uppercase section label (ComposeUiHelpers.uppercaseLabel); the colour is the theme's. */
+    public static void y(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.uppercaseLabel(text, modifier, composer, changed, defaults);
+    }
+
+    /** The app's list row (ComposeUiHelpers.settingsItem). */
+    public static void z(String title, Modifier2 modifier, String subtitle, boolean highlighted, t71 onClick, SlotContent leading,
+            SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.settingsItem(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer,
+                changed, defaults);
+    }
+
+    /** The app's card (ComposeUiHelpers.card). */
+    public static void i(Modifier2 modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        ComposeUiHelpers.card(modifier, highlighted, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** ResultKt.throwOnFailure(result): a failed result's exception is thrown. */
+    public static void H0(Object result) {
+        if (result instanceof ta3) {
+            throw new RuntimeException(((ta3) result).exception);
+        }
     }
 }

@@ -13,4 +13,11 @@ public final class kc4 {
     public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable node holding the content (given a row scope). */
+    public static void h(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeNodes.node(composer, (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, true)),
+                new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
+    }
 }

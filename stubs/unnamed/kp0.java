@@ -15,4 +15,49 @@ public final class kp0 {
         int high = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (high >> 1) | low | ((low << 1) & high);
     }
+
+    /** The prompt copy of a runtime permission (PermissionCopy.forPermission). */
+    public static PermissionCopy F(String permission) {
+        return PermissionCopy.forPermission(permission);
+    }
+
+    /** The prompt copy of a special access (PermissionCopy.forSpecial). */
+    public static PermissionCopy J(SpecialPermission access) {
+        return PermissionCopy.forSpecial(access);
+    }
+
+    /** The rationale of a permission list: each permission's body, one paragraph each. */
+    public static String p(java.util.List permissions) {
+        StringBuilder text = new StringBuilder();
+        for (Object permission : permissions) {
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append(PermissionCopy.forPermission((String) permission).body);
+        }
+        return text.toString();
+    }
+
+    /** A confirm dialog (AlertDialog): title, text, then the CANCEL (onDismiss) and CONTINUE (onConfirm) buttons. */
+    public static void g(String title, String text, Modifier2 modifier, Object icon, t71 onConfirm, t71 onDismiss, Composer composer, int changed) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "dialog", onDismiss), new MeasurePolicy("Column", null, null), () -> {
+            ComposeNodes.text(composer, null, title);
+            ComposeNodes.text(composer, null, text);
+            ComposeNodes.text(composer, new ClickElement(onDismiss, true), "CANCEL");
+            ComposeNodes.text(composer, new ClickElement(onConfirm, true), "CONTINUE");
+        });
+    }
+
+    /** Scaffold(modifier, topBar, ..., containerColor, ..., content) (ScaffoldKt.scaffold). */
+    public static void h(Modifier2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        ScaffoldKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** The location picker's map (LocationMapPicker). */
+    public static void d(double latitude, double longitude, double radiusMeters, j81 onPick, Modifier2 modifier, int height, boolean showFence,
+            boolean showSearch, Composer composer, int changed, int defaults) {
+        LocationMapPicker.show(latitude, longitude, radiusMeters, onPick, modifier, height, showFence, showSearch, composer, changed, defaults);
+    }
 }

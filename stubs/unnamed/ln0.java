@@ -21,4 +21,9 @@ public final class ln0 {
     /** A settings launcher step under the name N whose target no file names; it starts nothing. */
     public static void N(android.content.Context context) {
     }
+
+    /** The Phone icon (named here; nothing is drawn). */
+    public static fl1 F() {
+        return new el1("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

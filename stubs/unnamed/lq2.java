@@ -8,4 +8,9 @@ public final class lq2 {
     public static r72 L(Object contract, Object onResult, Composer composer, int changed) {
         return DerivedState.remember(contract, onResult, composer);
     }
+
+    /** The Bedtime icon (named here; nothing is drawn). */
+    public static fl1 w() {
+        return new el1("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -18,4 +18,9 @@ public final class nm0 {
     public static fl1 u() {
         return new el1("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** The Headphones icon (named here; nothing is drawn). */
+    public static fl1 w() {
+        return new el1("Filled.Headphones", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -5,4 +5,9 @@ public final class r72 extends DerivedState implements TopBarGeometry {
     public r72(Object contract, Object onResult) {
         super(contract, onResult);
     }
+
+    /** ActivityResultLauncher.launch(input). */
+    public void f0(Object input) {
+        launch(input);
+    }
 }

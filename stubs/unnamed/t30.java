@@ -24,4 +24,35 @@ public final class t30 {
     public static Set P0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object q0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** CollectionsKt.firstOrNull(iterable). */
+    public static Object p0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** CollectionsKt.plus(collection, element). */
+    public static List D0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** CollectionsKt.plus(collection, elements), as an ArrayList. */
+    public static java.util.ArrayList C0(java.util.Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    /** CollectionsKt.take(iterable, n). */
+    public static List I0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** CollectionsKt.joinToString(iterable, separator, prefix, postfix, ..., transform) with the defaults mask. */
+    public static String w0(Iterable iterable, String separator, String prefix, String postfix, v71 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : (kotlin.jvm.functions.Function1) transform::invoke);
+    }
 }

@@ -27,4 +27,9 @@ public final class t91 {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** prefix + value (a string template). */
+    public static String o(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -8,4 +8,9 @@ public final class ug3 {
     public static kt2 s(Object image, Composer composer) {
         return new kt2(image);
     }
+
+    /** The Wifi icon (named here; nothing is drawn). */
+    public static fl1 o() {
+        return new el1("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -13,4 +13,9 @@ public final class uj3 {
 
     private uj3() {
     }
+
+    /** The Speed icon (named here; nothing is drawn). */
+    public static fl1 q() {
+        return new el1("Filled.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

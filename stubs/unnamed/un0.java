@@ -11,4 +11,14 @@ public final class un0 {
     public static fl1 x() {
         return new el1("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** The ScreenRotation icon (named here; nothing is drawn). */
+    public static fl1 B() {
+        return new el1("Filled.ScreenRotation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** The Sensors icon (named here; nothing is drawn). */
+    public static fl1 z() {
+        return new el1("Filled.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

@@ -41,4 +41,10 @@ public final class xr2 {
     public static StringBuilder r(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** A Spacer of the given height, then the state's value (the editors read a list this way right after a gap). */
+    public static Object k(Modifier2 modifier, float height, Composer composer, yf2 state) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+        return state.getValue();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface zd3 {
+    /** RowScope.weight(weight). */
+    static Modifier a(float weight) {
+        return WeightModifiers.weight(weight);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class AppFonts {
     public static final FontFamily2 display = AppFontFamilies.defaultFamily;
     public static final FontFamily2 family = AppFontFamilies.defaultFamily;
+    /** family under the name the calendar list reads it by. */
+    public static final FontFamily2 themeFont = AppFontFamilies.defaultFamily;
 
     private AppFonts() {
     }

@@ -48,7 +48,7 @@ public final class ApplyMapStyleAction extends SuspendLambdaBase implements Cont
         // the source is passed on together with the loading state and isDark.
         String key = this.isDark ? "https://tiles.openfreemap.org/styles/dark" : "https://tiles.openfreemap.org/styles/positron";
         builder.url = key;
-        map.f(builder, new MapStyleApplier(this.isStyleLoading, this.isDark));
+        map.f(builder, new MapStyleApplier((MutableState) this.isStyleLoading, this.isDark));
         return Unit.INSTANCE;
     }
 }

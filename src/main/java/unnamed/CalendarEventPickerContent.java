@@ -53,7 +53,7 @@ wc2 columnModifier = mk0.J(composer, padded);
 // when composer.S is true or p0 otherwise, then policy, locals, hash and modifier; a later q(true)
 // closes it.
 composer.g0();
-ua1 nodeFactory = LayoutNode.W;
+NodeFactory nodeFactory = LayoutNode.W;
 if (composer.S) {
 composer.l(nodeFactory);
 } else {

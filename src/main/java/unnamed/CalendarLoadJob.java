@@ -228,7 +228,7 @@ public final class CalendarLoadJob extends vy3 implements j81 {
                                             calendarName = "Calendar";
                                         }
                                         eventList.add(
-                                                new ValueHolder(eventId, title, begin, end, eventCalendarId, calendarName));
+                                                new CalendarEventItem(eventId, title, begin, end, eventCalendarId, calendarName));
                                     }
                                 }
                             } catch (Throwable th4) {

@@ -9,7 +9,7 @@ import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.Trigger
 
 class ChargerConnectedUpdater(
-    val callback: Callback2,
+    val callback: v71,
     val state: Trigger.ChargerConnected,
     val variant: Int,
 ) : Callback2 {

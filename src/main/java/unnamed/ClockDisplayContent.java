@@ -11,6 +11,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import unnamed.pending.SuspendDispatcher;
+
 public final class ClockDisplayContent implements TwoArgFunction {
     /**
      * 0 selects the picker body; any other value selects the outer surface wrapper.
@@ -19,10 +21,10 @@ public final class ClockDisplayContent implements TwoArgFunction {
     public final NoArgFunction layout;
     public final TwoArgFunction content;
     public final boolean is24Hour;
-    public final StateHolder hourState;
-    public final StateHolder minuteState;
+    public final yf2 hourState;
+    public final yf2 minuteState;
 
-    public ClockDisplayContent(NoArgFunction layout, TwoArgFunction content, boolean is24Hour, StateHolder hourState, StateHolder minuteState, int kind) {
+    public ClockDisplayContent(NoArgFunction layout, TwoArgFunction content, boolean is24Hour, yf2 hourState, yf2 minuteState, int kind) {
         this.kind = kind;
         this.layout = layout;
         this.content = content;
@@ -53,7 +55,7 @@ public final class ClockDisplayContent implements TwoArgFunction {
                     // measure policy, context, key hash, then modifier.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    LayoutNodeConstructor nodeConstructor = LayoutNode.Constructor;
+                    NodeFactory nodeConstructor = LayoutNode.Constructor;
                     if (inserting) {
                         composer.createNode(nodeConstructor);
                     } else {

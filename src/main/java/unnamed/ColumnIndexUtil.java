@@ -44,4 +44,14 @@ public final class ColumnIndexUtil {
             };
         }
     }
+
+    /** MapLibre's PropertyFactory.lineColor(color), under the name MapStyleApplier calls it by. */
+    public static PaintProperty lineColor(String color) {
+        return new PaintProperty(color, "line-color");
+    }
+
+    /** ResultKt.throwOnFailure under the name FenceOverlayCoroutine calls it by. */
+    public static void rethrowIfThrowable(Object result) {
+        ComposeUiHelpers.rethrowIfThrowable(result);
+    }
 }

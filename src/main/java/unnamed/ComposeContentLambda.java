@@ -13,7 +13,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.fenravex.nothingmodes.MainActivity;
 
-import unnamed.pending.TriggerEditors;
 
 public final class ComposeContentLambda implements ContentFunction
 {

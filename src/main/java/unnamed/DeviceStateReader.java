@@ -53,6 +53,9 @@ public final class DeviceStateReader implements StatePublisher {
     public static final DeviceStateReaderCompanion Companion = new DeviceStateReaderCompanion();
     public static final List systemSettingSpecs;
     public static final List globalSettingSpecs;
+    /** The key and reader pairs under the names the trigger editor reads them by (its "Now:" line). */
+    public static final List primaryReaders;
+    public static final List secondaryReaders;
 
     public DeviceStateReader(Context context0) {
         this.context = context0;
@@ -593,5 +596,7 @@ public final class DeviceStateReader implements StatePublisher {
         systemSpec[16] = new GlyphDefinition("orientation", new StateReaderFunction(21));
         systemSpec[17] = new GlyphDefinition("doze_idle", new StateReaderFunction(22));
         systemSettingSpecs = hu.N(systemSpec);
+        primaryReaders = globalSettingSpecs;
+        secondaryReaders = systemSettingSpecs;
     }
 }

@@ -10,13 +10,16 @@ import java.util.List;
 public final class DeviceStateSpec {
     public final String key;
     public final String category;
-    public final LayoutElement icon;
+    public final fl1 icon;
     public final List values;
     public final String info;
     public final String label;
     public final List altKeys;
+    /** info and altKeys under the names the trigger editors read them by. */
+    public final String description;
+    public final List variants;
 
-    public DeviceStateSpec(String key, String category, LayoutElement icon, List values, String info, String label, List altKeys) {
+    public DeviceStateSpec(String key, String category, fl1 icon, List values, String info, String label, List altKeys) {
         this.key = key;
         this.category = category;
         this.icon = icon;
@@ -24,6 +27,8 @@ public final class DeviceStateSpec {
         this.info = info;
         this.label = label;
         this.altKeys = altKeys;
+        this.description = info;
+        this.variants = altKeys;
     }
 
     @Override

@@ -21,7 +21,8 @@ import android.widget.Toast
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.PickedCalendarEvent
 import com.fenravex.nothingmodes.engine.model.Trigger
-import com.fenravex.nothingmodes.quicksettings.TileConfigActivity
+import unnamed.pending.TileConfigActivity
+import unnamed.pending.TileItem
 
 /**
  * Runs one of several captured UI actions; [__tentacleAlias] selects which one and
@@ -66,11 +67,11 @@ class ForegroundTaskDispatcher(
             3 -> {
                 val phoneState = arg0 as Trigger.PhoneState
                 val event = arg1 as PhoneEvent
-                // Example: switching from SMS_RECEIVED to MISSED_CALL drops messageContains, while
+                // Example: switching from SMS_RECEIVED to MISSED_CALL drops textMatch, while
                 // switching to SMS_RECEIVED keeps the filter the old trigger held.
                 val updated = phoneState.copy(event = event)
                 // Only SMS events keep the message filter.
-                (arg2 as v71).invoke(if (event != PhoneEvent.SMS_RECEIVED) updated.copy(messageContains = null) else updated)
+                (arg2 as v71).invoke(if (event != PhoneEvent.SMS_RECEIVED) updated.copy(textMatch = null) else updated)
             }
             4 -> {
                 val context = arg0 as Context
@@ -125,14 +126,14 @@ class ForegroundTaskDispatcher(
             5 -> {
                 val onChange = arg0 as v71
                 val notification = arg1 as Trigger.Notification
-                val picked = arg2 as PickedNotification
+                val picked = arg2 as NotificationSnapshot
                 val packageName = picked.packageName
                 val title = picked.title
                 // Blank fields become null, so a notification picked without a title or text sets
                 // no filter for that field.
                 val titleFilter = if (title.isBlank()) null else title
                 val text = picked.text
-                onChange.invoke(notification.copy(packageName = packageName, titleContains = titleFilter, textContains = if (text.isBlank()) null else text))
+                onChange.invoke(notification.copy(pkg = packageName, titleMatch = titleFilter, textMatch = if (text.isBlank()) null else text))
             }
             6 -> {
                 val context2 = arg0 as Context
@@ -163,7 +164,7 @@ class ForegroundTaskDispatcher(
                 // Both listeners are detached: the attach-state listener from the view, and
                 // listener2 from the collection reached through lp0.s(view).
                 view.removeOnAttachStateChangeListener(listener)
-                lp0.s(view).a.remove(listener2)
+                lp0.s(view).a.remove(listener2 as Any)
             }
         }
         return Unit

@@ -15,7 +15,7 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.LineLayer;
 import org.maplibre.android.style.layers.SymbolLayer;
 
-public final class MapStyleApplier {
+public final class MapStyleApplier implements org.maplibre.android.maps.l.StyleLoaded {
     public final MutableState styleApplied;
     /**
      * When false, applyStyle changes no layer but still sets styleApplied.
@@ -27,6 +27,7 @@ public final class MapStyleApplier {
         this.styleApplied = mutableState;
     }
 
+    @Override
     public final void applyStyle(org.maplibre.android.maps.l style) {
         if (this.enabled) {
             style.getClass();

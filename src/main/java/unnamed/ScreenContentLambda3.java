@@ -17,7 +17,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 import unnamed.pending.SettingsScreens;
-import unnamed.pending.TriggerEditors;
 
 public final class ScreenContentLambda3 extends NodeSetter implements ContentFunction {
     // selects which of the bodies below this instance runs

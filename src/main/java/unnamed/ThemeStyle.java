@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public enum ThemeStyle implements TextStyleMode {
+public enum ThemeStyle implements TextStyleMode, VisualStyle {
     AUTO,
     NOTHING,
     CLASSIC;

@@ -42,6 +42,8 @@ import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.KSerializer;
 
+import unnamed.pending.ModeEditorContent;
+
 /**
  * Holds only static members and is declared abstract, so everything is reached through the class
  * name and the shared option lists live in static fields.
@@ -373,7 +375,7 @@ public abstract class TriggerEditors {
                 boolean z3 = n.i(context) | n.i(r);
                 Object o5 = n.P();
                 if (z3 || o5 == a) {
-                    o5 = new ClickLambdas(context, r, yf1, 6);
+                    o5 = new ForegroundTaskDispatcher(context, r, yf1, 6);
                     n.m0(o5);
                 }
                 t71 t = (t71) o5;
@@ -429,10 +431,10 @@ public abstract class TriggerEditors {
             Object o = n.P();
             pd4 a = x70.a;
             if (z || o == a) {
-                o = new BatteryLevelEffect(level, v, null);
+                o = new BatteryLevelEmitter(level, (kotlin.jvm.functions.Function1) v);
                 n.m0(o);
             }
-            j81 effect = (j81) o;
+            Object effect = o;
             mk0.i(effect, n, se4.a);
 
             // Opens the column for this editor's controls; the n.q(true) at the end of the branch
@@ -733,7 +735,7 @@ public abstract class TriggerEditors {
         }
         z63 z2 = n.u();
         if (z2 != null) {
-            z2.d = new CalendarEditorRestart(i, v, event);
+            z2.d = new CalendarEventPickerContent(i, v, event);
         }
     }
 
@@ -769,7 +771,7 @@ public abstract class TriggerEditors {
             Object o = n.P();
             pd4 a = x70.a;
             if (z || o == a) {
-                o = new ChargerChangeLambda(v, connected, 0);
+                o = new ChargerConnectedUpdater(v, connected, 0);
                 n.m0(o);
             }
             im0.s("Charging On/Off", s, optionsToShow, (v71) o, null, "On fires when charging starts; Off when it stops. A mode using this stays active while the state holds and restores when it flips.", n, 196998, 16);
@@ -793,7 +795,7 @@ public abstract class TriggerEditors {
             boolean z2 = n.i(connected) | (i2 == 32);
             Object o2 = n.P();
             if (z2 || o2 == a) {
-                o2 = new ChargerChangeLambda(v, connected, 1);
+                o2 = new ChargerConnectedUpdater(v, connected, 1);
                 n.m0(o2);
             }
             v71 v3 = (v71) o2;
@@ -1086,7 +1088,7 @@ public abstract class TriggerEditors {
                 boolean z2 = (i2 == 32) | n.i(state);
                 Object o3 = n.P();
                 if (z2 || o3 == a) {
-                    o3 = new DeviceStateChangeLambda(v, state, 0);
+                    o3 = new Insertion(v, state, 0);
                     n.m0(o3);
                 }
                 settingSwitchRow("Any change", z, (v71) o3, n, 6);
@@ -1100,7 +1102,7 @@ public abstract class TriggerEditors {
                     boolean z3 = (i2 == 32) | n.i(state);
                     Object o4 = n.P();
                     if (z3 || o4 == a) {
-                        o4 = new DeviceStateChangeLambda(v, state, 1);
+                        o4 = new Insertion(v, state, 1);
                         n.m0(o4);
                     }
                     v71 v4 = (v71) o4;
@@ -1216,7 +1218,7 @@ public abstract class TriggerEditors {
 
     /**
      * Warns when exact alarms are not granted and offers a grant dialog. Nothing is drawn below
-     * API 31, where Android has no exact-alarm special access, or when jn.exactAlarmGranted is
+     * API 31, where Android has no exact-alarm special access, or when jn.hasExactAlarm is
      * set. jn comes from the caller, so the warning goes away only once the caller passes updated
      * capabilities.
      */
@@ -1231,7 +1233,7 @@ public abstract class TriggerEditors {
         if (n.S(i1 & 1, (i1 & 3) != 2)) {
             // The early return records ExactAlarmRestart with the caller's flags i and 0 as last
             // argument; the normal path at the end records the same class with 1.
-            if (Build.VERSION.SDK_INT < 31 || jn.exactAlarmGranted) {
+            if (Build.VERSION.SDK_INT < 31 || jn.hasExactAlarm) {
                 z63 z = n.u();
                 if (z != null) {
                     z.d = new ExactAlarmRestart(jn, i, 0);
@@ -1281,7 +1283,7 @@ public abstract class TriggerEditors {
                 // Text comes from the PermissionCopy for SpecialAccess.EXACT_ALARM. The confirm
                 // lambda captures context and is rebuilt when it changes; the dismiss lambda needs
                 // only yf.
-                PermissionCopy tv = kp0.J(SpecialAccess.EXACT_ALARM);
+                PermissionCopy tv = kp0.J(SpecialPermission.EXACT_ALARM);
                 String a1 = tv.title;
                 String b = tv.body;
                 boolean i2 = n.i(context);
@@ -1708,7 +1710,7 @@ public abstract class TriggerEditors {
                     boolean z6 = n.i(notification) | (i2 == 32) | n.i(w);
                     Object o5 = n.P();
                     if (z6 || o5 == a) {
-                        o5 = new ClickLambdas(v, notification, w, 5);
+                        o5 = new ForegroundTaskDispatcher(v, notification, w, 5);
                         n.m0(o5);
                     }
                     im0.z(b, h, c1, false, (t71) o5, null, null, null, null, n, 48, 488);
@@ -1788,7 +1790,7 @@ public abstract class TriggerEditors {
                 boolean z6 = (((n.i(state) | n.e(phoneEvent.ordinal())) | ((i1 & 0x70) == 32)));
                 Object o = n.P();
                 if (z6 || o == x70.a) {
-                    o = new ClickLambdas(state, phoneEvent, v, 3);
+                    o = new ForegroundTaskDispatcher(state, phoneEvent, v, 3);
                     n.m0(o);
                 }
                 AccessibilityHelper.choiceRow(lbl, sel, (t71) o, n, 0);
@@ -2179,7 +2181,7 @@ public abstract class TriggerEditors {
             v71 v1 = mk0.N(n);
             PhaseHolder distanceFormat = eg3.t(n);
             tc2 e = tc2.e;
-            ua1 ua = LayoutNode.W;
+            NodeFactory ua = LayoutNode.W;
             pd4 a = x70.a;
 
             if (trigger instanceof Trigger.Time) {
@@ -2202,7 +2204,7 @@ public abstract class TriggerEditors {
                 boolean z = (i2 == 32) | n.i(trigger);
                 Object o = n.P();
                 if (z || o == a) {
-                    o = new TriggerChangeLambda(0, v, trigger);
+                    o = new TriggerMapper(0, v, trigger);
                     n.m0(o);
                 }
                 // The toggle shows off for a Time trigger; the switch change goes to the
@@ -2211,7 +2213,7 @@ public abstract class TriggerEditors {
                 yi3.a(n, qq3.e(e, 8.0f));
 
                 // i2 passes v's changed bits on to timeEditor in the same 0x30 slot.
-                TimeWindowUpdater.timeEditor((Trigger.Time) trigger, v, null, n, i2);
+                timeEditor((Trigger.Time) trigger, v, null, n, i2);
                 n.q(true);
                 n.q(false);
             } else if (trigger instanceof Trigger.Solar) {
@@ -2240,7 +2242,7 @@ public abstract class TriggerEditors {
                 boolean z = (i2 == 32) | n.i(trigger);
                 Object o = n.P();
                 if (z || o == a) {
-                    o = new TriggerChangeLambda(1, v, trigger);
+                    o = new TriggerMapper(1, v, trigger);
                     n.m0(o);
                 }
                 // The same toggle shows on for a TimeWindow, with its own TriggerChangeLambda
@@ -2318,7 +2320,7 @@ public abstract class TriggerEditors {
                 boolean z4 = n.i(trigger) | ((i1 & 0x70) == 32);
                 Object o2 = n.P();
                 if (z4 || o2 == a) {
-                    o2 = new TriggerChangeLambda(2, v, trigger);
+                    o2 = new TriggerMapper(2, v, trigger);
                     n.m0(o2);
                 }
                 mk0.b(packageName, (v71) o2, false, n, 0, 4);
@@ -2345,7 +2347,7 @@ public abstract class TriggerEditors {
                 boolean z5 = (i1 & 0x70) == 32 | n.i(trigger);
                 Object o3 = n.P();
                 if (z5 || o3 == a) {
-                    o3 = new TriggerChangeLambda(3, v, trigger);
+                    o3 = new TriggerMapper(3, v, trigger);
                     n.m0(o3);
                 }
                 im0.s("Headphones", s2, optionsToShow2, (v71) o3, null, "Connected fires when wired, USB, Bluetooth or BLE headphones attach; Disconnected fires when they leave. A mode using this stays active while headphones hold the state.", n, 390, 16);
@@ -2374,7 +2376,7 @@ public abstract class TriggerEditors {
                 boolean z6 = i2 == 32 | n.i(trigger);
                 Object o4 = n.P();
                 if (z6 || o4 == a) {
-                    o4 = new TriggerChangeLambda(4, v, trigger);
+                    o4 = new TriggerMapper(4, v, trigger);
                     n.m0(o4);
                 }
                 im0.s("Package event", s3, eventOptions, (v71) o4, null, "Installed fires when any app is installed (including sideloads and Play installs); Removed fires when one is uninstalled.", n, 196998, 16);
@@ -2385,7 +2387,7 @@ public abstract class TriggerEditors {
                 boolean z7 = n.i(trigger) | (i2 == 32);
                 Object o5 = n.P();
                 if (z7 || o5 == a) {
-                    o5 = new TriggerChangeLambda(5, v, trigger);
+                    o5 = new TriggerMapper(5, v, trigger);
                     n.m0(o5);
                 }
                 mk0.b(packageName2, (v71) o5, false, n, 0, 4);
@@ -2413,7 +2415,7 @@ public abstract class TriggerEditors {
                 boolean z8 = n.i(trigger) | ((i1 & 0x70) == 32);
                 Object o6 = n.P();
                 if (z8 || o6 == a) {
-                    o6 = new TriggerChangeLambda(6, v, trigger);
+                    o6 = new TriggerMapper(6, v, trigger);
                     n.m0(o6);
                 }
                 im0.x(actionStr, (v71) o6, "Intent action", null, null, false, "Exact broadcast action to listen for, e.g. com.example.EVENT. Fires when that broadcast arrives from any app or from a Send broadcast action.", null, null, n, 1573248, 440);
@@ -2427,7 +2429,7 @@ public abstract class TriggerEditors {
                 boolean z9 = n.i(trigger) | ((i1 & 0x70) == 32);
                 Object o7 = n.P();
                 if (z9 || o7 == a) {
-                    o7 = new TriggerChangeLambda(7, v, trigger);
+                    o7 = new TriggerMapper(7, v, trigger);
                     n.m0(o7);
                 }
                 screenStateEditor(state, (v71) o7, n, 0);
@@ -2461,7 +2463,7 @@ public abstract class TriggerEditors {
                 boolean z10 = n.i(trigger) | ((i1 & 0x70) == 32);
                 Object o8 = n.P();
                 if (z10 || o8 == a) {
-                    o8 = new TriggerChangeLambda(8, v, trigger);
+                    o8 = new TriggerMapper(8, v, trigger);
                     n.m0(o8);
                 }
                 mk0.b(pkgValue, (v71) o8, false, n, 0, 4);
@@ -2521,10 +2523,10 @@ public abstract class TriggerEditors {
      * Top-level editor screen for one trigger given as serialized text s. It decodes s with
      * Trigger's serializer, falls back to Manual, seeds the holder yf with the result, keeps a
      * flag holder yf1, and loads device capabilities into yf3, starting from
-     * CapabilitiesCache.current() or a default DeviceCapabilities. The screen body receives the
+     * AppSession.currentCapabilities() or a default DeviceCapabilities. The screen body receives the
      * navigation, the three holders and distanceFormat.
      */
-    public static final void triggerEditorScreen(String s, EditorNavigation ph, n91 n, int i) {
+    public static final void triggerEditorScreen(String s, AutomationNavigator ph, n91 n, int i) {
         n.e0(1260975660);
         int i1 = i | (n.g(s) ? 4 : 2) | (n.i(ph) ? 32 : 16);
         if (n.S(i1 & 1, (i1 & 0x13) != 18)) {
@@ -2568,7 +2570,7 @@ public abstract class TriggerEditors {
             yf2 yf1 = (yf2) o2;
             Object o3 = n.P();
             if (o3 == a) {
-                DeviceCapabilities jn = CapabilitiesCache.current();
+                DeviceCapabilities jn = AppSession.currentCapabilities();
                 // Default capabilities with every boolean false, used until the loader updates
                 // yf3.
                 o3 = xg3.D(jn == null
@@ -2584,13 +2586,13 @@ public abstract class TriggerEditors {
             if (i4 || o4 == a) {
                 // The loader captures context and yf3, is passed to mk0.i with se4.a, and is
                 // rebuilt when context changes.
-                o4 = new CapabilitiesLoader(context, yf3, null, 6);
+                o4 = new LoadStateCoroutine(context, yf3, null, 6);
                 n.m0(o4);
             }
             mk0.i((j81) o4, n, se4.a);
             long n2 = ((t92) n.k(v92.a)).a.n;
             kp0.h(null, kc4.B(-172404496, new TopBarContent(ph, 5), n), null, null, null, 0, n2, 0L, null,
-                    kc4.B(-723793861, new TriggerEditorScreenContent(ph, yf, yf1, yp, yf3), n), n, 805306416, 445);
+                    kc4.B(-723793861, new ModeEditorContent(ph, yf, yf1, yp, yf3), n), n, 805306416, 445);
         } else {
             n.V();
         }
@@ -2626,10 +2628,10 @@ public abstract class TriggerEditors {
             if (o2 == a) {
                 // ChangeCounter is created once from the first jn; later jn values rebuild the
                 // cards but keep this counter.
-                o2 = new ChangeCounter(jn);
+                o2 = new AvailabilityChecker(jn);
                 n.m0(o2);
             }
-            ChangeCounter oz1 = (ChangeCounter) o2;
+            AvailabilityChecker oz1 = (AvailabilityChecker) o2;
 
             Object o3 = n.P();
             if (o3 == a) {
@@ -2651,13 +2653,13 @@ public abstract class TriggerEditors {
                     // Requirements come from the entry's starting trigger, so a card reflects the
                     // default settings, not what the user picks later.
                     LinkedHashSet causeRequirements = TriggerRequirements.requirementsOf(d, e, null, 12);
-                    ChangeResult nz1 = oz1.evaluate(trig.title, causeRequirements);
+                    AvailabilityReport nz1 = oz1.checkAvailability(trig.title, causeRequirements);
 
                     ChangeEntry entry = null;
                     // Entries that ActionRequirements.isUnsupported rejects are left out entirely;
                     // every card built here gets false as its last argument.
-                    if (!ActionRequirements.isUnsupported(nz1.blockers, jn)) {
-                        List requirements = ActionRequirements.labelsFor(causeRequirements);
+                    if (!ActionRequirements.hasUnsupportedAction(nz1.unavailable, jn)) {
+                        List requirements = ActionRequirements.requirementsFor(causeRequirements);
                         String trigId = trig.title;
                         String category = trig.category;
                         fl1 icon = trig.icon;
@@ -2665,7 +2667,7 @@ public abstract class TriggerEditors {
                         // A ready card uses the entry description or EnumFormatter.describe;
                         // otherwise the reason text chosen by t30.p0 from nz1.reasons values, or
                         // describe when that is null, is combined with the requirement labels.
-                        if (nz1.ready) {
+                        if (nz1.available) {
                             label = trig.description;
                             if (label == null) label = EnumFormatter.describe(d);
                         } else {
@@ -2673,7 +2675,7 @@ public abstract class TriggerEditors {
                             if (newName == null) {
                                 newName = EnumFormatter.describe(d);
                             }
-                            label = ActionRequirements.withRequirements(newName, requirements);
+                            label = ActionRequirements.requirementText(newName, requirements);
                         }
                         entry = new ChangeEntry(trigId, category, icon, label, requirements, false);
                     }
@@ -2697,7 +2699,7 @@ public abstract class TriggerEditors {
                 LinkedHashSet selectedReq = TriggerRequirements.requirementsOf(selected.trigger, e, null, 12);
                 // Requirements are evaluated again for the selected entry, and mk0.r receives the
                 // resulting reasons with context and jn.
-                ArrayList list2 = mk0.r(context, oz1.evaluate(selected.title, selectedReq).reasons, jn);
+                ArrayList list2 = mk0.r(context, oz1.checkAvailability(selected.title, selectedReq).reasons, jn);
 
                 Object o5 = n.P();
                 if (o5 == a) {
@@ -2754,7 +2756,7 @@ public abstract class TriggerEditors {
             Object o2 = n.P();
             pd4 a = x70.a;
             if (z3 || o2 == a) {
-                o2 = new ClickLambdas(context, v, connected, 4);
+                o2 = new ForegroundTaskDispatcher(context, v, connected, 4);
                 n.m0(o2);
             }
             im0.A(390, 8, (t71) o2, n, qq3.c(e, 1.0f), "Use current network", false);
@@ -2783,6 +2785,41 @@ public abstract class TriggerEditors {
         if (z5 != null) {
             z5.d = new EditorLambdas(connected, v, i, 22);
         }
+    }
+
+    /**
+     * Editor for a Time trigger: the time of day, set with the SET TIME dialog, and the days. The
+     * time is read from the cron's minute and hour fields (or from at); a picked time is written
+     * back as the daily cron "m h * * *", the form TriggerMapper gives a window turned back into a
+     * Time trigger, and the days stay in days (none = every day).
+     */
+    public static final void timeEditor(Trigger.Time time, v71 v, Modifier2 modifier, n91 n, int i) {
+        String at = time.getAt();
+        String cron = time.getCron();
+        String[] fields = cron == null ? new String[0] : cron.trim().split("\\s+");
+        if (fields.length == 5 && IntParser.parseOrNull(fields[0]) != null && IntParser.parseOrNull(fields[1]) != null) {
+            at = String.format("%02d:%02d", IntParser.parseOrNull(fields[1]), IntParser.parseOrNull(fields[0]));
+        }
+        if (at == null) at = "12:00";
+        v71 onTime = new v71() {
+            @Override
+            public Object invoke(Object value) {
+                String[] parts = ((String) value).split(":");
+                return v.invoke(time.copy(IntParser.parseOrNull(parts[1]) + " " + IntParser.parseOrNull(parts[0]) + " * * *", null,
+                        time.getAfterMs(), time.getTz(), time.getDays(), time.getLabel()));
+            }
+        };
+        AnimatedDigits.timeField(6, onTime, n, modifier, "Time", at);
+        sectionHeader("Days (none selected = every day)", n, 6);
+        List<DayOfWeek> days = time.getDays();
+        v71 onDays = new v71() {
+            @Override
+            public Object invoke(Object value) {
+                return v.invoke(time.copy(time.getCron(), time.getAt(), time.getAfterMs(), time.getTz(),
+                        ((List) value).isEmpty() ? null : (List) value, time.getLabel()));
+            }
+        };
+        AnimatedDigits.dayChips(t30.P0(days == null ? zv0.e : days), onDays, null, n, 0, 4);
     }
 
     /**

@@ -11,9 +11,9 @@ import com.fenravex.nothingmodes.engine.model.Trigger
 
 class TriggerMapper(
     val kind: Int,
-    val next: (Any?) -> Unit,
+    val next: (Any?) -> Any?,
     val trigger: Trigger,
-) : (Any?) -> Any? {
+) : v71 {
     override fun invoke(value: Any?): Any? {
         // hour and minute hold the 22:00 default that kind 1 uses when a part of the start time
         // cannot be parsed.

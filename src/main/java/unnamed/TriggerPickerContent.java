@@ -49,7 +49,7 @@ public final class TriggerPickerContent implements ContentFunction {
                 // The body runs only when shouldExecute accepts the changed flags. Otherwise
                 // skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    long background = ((ScreenState) composer.consume(ThemedContent.contentStyle)).colors.background;
+                    long background = ((ScreenState3) composer.consume(ThemedContent.contentStyle)).colors.background;
                     // The nested lambda is built with kind 1 so it renders the column body. Its
                     // constant key identifies the lambda group across recompositions.
                     ThemedSurface.draw(BaseModifier.EMPTY, null, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-2051815395, new TriggerPickerContent(this.onAddClick, this.items, this.selectedTriggers, this.onSelect, this.onConfirm, this.trigger, this.enabledState, 1), composer), composer, 12582918, 122);

@@ -1,0 +1,12 @@
+// Stands in for a material-icons getter holder under the obfuscated name om0 (the trigger catalog's icons; nothing is drawn).
+package unnamed;
+
+public final class om0 {
+    private om0() {
+    }
+
+    /** The RestartAlt icon (named here; nothing is drawn). */
+    public static fl1 I() {
+        return new el1("Filled.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+}
