@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends RouteEntry {
+public class BackStackEntry extends RouteEntry implements wg2 {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();

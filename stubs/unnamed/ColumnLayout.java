@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt.stateIn (flow shared as a state in a scope) under the name ColumnLayout.U, and for the app's settings row, divider and section header (ComposeUiHelpers) under the names itemRow, divider and sectionHeader.
+// Stands in for kotlinx.coroutines.flow.FlowKt.stateIn (flow shared as a state in a scope) under the name ColumnLayout.U, and for the app's settings row, divider and section header (ComposeUiHelpers) under the names itemRow, divider and sectionHeader; and, as layout, an interim stand-in for the notification log route's screen (in no file).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -41,5 +41,9 @@ public final class ColumnLayout {
     /** ComposeUiHelpers.sectionHeader under the name the summary sections call. */
     public static void sectionHeader(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposeUiHelpers.sectionHeader(text, modifier, composer, changed, defaults);
+    }
+
+    /** The route notification_log's screen (the recent notifications log), which no first-commit file holds: draws nothing until it is written. */
+    public static void layout(t71 onBack, Object viewModel, Composer composer, int changed) {
     }
 }

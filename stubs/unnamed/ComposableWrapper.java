@@ -1,5 +1,5 @@
 // Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ComposableWrapper (entriesOf
-// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), for Compose's rememberSaveable, and BundleCompat.getParcelableArrayList (getParcelableList).
+// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), for Compose's rememberSaveable, BundleCompat.getParcelableArrayList (getParcelableList); and, as wrap, an interim stand-in for the guide route's screen (in no file).
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -47,5 +47,9 @@ public final class ComposableWrapper {
     public static java.util.List getParcelableList(String key, android.os.Bundle bundle) {
         java.util.ArrayList list = bundle.getParcelableArrayList(key);
         return list != null ? list : new java.util.ArrayList();
+    }
+
+    /** The route guide's screen, which no first-commit file holds: draws nothing until it is written. */
+    public static void wrap(t71 onBack, Object viewModel, Composer composer, int changed) {
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlowHolder extends StateFlowFactory implements MutableStateFlow<Object>, MutableValueFlow {
+public final class MutableStateFlowHolder extends StateFlowFactory implements MutableStateFlow<Object>, MutableValueFlow, q43 {
     private final MutableStateFlow<Object> flow;
 
     public MutableStateFlowHolder(Object initial) {

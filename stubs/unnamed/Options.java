@@ -1,4 +1,4 @@
-// Stands in, under the name Options, for a library interface the merged ResourceHelpers class declares; WindowMetricsProvider2 overrides its density.
+// Stands in, under the name Options, for a library interface the merged ResourceHelpers class declares; WindowMetricsProvider2 overrides its density; and, as options, an interim stand-in for the web page route screen (in no file).
 package unnamed;
 
 import android.content.Context;
@@ -7,5 +7,9 @@ public interface Options {
     /** The display's density scale; WindowMetricsProvider2 reads it from its window manager. */
     default float getDensity2(Context context) {
         return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The web page screen of the routes glyph_museum and community_library, which no first-commit file holds: draws nothing until it is written. */
+    static void options(String url, String title, t71 onBack, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 // Interim stand-in for the first commit's unnamed.ModeComponents (the editor's trigger card, condition and action rows, add button
 // and condition labels; it waits on ComposeLambda, ActionRequirements, RuleParser and some thirty Compose names) while that file is
-// out of the build; AutomationContent3, IndexedFunction, ConditionItemContent and ActionItemContent import it from here. The
+// out of the build; AutomationContent3, IndexedFunction, ConditionItemContent, ActionItemContent and SectionRenderer (EditorScreen) import it from here. The
 // composables draw nothing, and a condition's label is its kind's name. Drop the imports when unnamed.ModeComponents comes in.
 package unnamed.pending;
 
@@ -35,5 +35,11 @@ public final class ModeComponents {
 
     public static String describeCondition(Condition condition, DateFormatter formatter) {
         return condition.getClass().getSimpleName();
+    }
+
+    /** The mode editor (routes create, builder, builder/edit/{id}, edit/{id}; SectionRenderer kinds 14 to 17): draws nothing here. */
+    public static void EditorScreen(unnamed.t71 onBack, unnamed.v71 onSaved, String modeId, unnamed.AutomationNavigator navigator, unnamed.v71 onTriggerClick,
+            unnamed.t71 onAddCondition, unnamed.v71 onConditionClick, unnamed.t71 onAddAction, unnamed.v71 onActionClick, Object viewModel, Composer composer,
+            int changed, int defaults) {
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class BackStackEntryAction implements t71 {
-    public final BackStackEntry entry;
+    public final wg2 entry;
     public final int kind;
 
-    public BackStackEntryAction(BackStackEntry entry, int kind) {
+    public BackStackEntryAction(wg2 entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }

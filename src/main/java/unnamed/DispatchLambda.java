@@ -31,7 +31,6 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.interim.DragHandler;
 import unnamed.interim.OnboardingContent;
-import unnamed.interim.SectionRenderer;
 import unnamed.pending.ViewActionRunnable;
 
 /**

@@ -13,6 +13,21 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import unnamed.pending.ActionCardScreens;
+import unnamed.pending.ActionJsonScreenKt;
+import unnamed.pending.ActionPickerScreenKt;
+import unnamed.pending.AppPickerScreenKt;
+import unnamed.pending.CardContent;
+import unnamed.pending.ConditionRouteKt;
+import unnamed.pending.FourSlotLayout;
+import unnamed.pending.GlyphMatrixEditorKt;
+import unnamed.pending.ModeComponents;
+import unnamed.pending.SectionBuilder;
+import unnamed.pending.SettingsScreens;
+import unnamed.pending.StackScreens;
+import unnamed.pending.TriggerEditors;
+import unnamed.pending.uCCShowCtFragment;
+
 /* Renders one navigation destination; the index picks which screen is shown. */
 public final class SectionRenderer implements l81 {
     /**
@@ -207,7 +222,7 @@ public final class SectionRenderer implements l81 {
                 contentScope.getClass();
                 backStackEntry.getClass();
                 // Seven NavigatorAction callbacks are built, numbered 9 through 15. They go in
-                // that order into the first seven parameters of MainScreen.Content.
+                // that order into the first seven parameters of SettingsScreens.MainScreen.
                 boolean changed = composer.i(automationNavigator);
                 Object obj5 = composer.P();
                 if (changed || obj5 == composerKey) {
@@ -258,7 +273,7 @@ public final class SectionRenderer implements l81 {
                 }
                 // Two literal nulls come after the seventh callback and before the composer. The
                 // trailing 0 matches most other screen calls here.
-                MainScreen.Content(first, second, third, fourth, fifth, sixth, (t71) obj11, null, null, composer, 0);
+                SettingsScreens.MainScreen(first, second, third, fourth, fifth, sixth, (t71) obj11, null, null, composer, 0);
                 return unit;
             }
             case 8: {
@@ -463,7 +478,7 @@ public final class SectionRenderer implements l81 {
                 backStackEntry.getClass();
                 // Cases 14 to 17 all build seven callbacks in the same sequence: a t71, two v71s,
                 // then t71 and v71 alternating. All four pass them to
-                // SettingsScreens.SettingsScreen in the same positions.
+                // ModeComponents.EditorScreen in the same positions.
                 boolean changed = composer.i(automationNavigator);
                 Object obj5 = composer.P();
                 if (changed || obj5 == composerKey) {
@@ -514,7 +529,7 @@ public final class SectionRenderer implements l81 {
                 }
                 // The third argument is a literal null and the last is 516. Case 15 matches this.
                 // Cases 16 and 17 pass a bundle id in that slot and use 512 instead.
-                SettingsScreens.SettingsScreen(first, firstArgument, null, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 516);
+                ModeComponents.EditorScreen(first, firstArgument, null, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 516);
                 return unit;
             }
             case 15: {
@@ -573,7 +588,7 @@ public final class SectionRenderer implements l81 {
                 }
                 // Identical to the call in case 14 apart from the callbacks, including the null id
                 // and the 516.
-                SettingsScreens.SettingsScreen(first, firstArgument, null, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 516);
+                ModeComponents.EditorScreen(first, firstArgument, null, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 516);
                 return unit;
             }
             case 16: {
@@ -581,7 +596,7 @@ public final class SectionRenderer implements l81 {
                 backStackEntry.getClass();
                 BaseBundle arguments = backStackEntry.a();
                 // Unlike cases 12 and 13, a missing bundle or key stays null rather than becoming
-                // an empty string. That null goes directly into SettingsScreen's third position.
+                // an empty string. That null goes directly into EditorScreen's third position.
                 String string9 = arguments != null ? arguments.getString("id") : null;
                 boolean changed = composer.i(automationNavigator);
                 Object obj5 = composer.P();
@@ -635,7 +650,7 @@ public final class SectionRenderer implements l81 {
                 }
                 // Here the bundle id replaces the literal null of cases 14 and 15, and the last
                 // argument is 512.
-                SettingsScreens.SettingsScreen(first, firstArgument, string9, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 512);
+                ModeComponents.EditorScreen(first, firstArgument, string9, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 512);
                 return unit;
             }
             case 17: {
@@ -694,7 +709,7 @@ public final class SectionRenderer implements l81 {
                     composer.m0(obj11);
                 }
                 // Call shape and final 512 match case 16. Only the callback objects differ.
-                SettingsScreens.SettingsScreen(first, firstArgument, string10, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 512);
+                ModeComponents.EditorScreen(first, firstArgument, string10, automationNavigator, secondArgument, second, thirdArgument, third, (v71) obj11, null, composer, 0, 512);
                 return unit;
             }
             case 18: {
@@ -702,12 +717,12 @@ public final class SectionRenderer implements l81 {
                 backStackEntry.getClass();
                 BaseBundle arguments = backStackEntry.a();
                 String string11;
-                // A missing bundle or "trigger_json" key becomes an empty string, so TriggerRoute
+                // A missing bundle or "trigger_json" key becomes an empty string, so triggerEditorScreen
                 // never receives null.
                 if (arguments == null || (string11 = arguments.getString("trigger_json")) == null) {
                     string11 = "";
                 }
-                TriggerRouteKt.TriggerRoute(string11, automationNavigator, composer, 0);
+                TriggerEditors.triggerEditorScreen(string11, automationNavigator, composer, 0);
                 return unit;
             }
             case 19: {
