@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's updateChangedFlags under the name ArgHelper and its other names, for material3's Scaffold (scaffold), and for packing two floats (packPair).
+// Stands in for androidx.compose.runtime's updateChangedFlags under the name ArgHelper and its other names, for material3's Scaffold (scaffold), for packing two floats (packPair), and for the app's prompt dialog and its texts (promptDialog, promptText).
 package unnamed;
 
 public final class ArgHelper {
@@ -78,5 +78,34 @@ public final class ArgHelper {
     /** Packs two floats into one long, the first in the high 32 bits (Offset, Size). */
     public static long packPair(float first, float second) {
         return ((long) Float.floatToRawIntBits(first)) << 32 | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
+    /** The app's prompt text for a special permission (StateTitle.of), under the name the onboarding calls it by. */
+    public static StateTitle promptText(SpecialPermission prompt) {
+        return StateTitle.of(prompt);
+    }
+
+    /**
+     * The app's two-button prompt (an AlertDialog with title, message, confirm and dismiss buttons), under the name the onboarding
+     * calls it by; a null label is the default one.
+     */
+    public static void promptDialog(String title, String message, String confirmLabel, String dismissLabel, Object onConfirm, Object onDismiss,
+            Composer composer, int changed) {
+        AlertDialogHelper.alertDialog(onDismiss, button(confirmLabel == null ? "OK" : confirmLabel, onConfirm), null,
+                button(dismissLabel == null ? "Cancel" : dismissLabel, onDismiss), null, (Lambda2) (c, ch) -> {
+                    ComposeNodes.text((Composer) c, null, title);
+                    return se4.a;
+                }, (Lambda2) (c, ch) -> {
+                    ComposeNodes.text((Composer) c, null, message);
+                    return se4.a;
+                }, composer);
+    }
+
+    private static Lambda2 button(String label, Object onClick) {
+        return (c, ch) -> {
+            ComposeNodes.node((Composer) c, tc2.e.then(new ClickElement(onClick, true)), BoxMeasure.boxPolicy(null, false),
+                    () -> ComposeNodes.text((Composer) c, null, label));
+            return se4.a;
+        };
     }
 }

@@ -23,6 +23,11 @@ public final class ComposeModifiers {
         return ModifierElement.chain(modifier, "height", value);
     }
 
+    /** Modifier.padding(paddingValues): the scaffold's content padding. */
+    public static Modifier paddingInsets(Modifier2 modifier, InsetValues insets) {
+        return ModifierElement.chain(modifier, "padding", insets);
+    }
+
     public static Modifier padding(Modifier2 modifier, float value) {
         return ModifierElement.chain(modifier, "padding", value);
     }

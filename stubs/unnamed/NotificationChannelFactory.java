@@ -92,4 +92,9 @@ public final class NotificationChannelFactory {
         composer.endGroup(false);
         return color;
     }
+    /** A Spacer of the given height, then ColumnScope.weight(weighted, weight) for what follows (the outlined pair). */
+    public static Modifier spacerWeight(Modifier2 modifier, float height, Composer composer, Modifier2 weighted, float weight) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+        return ModifierElement.chain(weighted, "weight", weight);
+    }
 }

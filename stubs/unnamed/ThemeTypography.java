@@ -50,6 +50,7 @@ public final class ThemeTypography {
     public final TextStyleSet timeStyle;
     public final TextStyleSet smallStyle;
     public final TextStyleSet headerStyle;
+    public final TextStyleSet headline;
 
     /** Typography() with its default sizes. */
     public ThemeTypography() {
@@ -100,5 +101,6 @@ public final class ThemeTypography {
         this.timeStyle = bodyLarge;
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
+        this.headline = headlineLarge;
     }
 }

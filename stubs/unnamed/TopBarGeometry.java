@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher under the name TopBarGeometry (r72, the launcher, implements it).
 package unnamed;
 
-public interface TopBarGeometry {
+public interface TopBarGeometry extends ScreenNavigator {
 }

@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
-import unnamed.pending.OnboardingContent;
 import unnamed.pending.PermissionViewModel;
 import unnamed.pending.VariantHolder;
 
@@ -2241,8 +2240,8 @@ public abstract class ComposeUiHelpers {
             MutableState secondFlag = (MutableState) rememberedSecond;
             // The scaffold background comes from the theme's background colour.
             ArgHelper.scaffold(null, null, null, null, null, 0, ((ThemeTokens) composer.consume(LocalTypography.key)).colors.background,
-                    0L, null, ComposableLambdas.rememberLambda(1349237856, new OnboardingContent(launcher, onExit, onComplete, uiState,
-                            context, notice, message, resolvedViewModel, secondFlag, firstFlag), composer), composer, 805306368, 447);
+                    0L, null, ComposableLambdas.rememberLambda(1349237856, new OnboardingContent(launcher, (t71) onExit, (t71) onComplete, (yf2) uiState,
+                            context, (yf2) notice, (yf2) message, resolvedViewModel, (yf2) secondFlag, (yf2) firstFlag), composer), composer, 805306368, 447);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

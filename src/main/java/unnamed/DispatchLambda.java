@@ -30,7 +30,6 @@ import kotlin.sequences.Sequence;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.interim.DragHandler;
-import unnamed.interim.OnboardingContent;
 import unnamed.pending.ViewActionRunnable;
 
 /**
@@ -176,9 +175,9 @@ public final class DispatchLambda implements OneArgFunction {
                 RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) obj;
                 // Only a null check on the builder.
                 navGraphBuilder.getClass();
-                OnboardingContent composable = new OnboardingContent(preferences, automationNavigator2);
+                OnboardingRoute composable = new OnboardingRoute(preferences, automationNavigator2);
                 // Routes are registered into the builder in this fixed order; each one gets its
-                // own SectionRenderer kind, except onboarding, which uses OnboardingContent built
+                // own SectionRenderer kind, except onboarding, which uses OnboardingRoute built
                 // with the preferences.
                 NavRoutes.register(navGraphBuilder, "onboarding", null, new ComposableBlock(-1825722162, true, composable), 254);
                 SectionRenderer composable2 = new SectionRenderer(automationNavigator2, 22);

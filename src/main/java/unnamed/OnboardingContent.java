@@ -129,7 +129,7 @@ public final class OnboardingContent implements k81 {
             ComposeUiHelpers.primaryButton(390, 8, this.onGetStarted, composer, buttonModifier, "Get Started", false);
             SpacerUtil.spacer(composer, SizeModifiers.height(modifierCompanion, 64.0f));
             composer.q(true);
-            PendingPrompt prompt = (PendingPrompt) permissionState.getValue();
+            SpecialPermission prompt = (SpecialPermission) permissionState.getValue();
             ComposerKey empty = ComposerSentinels.empty;
             // Same grouping scheme for the permission prompt; the q(false) after the if closes the
             // group.

@@ -13,7 +13,7 @@ import com.fenravex.nothingmodes.shizuku.ShizukuGateway;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 @HiltViewModel
-public final class OnboardingViewModel extends BaseViewModel implements ContextHandler {
+public final class OnboardingViewModel extends BaseViewModel implements ContextHandler, ModesViewModel {
     public final ShizukuGateway shizukuGateway;
     public final MutableStateFlowHolder uiStateFlow = StateFlowFactory.create(AppSession.currentCapabilities());
     public final ReadOnlyState uiState = new ReadOnlyState(uiStateFlow);

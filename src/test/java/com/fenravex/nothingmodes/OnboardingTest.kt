@@ -1,0 +1,49 @@
+/*
+ * The onboarding, as a first start shows it: its text and setup steps; the exact alarm step asks
+ * first, then opens the system's exact alarm settings; Get Started saves the flag MainActivity reads
+ * and shows home, and the next start opens on home.
+ */
+package com.fenravex.nothingmodes
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aFirstStartShowsTheOnboardingAndGetStartedOpensHome() {
+        val prefs = app.getSharedPreferences("nothing_modes", 0)
+        val root = Screens.open()
+        Screens.settle { root().findByText("Exact alarms") != null }
+        val screen = root().dump()
+        assertTrue(screen, screen.contains("Set up once. Your phone can dim, silence, charge, or change settings automatically."))
+
+        // A step not yet done asks first; OK opens the system screen that grants it.
+        assertTrue(Screens.click(root, "Exact alarms"))
+        Screens.settle { root().findByText("OK") != null }
+        assertTrue(Screens.click(root, "OK"))
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(app).nextStartedActivity.action)
+        Screens.settle { root().findByText("OK") == null }
+        assertNull(root().findByText("OK"))
+
+        assertTrue(Screens.click(root, "Get Started"))
+        Screens.settle { root().findByText("SETTINGS") != null }
+        assertTrue(prefs.getBoolean("onboarding_completed", false))
+        assertNull(root().findByText("Get Started"))
+
+        val next = Screens.open()
+        Screens.settle { next().findByText("SETTINGS") != null }
+        assertNotNull(next().findByText("SETTINGS"))
+        assertNull(next().findByText("Get Started"))
+    }
+}
