@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FailureResult implements ActionResult {
+public class FailureResult implements ActionResult {
     public final String reason;
 
     public FailureResult(final String reason) {

@@ -12,6 +12,6 @@ internal class SetMobileDataAction(
 ) {
     suspend operator fun invoke(): Any? {
         // The action must be Action.SetMobileData, or the cast throws.
-        return network.setMobileData((action as Action.SetMobileData).on)
+        return network.setMobileData((action as Action.SetMobileData).enabled)
     }
 }

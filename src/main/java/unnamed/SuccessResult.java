@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class SuccessResult extends c42 {
+    /** An action's success, as the executors of other versions return it (the engine's AppliedResult). */
+    public static final ActionResult INSTANCE = AppliedResult.INSTANCE;
+
     public final ak0 outputData;
 
     public SuccessResult(ak0 outputData) {

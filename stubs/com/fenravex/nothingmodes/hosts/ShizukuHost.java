@@ -5,7 +5,8 @@
 // (grantOnRequest), and starts a user service the app binds by creating the named class in this
 // process and handing back its binder. Its commands run on this machine, except the phone's
 // `settings` command (put, get, delete in global, secure or system), which this machine lacks: the
-// binder handed back answers those from Robolectric's Settings.
+// binder handed back answers those from Robolectric's Settings, and `svc data enable|disable`,
+// which it answers by writing Settings.Global mobile_data as the phone does.
 package com.fenravex.nothingmodes.hosts;
 
 import android.content.ComponentName;
@@ -218,6 +219,13 @@ public final class ShizukuHost extends IShizukuService.Stub {
                 String[] command = data.createStringArray();
                 if (command != null && command.length > 0 && "settings".equals(command[0])) {
                     Bundle result = settings(command);
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+                    return true;
+                }
+                if (command != null && command.length == 3 && "svc".equals(command[0]) && "data".equals(command[1])) {
+                    Bundle result = settings(new String[]{"settings", "put", "global", "mobile_data", "enable".equals(command[2]) ? "1" : "0"});
                     reply.writeNoException();
                     reply.writeInt(1);
                     result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);

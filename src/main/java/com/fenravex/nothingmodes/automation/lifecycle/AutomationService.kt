@@ -71,6 +71,7 @@ import unnamed.MediaTrackState
 import unnamed.NotificationState
 import unnamed.RegisteredEvent
 import unnamed.ScreenState2
+import unnamed.ServiceRestoreCoroutine
 import unnamed.ServiceComponentImpl
 import unnamed.ShakeState
 import unnamed.SingletonComponent2
@@ -197,6 +198,9 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         lastStartId = startId
         enterForeground()
         if (intent == null) {
+            // A restart without an intent: the held-back actions are replayed and the automations
+            // registered again, which sets their alarms again (ServiceRestoreCoroutine 0, 1, 3).
+            for (kind in intArrayOf(0, 1, 3)) launchWork { ServiceRestoreCoroutine(this, kind).run() }
             stopWhenIdle()
             return START_NOT_STICKY
         }

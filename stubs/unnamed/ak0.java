@@ -1,0 +1,5 @@
+// WorkManager's Data under its obfuscated name: a worker's output values.
+package unnamed;
+
+public final class ak0 {
+}
