@@ -91,4 +91,9 @@ public final class ComposableLambdas {
         Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
+
+    /** The single-automation widget's configuration screen, an app composable (WidgetConfigScreens). */
+    public static void configScreen(Callback2 onSelect, Action3 onClose, Modifier2 modifier, Composer composer, int changed) {
+        WidgetConfigScreens.configScreen(onSelect, onClose, modifier, composer, changed);
+    }
 }

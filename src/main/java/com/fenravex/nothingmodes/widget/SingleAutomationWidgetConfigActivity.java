@@ -12,14 +12,14 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
+import unnamed.ActivityComponentManager;
 import unnamed.BaseWidgetConfigActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ContextAvailableListener;
+import unnamed.DefaultViewModelFactories;
 import unnamed.SingleAutomationWidgetContent;
 import unnamed.ViewModelFactory;
 import unnamed.WindowHelper;
@@ -27,6 +27,8 @@ import unnamed.WindowHelper;
 public final class SingleAutomationWidgetConfigActivity extends BaseWidgetConfigActivity implements GeneratedComponentManagerHolder {
 
     public static final int INVALID_WIDGET_ID = AppWidgetManager.INVALID_APPWIDGET_ID;
+    /** Compose's stability marker of the class, which its content reads. */
+    public static final int CONFIG_STATE = 0;
 
     public int widgetId = INVALID_WIDGET_ID;
     /**
