@@ -10,6 +10,8 @@ import android.content.Context
 import android.content.Intent
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.engine.model.Automation
+import kotlinx.coroutines.launch
+import unnamed.interim.ModeTaskCoroutine
 
 class AutomationActionRunner(
     val viewModel: AutomationViewModel2,
@@ -52,9 +54,9 @@ class AutomationActionRunner(
                 val current = viewModel.current
                 val value = current.value as Automation?
                 if (value != null) {
-                    // The cleared nextFireAt is set on current before the update task with mode 0
+                    // The cleared pause is set on current before the update task with mode 0
                     // is launched.
-                    val automation = value.copy(nextFireAt = null)
+                    val automation = value.copy(pausedUntilMillis = null)
                     current.set(automation)
                     viewModel.viewModelScope().launch {
                         AutomationUpdateTask(viewModel, automation, null, 0).invoke(this)
@@ -68,8 +70,8 @@ class AutomationActionRunner(
                 if (value != null) {
                     val millis = viewModel.timestamp.value as Long?
                     if (millis != null) {
-                        // Postpone by one minute.
-                        val automation = value.copy(nextFireAt = millis + 60000L)
+                        // Pause until one minute past the next run, which skips it.
+                        val automation = value.copy(pausedUntilMillis = millis + 60000L)
                         current.set(automation)
                         viewModel.viewModelScope().launch {
                             AutomationUpdateTask(viewModel, automation, null, 2).invoke(this)

@@ -27,6 +27,22 @@ class AutomationViewModel2(
 
     fun getScope(): CoroutineScope = viewModelScope
 
+    fun viewModelScope(): CoroutineScope = viewModelScope
+
+    // The detail screen's names: the shown automation (state, current), its next run (deadline,
+    // timestamp), its audit rows (primaryList), its missing grants (secondaryList), and the sheet.
+    @JvmField val state: StateFlow<Automation?> = automationState
+    @JvmField val current = automation
+    @JvmField val deadline = MutableStateFlow<Long?>(null)
+    @JvmField val timestamp = deadline
+    @JvmField val primaryList = MutableStateFlow<List<AuditEntry>>(emptyList())
+    @JvmField val secondaryList = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val sheetVisible = MutableStateFlow(false)
+    @JvmField val sheetItems = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val sheetSelected = MutableStateFlow<Any?>(null)
+    @JvmField val dirtyFlag = sheetVisible
+    @JvmField val pendingEvent = sheetSelected
+
     /** Shows the new enabled state at once and saves it. */
     fun setEnabled(enabled: Boolean) {
         val updated = automation.value?.copy(enabled = enabled) ?: return
@@ -34,3 +50,17 @@ class AutomationViewModel2(
         viewModelScope.launch { repository.saveAutomation(updated) }
     }
 }
+
+/** A state flow's value set in the call form the detail screen's actions use. */
+fun <T> MutableStateFlow<T>.set(value: T) {
+    this.value = value
+}
+
+/** The flag's value set in the form (expected, value) the detail screen's actions use. */
+fun MutableStateFlow<Boolean>.emit(expected: Any?, value: Boolean) {
+    this.value = value
+}
+
+/** An automation id put into an intent as its string (AutomationActionRunner's run-now intent). */
+fun android.content.Intent.putExtra(name: String, id: com.fenravex.nothingmodes.engine.model.AutomationId): android.content.Intent =
+    putExtra(name, id.value)
