@@ -12,6 +12,7 @@ public final class Alignment {
 
     /** Arrangement.Start, a row's horizontal arrangement (ContentLambda2 case 12). */
     public static final AlignmentValue start = new AlignmentValue("Start");
+    public static final AlignmentValue top = new AlignmentValue("Top");
 
     private Alignment() {
     }

@@ -12,6 +12,11 @@ public final class ChangeCountUtil {
     private ChangeCountUtil() {
     }
 
+    /** The app's body font for the theme style (none in CLASSIC), under the name the detail header reads it by. */
+    public static FontFamily2 fontFamily(Composer composer) {
+        return composer.consume(NothingTheme.localColors) == StyleMode.CLASSIC ? null : AppFontFamilies.monoFamily;
+    }
+
     /** Rows changed by the last write on the connection. */
     public static int changes(SupportDatabase connection) {
         return ((DatabaseConnection) connection).getChanges();

@@ -93,6 +93,11 @@ public final class ComposeModifiers {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** ColumnScope/BoxScope's modifier (align or weight within the scope) under the name alignWith: the stand-in keeps the modifier. */
+    public static Modifier alignWith(Modifier2 modifier, LayoutScope scope) {
+        return ModifierElement.chain(modifier, "scope", scope);
+    }
+
     /** padding(modifier, paddingValues): the scaffold's inner padding. */
     public static Modifier alignedBy(Modifier2 modifier, PaddingValues padding) {
         return ModifierElement.chain(modifier, "padding", padding);

@@ -27,6 +27,10 @@ public final class CoroutineErrors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }

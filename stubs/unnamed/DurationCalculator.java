@@ -1,9 +1,14 @@
-// Stands in for the cache of material-icons' Icons.Outlined.PlayArrow (built once by the home screen's action bar) under the name DurationCalculator.playIcon.
+// Stands in for the cache of material-icons' Icons.Outlined.PlayArrow (built once by the home screen's action bar) under the name DurationCalculator.playIcon, and for an information dialog as showInfo.
 package unnamed;
 
 public final class DurationCalculator {
     public static VectorIcon playIcon;
 
     private DurationCalculator() {
+    }
+
+    /** An information dialog (title, text, OK) under the name the detail screen's action details call; AlertDialogHelper draws it. */
+    public static void showInfo(String title, String text, Action3 onDismiss, Composer composer, int changed) {
+        AlertDialogHelper.infoDialog(onDismiss, title + "\n" + text, null, composer, changed, 0);
     }
 }

@@ -5,6 +5,10 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
+    public static ColumnPolicy layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy("Column", arrangement, alignment);
+    }
+
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }

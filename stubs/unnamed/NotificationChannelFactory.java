@@ -7,6 +7,14 @@ import android.app.NotificationChannel;
 public final class NotificationChannelFactory {
     /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
     /** The outlined data-class hash step: (hash of value + acc) * multiplier. */
+    /** The theme's warning color read inside a replace group of the given key (the detail card's review statuses). */
+    public static long stringResource(Composer composer, int key, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = StatusColors.warning(composer);
+        composer.endGroup(false);
+        return color;
+    }
+
     public static int combine(float value, int acc, int multiplier) {
         return (Float.hashCode(value) + acc) * multiplier;
     }

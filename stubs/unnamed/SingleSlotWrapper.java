@@ -3,6 +3,29 @@
 package unnamed;
 
 public final class SingleSlotWrapper {
+    /** ModalBottomSheet(onDismissRequest, ..., content): the sheet as a node holding its content (the stand-in has no windows). */
+    public static void modalSheet(Action3 onDismiss, Modifier2 modifier, Object sheetState, float width, boolean dragHandle, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object handle, Object insets, Object properties, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "sheet", onDismiss), new MeasurePolicy("Column", null, null),
+                () -> ComposeNodes.slot(content, new LayoutScope("Column"), composer));
+    }
+
+    /** rememberModalBottomSheetState(): a state kept in the slot. */
+    public static Object rememberSheetState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new Object();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** The owner's default view model factory (hiltViewModel's), under the name the detail screen calls. */
+    public static bj4 defaultFactory(StoreOwner owner, Composer composer) {
+        return ViewModelDefaults.factory(owner, composer);
+    }
+
     public static void checkParallelism(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);

@@ -10,6 +10,7 @@ public final class SizeModifiers {
     /** fillMaxSize's element as the first commit's ElementWithFloat (FillElement) builds it. */
     public static final ElementWithFloat c = new ElementWithFloat(ElementSource.Both, 1.0f);
     public static final ElementWithFloat fillMaxSize = c;
+    public static final ElementWithFloat fullSize = c;
 
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: the minimum size is recorded. */
     public static Modifier sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class StyleLocals {
     public static final LocalColorsProvider styleMode = NothingTheme.localThemeStyle;
+    public static final LocalColorsProvider mode = styleMode;
 
     private StyleLocals() {
     }

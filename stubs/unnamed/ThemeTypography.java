@@ -44,6 +44,7 @@ public final class ThemeTypography {
     public final TextStyleSet displayStyle;
     public final TextStyleSet sectionTitle;
     public final TextStyleSet titleStyle;
+    public final TextStyleSet title;
     public final TextStyleSet arrowStyle;
     public final TextStyleSet valueStyle;
     public final TextStyleSet dataStyle;
@@ -94,6 +95,7 @@ public final class ThemeTypography {
         this.displayStyle = displaySmall;
         this.sectionTitle = titleMedium;
         this.titleStyle = titleMedium;
+        this.title = titleLarge;
         this.arrowStyle = titleMedium;
         this.valueStyle = bodyLarge;
         this.dataStyle = bodyLarge;

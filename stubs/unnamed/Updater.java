@@ -24,6 +24,10 @@ public final class Updater {
     public static void p(Composer composer) {
     }
 
+    /** Updater.init under the name materialize (AutomationContent2). */
+    public static void materialize(Composer composer) {
+    }
+
     /** Updater.init under the name commit (ContentLambda2): nothing is deferred in the stand-in. */
     public static void commit(Composer composer) {
     }

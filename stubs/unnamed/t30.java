@@ -11,6 +11,14 @@ public final class t30 {
     }
 
     /** CollectionsKt.contains(iterable, element). */
+    /** kotlin.collections.first(list). */
+    public static Object o0(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     public static boolean k0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }

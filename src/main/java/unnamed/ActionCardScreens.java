@@ -23,6 +23,8 @@ import java.util.Set;
 
 public abstract class ActionCardScreens {
     public static final Set DEFAULT_SET = DefaultSets.DEFAULT;
+    /** The blocker kinds under the name the detail body reads them by. */
+    public static final Set EMPTY_SET = DEFAULT_SET;
 
     /**
      * changed holds the caller's per-argument bits. When bit 0 is set and the composer reports

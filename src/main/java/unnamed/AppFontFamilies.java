@@ -19,6 +19,8 @@ public abstract class AppFontFamilies {
     public static final FontFamily2 sansFamily;
     public static final FontFamily2 dotoFamily;
     public static final FontFamily2 defaultFamily;
+    /** The display family (Doto) under the name the detail header reads it by. */
+    public static final FontFamily2 display;
     public static final FontFamily2 ibmPlexFamily;
 
     static {
@@ -66,5 +68,6 @@ public abstract class AppFontFamilies {
         // defaultFamily is the same instance as monoFamily, so comparing the two by reference
         // gives true.
         defaultFamily = monoFamily;
+        display = dotoFamily;
     }
 }

@@ -21,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.interim.ScreenContentLambda2;
+
 public final class AutomationContent implements k81 {
    /**
     * What each slot below holds depends on tag; the two constructors define the mapping.
@@ -329,7 +331,7 @@ public final class AutomationContent implements k81 {
                   if(!((List)events.getValue()).isEmpty()) {
                      composer.c0(-673287427);
                      SpacerUtil.spacer(composer, SizeModifiers.sizeOf(companion, 32.0F));
-                     ComposeUiHelpers.tintedIconBox(null, ComposableLambdas.composableLambda(-1970753875, new ScreenContentLambda3(events, dateFormatter, automation, statusState, 0), composer), composer, 48, 1);
+                     ComposeUiHelpers.tintedIconBox(null, ComposableLambdas.composableLambda(-1970753875, new RecentEventsContent(events, dateFormatter, automation, statusState), composer), composer, 48, 1);
                   } else {
                      composer.c0(-716006450);
                   }

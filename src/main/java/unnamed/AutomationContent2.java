@@ -16,6 +16,8 @@ import com.fenravex.nothingmodes.engine.model.AutomationStatus;
 
 import kotlin.Unit;
 
+import unnamed.interim.ScreenContentLambda2;
+
 public final class AutomationContent2 implements ContentFunction {
     public final Automation automation;
     /**
@@ -75,7 +77,7 @@ public final class AutomationContent2 implements ContentFunction {
             // column in this method.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            LayoutNodeConstructor constructor = LayoutNode.W;
+            NodeFactory constructor = LayoutNode.W;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -2,7 +2,9 @@
  * The confirm button of a dialog, picked by kind. Kind 4 is the main screen's update dialog: with
  * the permission to install packages it reads Download, marks the dialog dismissed and starts the
  * download of the offered release (UpdateViewModel.startDownload); without it, it reads Open
- * settings and opens the screen where that permission is granted.
+ * settings and opens the screen where that permission is granted. Kind 8 is the automation detail
+ * screen's delete confirmation: DELETE closes the dialog, deletes the shown automation in the view
+ * model's scope (AutomationActionCoroutine case 0) and then goes back.
  */
 package unnamed;
 
@@ -23,8 +25,40 @@ public final class ConfirmButtonLambda implements ContentFunction {
         this.flag = flag;
     }
 
+    /** Kind 8: the view model, the back callback and the dialog's holder. */
+    public ConfirmButtonLambda(AutomationViewModel2 model, Action3 onBack, Lazy3 dialog, int kind) {
+        this(kind, model, onBack, dialog, false);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 8) {
+            Composer composer = (Composer) first;
+            int flags = (Integer) second;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                AutomationViewModel2 model = (AutomationViewModel2) this.first;
+                Action3 onBack = (Action3) this.second;
+                Lazy3 dialog = (Lazy3) this.third;
+                ComposeUiHelpers.textButton(0, () -> {
+                    dialog.setValue(Boolean.FALSE);
+                    com.fenravex.nothingmodes.engine.model.Automation automation =
+                            (com.fenravex.nothingmodes.engine.model.Automation) model.current.getValue();
+                    if (automation != null) {
+                        ObjectsUtil.launch(ViewModelScopes.scopeOf(model), null, null,
+                                new AutomationActionCoroutine(model, automation, new Callback() {
+                                    @Override
+                                    public Object invoke() {
+                                        return onBack.invoke();
+                                    }
+                                }, null), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer, null, "DELETE");
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ConfirmButtonLambda kind " + this.kind + " is not written yet");
         }

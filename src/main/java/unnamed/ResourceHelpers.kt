@@ -285,14 +285,17 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         @JvmField val measurePolicyUpdate = NodeSetter.BY_VALUE
         @JvmField val localMapUpdate = NodeSetter.BY_VALUE
         @JvmField val keyHashUpdate = NodeSetter.BY_VALUE
-        @JvmField val modifierSetter = NodeSetter.BY_VALUE
+        // AutomationContent2's setters: ScreenContentLambda3's setter bodies (modifier, locals, policy, none).
+        @JvmField val modifierSetter = ScreenContentLambda3(22)
+        @JvmField val layoutSetter = ScreenContentLambda3(24)
+        @JvmField val keySetter = ScreenContentLambda3(25)
         @JvmField val E = NodeSetter.BY_VALUE
         @JvmField val F = NodeSetter.BY_VALUE
         @JvmField val G = NodeSetter.BY_VALUE
         @JvmField val H = NodeSetter.BY_VALUE
         @JvmField val SetCompositionContext = LayoutNodeKeys.setCompositionContext
         @JvmField val setCompositionContext = LayoutNodeKeys.setCompositionContext
-        @JvmField val contextSetter = LayoutNodeKeys.setCompositionContext
+        @JvmField val contextSetter = ScreenContentLambda3(23)
 
         // Alignment values under the screen files' names.
         @JvmField val START = AlignmentValue("Start")

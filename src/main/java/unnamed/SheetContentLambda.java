@@ -27,6 +27,18 @@ public final class SheetContentLambda implements TwoArgFunction {
         this.flag = classic;
     }
 
+    /**
+     * Kind 2: the automation detail screen's sheet (the view model, the automation, the sheet's
+     * items and selection). Its body is not written: only the share card opens the sheet, and that
+     * card is out of the build with ScreenContentLambda2.
+     */
+    public SheetContentLambda(AutomationViewModel2 model, Lazy3 automation, Lazy3 items, Lazy3 selected, int kind) {
+        this.kind = kind;
+        this.first = model;
+        this.second = new Object[]{automation, items, selected};
+        this.flag = false;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

@@ -13,6 +13,18 @@ public final class StringNormalizer {
     private StringNormalizer() {
     }
 
+    /**
+     * An action's longer description and its requirements for the detail screen's action dialog:
+     * no file gives either text, so there is none and the dialog says it has no extra details.
+     */
+    public static String description(com.fenravex.nothingmodes.engine.model.Action action) {
+        return null;
+    }
+
+    public static String requirements(com.fenravex.nothingmodes.engine.model.Action action) {
+        return null;
+    }
+
     public static String normalize(String name) {
         return EnumFormatter.format(name);
     }

@@ -497,6 +497,11 @@ public abstract class UiUtils {
         return (OneArgFunction) remembered;
     }
 
+    /** rememberPackageCache under the name the detail screen calls it by. */
+    public static final Callback2 rememberPackageLauncher(Composer composer) {
+        return rememberPackageCache((ComposerState) composer);
+    }
+
     public static final OneArgFunction rememberPackageCache(ComposerState composer) {
         Context context = (Context) composer.consume(LocalContextKeys.context);
         boolean contextChanged = composer.changed(context);
