@@ -13,6 +13,12 @@ public final class Alignment {
     /** Arrangement.Start, a row's horizontal arrangement (ContentLambda2 case 12). */
     public static final AlignmentValue start = new AlignmentValue("Start");
     public static final AlignmentValue top = new AlignmentValue("Top");
+    public static final AlignmentValue centerVertically = new AlignmentValue("CenterVertically");
+
+    /** kotlin.collections.throwIndexOverflow(). */
+    public static void checkIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 
     private Alignment() {
     }

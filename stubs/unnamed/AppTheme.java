@@ -16,7 +16,7 @@ public final class AppTheme {
     }
 
     public static final LocalKey LOCAL = LocalTypography.key;
-    public static final LocalKey localColors = LocalTypography.key;
+    public static final LocalColorsProvider localColors = NothingTheme.localColors;
 
     private AppTheme() {
     }

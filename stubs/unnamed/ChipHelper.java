@@ -16,4 +16,12 @@ public final class ChipHelper {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposeNodes.text(composer, modifier, text);
     }
+
+    /** Text(...) under the name the run log's pager calls. */
+    public static void label(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

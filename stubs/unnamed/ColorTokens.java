@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorTokens {
+    /** The app's default font family (AppFontFamilies) under the name the run log's pager reads. */
+    public static final FontFamily2 defaultFamily = AppFontFamilies.defaultFamily;
+
     /** The color of the token with that ordinal; nothing is drawn, so every token answers Color.Unspecified (16). */
     public static long resolve(int token, Composer composer) {
         return 16L;

@@ -62,4 +62,13 @@ public final class JsonWriter {
                 .then(new ModifierElement("icon", icon == null ? null : icon.name));
         ComposeNodes.node(composer, button, BoxMeasure.boxPolicy(null, false), null);
     }
+
+    /** Modifier.padding(all) and padding(horizontal, vertical) under the names the run log's pager calls. */
+    public static Modifier padded(Modifier2 modifier, float all) {
+        return ModifierElement.chain(modifier, "padding", all);
+    }
+
+    public static Modifier paddedRange(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
 }

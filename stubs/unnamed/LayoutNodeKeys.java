@@ -61,4 +61,9 @@ public final class LayoutNodeKeys {
 
     private LayoutNodeKeys() {
     }
+
+    public static final NodeSetter measurePolicyKey = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter densityKey = NodeSetter.LOCALS;
+    public static final NodeSetter hashKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter modifierKey = NodeSetter.MODIFIER;
 }

@@ -9,6 +9,14 @@ public class ScrollListener implements DimLevelState {
         return value;
     }
 
+    /** The state's value set; a change asks for a re-run, as a state write does. */
+    public void setIntValue(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Composer.stateWritten();
+        }
+    }
+
     public ScrollListener(int value) {
         this.value = value;
     }

@@ -7,4 +7,13 @@ public final class Theme {
 
     private Theme() {
     }
+
+    /** MaterialTheme.colorScheme / typography read from the theme tokens local (the run log's pager). */
+    public static ThemeColor currentColors(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.localThemeTokens)).colors;
+    }
+
+    public static ThemeTypography currentTypography(Composer composer) {
+        return ((t92) composer.consume(LocalTypography.localThemeTokens)).typography;
+    }
 }

@@ -279,7 +279,7 @@ public final class ModeLogLambda implements Function2 {
                         }
                         ProvidableCompositionLocal providableCompositionLocal = NothingTheme.localColors;
                         Object consume = composer2.consume(providableCompositionLocal);
-                        StyleMode styleMode = StyleMode.CLASSIC;
+                        ThemeStyle styleMode = StyleMode.CLASSIC;
                         // Labels get ColorTokens.defaultFamily unless the current style local is
                         // CLASSIC, in which case null is passed.
                         ContentColor contentColor = consume != styleMode ? ColorTokens.defaultFamily : null;

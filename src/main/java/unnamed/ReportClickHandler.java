@@ -2,6 +2,7 @@
  * A click over four captured values, picked by kind. Kind 2 is the home screen's Run button for
  * the selected automations: it runs each selected automation by hand (AutomationViewModel
  * runManually, the MANUAL intent), empties the selection and says so in the screen's snackbar.
+ * Kind 6 is a run log row's [ REPORT ]: it puts the row into the report holder.
  */
 package unnamed;
 
@@ -30,6 +31,10 @@ public final class ReportClickHandler implements Action3 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 6: {
+                ((Lazy3) this.fourth).setValue(this.first);
+                return UnitValue.INSTANCE;
+            }
             case 2: {
                 AutomationViewModel viewModel = (AutomationViewModel) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;

@@ -36,6 +36,11 @@ public final class ReportContent implements ContentFunction {
         this.onReport = onReport;
     }
 
+    /** The run log's form: the names map's state and the report holder as the log page hands them on. */
+    public ReportContent(DateFormatter dateFormatter, AuditEntry entry, boolean useCustomColor, boolean showReport, StateFlowValue names, MutableState reportHolder) {
+        this(dateFormatter, entry, useCustomColor, showReport, (ReportState) names, (ReportCallback) reportHolder);
+    }
+
     @Override
     public Object invoke(Object container, Object index) {
 
@@ -111,7 +116,7 @@ public final class ReportContent implements ContentFunction {
 
             Object rawResult = composer.consume(localColors);
 
-            StyleMode result = StyleMode.CLASSIC;
+            ThemeStyle result = StyleMode.CLASSIC;
 
             FontFamilySet localFontFamilies = null;
 

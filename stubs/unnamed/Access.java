@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name Access (cw2, the composer's current locals, is one).
+package unnamed;
+
+public interface Access {
+}
