@@ -17,6 +17,11 @@ public final class SharedUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Arrangement.Top. */
     public static final MeasurePolicy topArrangement = Arrangements.top;
 }

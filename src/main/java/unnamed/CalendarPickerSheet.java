@@ -43,7 +43,7 @@ public final class CalendarPickerSheet {
                     query.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, null, null, "Search events", true, null, null, null, composer, 0, 504);
+            }, "Search events", null, null, true, null, null, null, composer, 0, 504);
             ComposeUiHelpers.sectionHeader("Events", null, composer, 0, 2);
             Set chosen = (Set) picked.getValue();
             for (Object o : (List) events.getValue()) {

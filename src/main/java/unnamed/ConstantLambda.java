@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConstantLambda implements Function1 {
+public final class ConstantLambda implements OneArgFunction {
     public final int kind;
 
     public ConstantLambda(int kind) {

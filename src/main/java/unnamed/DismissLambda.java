@@ -1,22 +1,24 @@
 /*
- * Closes what a holder opened: kind 2 clears the picker's selected entry, the other kinds (3 to 8)
- * set their dialog or picker flag to false.
+ * Closes a dialog, sheet or picker by clearing the holder that opened it: the automation detail
+ * screen's kind 13 (the message) and 14 (the selected action) to null, 15 (the delete
+ * confirmation) to false; the trigger editors' kind 2 (the picker's selected entry) to null, and
+ * kinds 3 to 8 (their dialog and picker flags) to false.
  */
 package unnamed;
 
-public final class DismissLambda implements NoArgFunction, t71 {
-    private final int kind;
-    private final yf2 state;
+public final class DismissLambda implements t71 {
+    public final int kind;
+    public final Lazy3 holder;
 
-    public DismissLambda(int kind, yf2 state) {
+    public DismissLambda(int kind, Lazy3 holder) {
         this.kind = kind;
-        this.state = state;
+        this.holder = holder;
     }
 
     @Override
     public Object a() {
-        state.setValue(kind == 2 ? null : Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        this.holder.setValue(this.kind == 2 || this.kind == 13 || this.kind == 14 ? null : Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -24,4 +26,3 @@ public final class DismissLambda implements NoArgFunction, t71 {
         return a();
     }
 }
-

@@ -31,7 +31,7 @@ public final class SearchablePicker {
                     query.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, null, null, searchHint, true, null, null, null, composer, 0, 504);
+            }, searchHint, null, null, true, null, null, null, composer, 0, 504);
             for (Object category : categories) {
                 boolean headed = false;
                 for (Object item : items) {

@@ -2589,7 +2589,7 @@ public abstract class TriggerEditors {
                 o4 = new LoadStateCoroutine(context, yf3, null, 6);
                 n.m0(o4);
             }
-            mk0.i((j81) o4, n, se4.a);
+            mk0.i(o4, n, se4.a);
             long n2 = ((t92) n.k(v92.a)).a.n;
             kp0.h(null, kc4.B(-172404496, new TopBarContent(ph, 5), n), null, null, null, 0, n2, 0L, null,
                     kc4.B(-723793861, new ModeEditorContent(ph, yf, yf1, yp, yf3), n), n, 805306416, 445);
