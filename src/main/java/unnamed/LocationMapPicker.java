@@ -24,21 +24,24 @@ public final class LocationMapPicker {
             // The map view hands its map over once it is ready (getMapAsync); a tap goes to the latest onPick.
             j view = new j(context);
             view.i = new f();
-            yf2[] states = {new yf2(view.i), new yf2(Boolean.TRUE), new yf2(Boolean.TRUE), new yf2(onPick)};
+            Object[] latestPick = {onPick};
+            Object[] states = {new yf2(view.i), new yf2(Boolean.TRUE), new yf2(Boolean.TRUE), latestPick};
             view.i.addOnMapClickListener(point -> {
-                Composer.invoke(states[3].getValue(), point.a(), point.b());
+                Composer.invoke(latestPick[0], point.a(), point.b());
                 return true;
             });
             held = states;
             composer.updateRememberedValue(held);
         }
-        yf2[] states = (yf2[]) held;
-        states[3].setValue(onPick);
-        yf2 map = states[0];
-        yf2 fenceShown = states[1];
-        yf2 styleLoading = states[2];
-        fenceShown.setValue(showFence);
-        UiUtils.rememberDispatchOne(new ApplyMapStyleAction(true, map, styleLoading, null), composer, map.getValue());
+        Object[] states = (Object[]) held;
+        ((Object[]) states[3])[0] = onPick;
+        yf2 map = (yf2) states[0];
+        yf2 fenceShown = (yf2) states[1];
+        yf2 styleLoading = (yf2) states[2];
+        if (!Boolean.valueOf(showFence).equals(fenceShown.getValue())) {
+            fenceShown.setValue(showFence);
+        }
+        UiUtils.LaunchedEffect(new ApplyMapStyleAction(true, map, styleLoading, null), composer, map.getValue());
         UiUtils.rememberDispatchTwo(latitude + "," + longitude, radiusMeters,
                 new FenceOverlayCoroutine(latitude, longitude, map, fenceShown, radiusMeters, null), composer);
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "map", map.getValue()), new MeasurePolicy("Box", null, null), null);
