@@ -31,6 +31,11 @@ public class BackStackEntry extends RouteEntry {
         return arguments;
     }
 
+    /** The saved values (savedStateHandle) under the name the action picker reads them by. */
+    public final EntryStateHandle getSavedState() {
+        return savedStateHandle;
+    }
+
     public final EntryStateHandle h() {
         return savedStateHandle;
     }

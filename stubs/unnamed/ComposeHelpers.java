@@ -22,4 +22,14 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** A path builder starting with moveTo and lineTo (the outlined start of a material icon's path). */
+    public static VectorPath startPath(float x1, float y1, float x2, float y2) {
+        return HashUtils.startPath(x1, y1, x2, y2);
+    }
+
+    /** The outlined string template prefix + count ("Add 2"). */
+    public static String countLabel(String prefix, int count) {
+        return prefix + count;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EntryStateHandle {
+public final class EntryStateHandle extends af3 {
     private final Map<String, MutableStateFlowHolder> flows = new HashMap<>();
 
     public synchronized MutableStateFlowHolder a(String key) {
@@ -14,5 +14,11 @@ public final class EntryStateHandle {
 
     public void set(String key, Object value) {
         a(key).setValue(value);
+    }
+
+    /** set under its obfuscated name. */
+    @Override
+    public void b(String key, Object value) {
+        set(key, value);
     }
 }

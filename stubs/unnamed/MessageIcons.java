@@ -21,4 +21,9 @@ public final class MessageIcons {
 
     private MessageIcons() {
     }
+
+    /** Icons.Outlined.Terminal (the icon's name only). */
+    public static VectorIcon terminalIcon() {
+        return NamedIcons.get("Outlined.Terminal");
+    }
 }

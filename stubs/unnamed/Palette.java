@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class Palette {
     public static final Function0<Object> DEFAULT = () -> null;
+    /** Color.Black (0xFF000000 in Compose's packed colour form). */
+    public static final long black = 0xFF000000L << 32;
 
     private Palette() {
     }

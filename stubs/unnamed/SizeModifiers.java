@@ -95,4 +95,18 @@ public final class SizeModifiers {
             Object onClickLabel, Object onClick, int defaults) {
         return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
     }
+
+    /** BackHandler(enabled, onBack) under the name Section: no system back press reaches a composable here, so it keeps nothing. */
+    public static void Section(boolean enabled, Action3 onBack, Composer composer, int changed) {
+    }
+
+    /** Icons.Outlined.ContentCopy (the icon's name only). */
+    public static VectorIcon copyIcon() {
+        return NamedIcons.get("Outlined.ContentCopy");
+    }
+
+    /** Icons.Outlined.AccessTime (the icon's name only). */
+    public static VectorIcon clockIcon() {
+        return NamedIcons.get("Outlined.AccessTime");
+    }
 }

@@ -58,6 +58,8 @@ public final class ThemeColor {
     public final long y;
     public final long z;
     public final long A;
+    /** background under the name the action picker reads it by. */
+    public final long bodySize;
     public final long B;
     public final long value;
     public final long accent;
@@ -132,6 +134,7 @@ public final class ThemeColor {
         this.l = tertiaryContainer;
         this.m = onTertiaryContainer;
         this.n = background;
+        this.bodySize = background;
         this.o = onBackground;
         this.p = surface;
         this.q = onSurface;

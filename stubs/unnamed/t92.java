@@ -5,6 +5,8 @@ package unnamed;
 public class t92 {
     public final ThemeColor colors;
     public final ThemeColor a;
+    /** colors under the name the action picker reads them by. */
+    public final ThemeColor theme;
     public final ThemeTypography typography;
     public final ThemeTypography b;
     public final ThemeTypography textStyles;
@@ -15,6 +17,7 @@ public class t92 {
     public t92(ThemeColor colors, Object motionScheme, Object shapes, ThemeTypography typography) {
         this.colors = colors;
         this.a = colors;
+        this.theme = colors;
         this.motionScheme = motionScheme;
         this.shapes = shapes;
         this.typography = typography;

@@ -7,7 +7,7 @@ public final class v73 {
     private v73() {
     }
 
-    public static KClass a(Class type) {
-        return KClasses.of(type);
+    public static KRef a(Class type) {
+        return new KRef(KClasses.of(type));
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the content of one navigation route, chosen by kind while the first commit's unnamed.SectionRenderer is out of the build; DispatchLambda and
 // ConfigMapper import it from here. Kind 10, the automations route, shows the home screen as the real file's kind 10 builds it (AutomationScreen with
-// the navigator's callbacks and the entry's saved message); the routes of the other kinds show nothing until their screens come in. Drop the import there
+// the navigator's callbacks and the entry's saved message); kind 21, the action catalog, shows the action picker; the routes of the other kinds show nothing until their screens come in. Drop the import there
 // when unnamed.SectionRenderer comes in.
 package unnamed.interim;
 
@@ -26,6 +26,11 @@ public final class SectionRenderer {
     /** The route's content: (scope, back-stack entry, composer, changed). */
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 21) {
+            // The action catalog route, as the real file's kind 21 builds it.
+            unnamed.ActionPickerScreenKt.ActionPickerScreen(this.navigator, (unnamed.n91) composer, 0);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind != 10) {
             return UnitValue.INSTANCE;
         }

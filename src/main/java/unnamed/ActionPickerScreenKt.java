@@ -32,6 +32,11 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import unnamed.pending.AutomationStateTask;
+import unnamed.pending.ConfigureLambda;
+import unnamed.pending.LoadStateCoroutine;
+import unnamed.pending.SuspendDispatcher;
+
 /**
  * Holds only static members, and being abstract it can't be instantiated directly, so every entry
  * point is called on the class.
@@ -233,7 +238,7 @@ public abstract class ActionPickerScreenKt {
                         new CatalogEntry("Battery saver", "System", BatteryIcons.batteryIcon(), new Action.SetBatterySaver(true, false, 2, null), null),
                         new CatalogEntry("Data saver", "System", SystemIcons.mobileDataIcon(), new Action.SetDataSaver(true, false, 2, null), null),
                         new CatalogEntry("NFC", "System", DeviceIcons.nfcIcon(), new Action.SetNfc(true, false, 2, null), null),
-                        new CatalogEntry("Nothing feature", "System", SoundIcons.featureIcon(), new Action.SetNothingFeature(((PropertyReferenceHolder) ListUtils.first(FeatureFlags.FEATURES)).key, true, false, 4, null), null),
+                        new CatalogEntry("Nothing feature", "System", SoundIcons.featureIcon(), new Action.SetNothingFeature(((TemplateSpec) ListUtils.first(FeatureFlags.FEATURES)).key, true, false, 4, null), null),
                         new CatalogEntry("Location mode", "System", LocationIcons.locationIcon(), new Action.SetLocationMode(LocationMode.HIGH_ACCURACY, false, 2, null), null),
                         new CatalogEntry("Refresh rate", "System", SystemIcons.settingsIcon(), new Action.SetRefreshRate(60, false, 2, null), null),
                         new CatalogEntry("Auto-sync", "System", MotionIcons.syncIcon(), new Action.SetAutoSync(true, false, 2, null), null),
@@ -496,7 +501,7 @@ public abstract class ActionPickerScreenKt {
      */
     public static final void saveAndClose(final AutomationNavigator automationNavigator, final yf2 mutableState) {
         if (!((List) mutableState.getValue()).isEmpty()) {
-            BackStackEntry backStackEntryCurrentDestinationOrNull = automationNavigator.currentDestinationOrNull();
+            BackStackEntry backStackEntryCurrentDestinationOrNull = automationNavigator.getPreviousBackStackEntry();
             if (backStackEntryCurrentDestinationOrNull != null) {
                 af3 savedState = backStackEntryCurrentDestinationOrNull.getSavedState();
                 if (savedState != null) {

@@ -154,4 +154,19 @@ public abstract class ActionRequirements {
         }
         return t30.L0(requirements);
     }
+
+    /** hasUnsupportedAction under the name the action picker calls it by. */
+    public static final boolean hasUnavailableAction(Set set, DeviceCapabilities deviceCapabilities) {
+        return hasUnsupportedAction(set, deviceCapabilities);
+    }
+
+    /** requirementText under the name the action picker calls it by. */
+    public static final String describeRequirement(String fallback, List list) {
+        return requirementText(fallback, list);
+    }
+
+    /** requirementsFor under the name the action picker calls it by. */
+    public static final List requiredPermissions(Set set) {
+        return requirementsFor(set);
+    }
 }

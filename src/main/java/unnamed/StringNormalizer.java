@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.fenravex.nothingmodes.engine.model.Action;
+import com.fenravex.nothingmodes.engine.model.ActionLabels;
+import com.fenravex.nothingmodes.engine.model.ActionTitles;
 import com.fenravex.nothingmodes.engine.model.Condition;
 import com.fenravex.nothingmodes.engine.model.Trigger;
 
@@ -25,5 +28,15 @@ public final class StringNormalizer {
     /** An automation card's conditions one by one (ConditionFormatter.displayConditions). */
     public static Collection flattenConditions(Condition condition) {
         return ConditionFormatter.displayConditions(condition);
+    }
+
+    /** An action's label as the picker rows show it (ActionLabels.label). */
+    public static String labelOf(Action action) {
+        return ActionLabels.label(action);
+    }
+
+    /** The label without a requirement note: the kind's title. */
+    public static String fallbackLabelOf(Action action) {
+        return ActionTitles.of(action);
     }
 }

@@ -1,0 +1,118 @@
+/*
+ * The action picker (route action_catalog) opened from MainActivity: it lists the catalog rows the
+ * device can run (no Glyph rows without Glyph hardware); a row whose action lacks a permission opens
+ * the permission sheet; a row's editor sheet takes typed values, Save adds the action to the picked
+ * list, and "Add 1" hands the picked actions back as action_results JSON. Checked fields get the
+ * code's clamp (the ultra-dim level 5..95, the alarm hour 0..23).
+ */
+package com.fenravex.nothingmodes.ui
+
+import android.app.Application
+import androidx.compose.ui.node.LayoutNode
+import com.fenravex.nothingmodes.Screens
+import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.VolumeStream
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AutomationNavigator
+import unnamed.BackStackEntry
+
+@RunWith(RobolectricTestRunner::class)
+class ActionPickerTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var root: () -> LayoutNode
+    private lateinit var navigator: AutomationNavigator
+
+    @Before
+    fun openPicker() {
+        AppStartDatabase.emptyAutomations(app)
+        app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+        root = Screens.open()
+        Screens.settle { navigatorIn(root()) != null }
+        navigator = navigatorIn(root())!!
+        AutomationNavigator.navigate(navigator, "action_catalog")
+        Screens.settle { root().findByText("Volume") != null }
+    }
+
+    @Test
+    fun listsWhatTheDeviceRunsAndAsksForMissingPermissions() {
+        for (label in listOf("Wi-Fi", "Volume", "Show notification", "Send SMS", "Shell command")) {
+            assertNotNull(label, root().findByText(label))
+        }
+        assertNull(root().findByText("Glyph on/off"))
+        assertNotNull(root().findByText("Requires phone permission"))
+
+        assertTrue(Screens.click(root, "Send SMS"))
+        Screens.settle { root().findByText("Permissions needed") != null }
+        assertNotNull(root().findByText("Send SMS permission required"))
+        // Continue goes on to the action's editor sheet.
+        assertTrue(Screens.click(root, "Continue"))
+        Screens.settle { root().findByText("Save") != null }
+        assertNull(root().findByText("Permissions needed"))
+    }
+
+    @Test
+    fun editedVolumeAndNotificationAreHandedBack() {
+        assertTrue(Screens.click(root, "Volume"))
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "5")
+        Screens.settle { root().findByText("Volume: Media 5") != null }
+        assertTrue(Screens.click(root, "Save"))
+
+        // Notifications aren't allowed yet: the permission sheet comes first.
+        assertTrue(Screens.click(root, "Show notification"))
+        assertTrue(Screens.click(root, "Continue"))
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "Leaving")
+        Screens.settle { root().findByText("Show notification: Leaving") != null }
+        Screens.type(root(), 2, "Lights off")
+        Screens.settle { root().findByText("Lights off") != null }
+        assertTrue(Screens.click(root, "Save"))
+
+        val home = navigator.navController.backQueue.map { it as BackStackEntry }.first { it.destination.route == "automations" }
+        assertTrue(Screens.click(root, "Add 2"))
+        Screens.settle { root().findByText("Add action") == null }
+        val json = home.savedStateHandle.a("action_results").value as String
+        assertEquals(
+            listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 5)), Action.ShowNotification("Leaving", "Lights off")),
+            Json.decodeFromString(ListSerializer(Action.serializer()), json),
+        )
+    }
+
+    @Test
+    fun checkedFieldsAreClamped() {
+        // Ultra dim needs the overlay permission: the sheet first, then its editor.
+        assertTrue(Screens.click(root, "Ultra dim"))
+        assertTrue(Screens.click(root, "Continue"))
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "150")
+        Screens.settle { root().findByText("Ultra dim: 95%") != null }
+        assertTrue(Screens.click(root, "Cancel"))
+
+        assertTrue(Screens.click(root, "Set alarm"))
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "25")
+        Screens.settle { root().findByText("Set alarm: 23:00") != null }
+    }
+
+    /** The app's navigator, as the home screen's click handlers hold it. */
+    private fun navigatorIn(node: LayoutNode): AutomationNavigator? {
+        node.onClick?.let { click ->
+            click.javaClass.declaredFields.firstOrNull { it.type == AutomationNavigator::class.java }?.let {
+                it.isAccessible = true
+                return it.get(click) as AutomationNavigator
+            }
+        }
+        return node.children.firstNotNullOfOrNull { navigatorIn(it) }
+    }
+}
