@@ -23,6 +23,11 @@ public final class ComposeModifiers {
         return ModifierElement.chain(modifier, "height", value);
     }
 
+    /** Modifier.padding(paddingValues): the scaffold's content padding. */
+    public static Modifier paddingInsets(Modifier2 modifier, InsetValues insets) {
+        return ModifierElement.chain(modifier, "padding", insets);
+    }
+
     public static Modifier padding(Modifier2 modifier, float value) {
         return ModifierElement.chain(modifier, "padding", value);
     }
@@ -91,6 +96,11 @@ public final class ComposeModifiers {
 
     public static Modifier paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** ColumnScope/BoxScope's modifier (align or weight within the scope) under the name alignWith: the stand-in keeps the modifier. */
+    public static Modifier alignWith(Modifier2 modifier, LayoutScope scope) {
+        return ModifierElement.chain(modifier, "scope", scope);
     }
 
     /** padding(modifier, paddingValues): the scaffold's inner padding. */
