@@ -46,7 +46,8 @@ public final class ActionEditorSheet {
 
     /**
      * The form of one action kind: a labelled field per value. Kinds whose field edits are among
-     * the files run through them (ActionFieldUpdater, ActionValueSetter2, ModeEnabledUpdate).
+     * the files run through them (ActionFieldUpdater, ActionValueSetter2, ActionValueHandler,
+     * ModeEnabledUpdate).
      */
     public static void actionEditor(Action action, Callback2 onChange, Composer composer, int changed) {
         if (action instanceof Action.SetVolume) {
@@ -85,6 +86,12 @@ public final class ActionEditorSheet {
             Action.SetModeEnabled mode = (Action.SetModeEnabled) action;
             EditedAction state = holder(onChange);
             field(composer, "Mode", mode.getModeId(), text -> new ModeEnabledUpdate(mode, (androidx.compose.runtime.MutableState) state, 0).invoke(text));
+        } else if (action instanceof Action.Wait) {
+            field(composer, "Seconds", String.valueOf(((Action.Wait) action).getDurationMs() / 1000L),
+                    text -> new ActionValueHandler((kotlin.jvm.functions.Function1) onChange, action, new yf2(text), 1).invoke(text));
+        } else if (action instanceof Action.SetTimer) {
+            field(composer, "Seconds", String.valueOf(((Action.SetTimer) action).getValue()),
+                    text -> new ActionValueHandler((kotlin.jvm.functions.Function1) onChange, action, new yf2(text), 2).invoke(text));
         } else if (action instanceof Action.ShowToast) {
             text(composer, "Message", ((Action.ShowToast) action).getText(), 19, action, onChange);
         } else if (action instanceof Action.SpeakText) {

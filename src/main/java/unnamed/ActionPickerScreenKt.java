@@ -496,7 +496,7 @@ public abstract class ActionPickerScreenKt {
 
     /**
      * Writes the picked actions for the previous screen, then leaves. The list is written only
-     * when it is non-empty and the current entry and its saved state both exist. In every case,
+     * when it is non-empty and the previous entry and its saved state both exist. In every case,
      * including an empty list, navigateBack is still called.
      */
     public static final void saveAndClose(final AutomationNavigator automationNavigator, final yf2 mutableState) {
@@ -508,8 +508,8 @@ public abstract class ActionPickerScreenKt {
                     List list = (List) mutableState.getValue();
                     JsonFormat json = JsonFormat.Default;
                     // The whole list is encoded as one JSON string with the Action serializer,
-                    // under the "action_results" key. The write happens before navigateBack, so it
-                    // goes to the entry that was current when this was called.
+                    // under the "action_results" key of the screen below the picker, which reads
+                    // it when it is current again after navigateBack.
                     savedState.b("action_results", json.encodeToString(new rk(Action.Companion.serializer()), list));
                 }
             }

@@ -3,7 +3,8 @@
  * device can run (no Glyph rows without Glyph hardware); a row whose action lacks a permission opens
  * the permission sheet; a row's editor sheet takes typed values, Save adds the action to the picked
  * list, and "Add 1" hands the picked actions back as action_results JSON. Checked fields get the
- * code's clamp (the ultra-dim level 5..95, the alarm hour 0..23).
+ * code's clamp (the ultra-dim level 5..95, the alarm hour 0..23). The route action_config edits one
+ * action given as JSON and hands it back the same way.
  */
 package com.fenravex.nothingmodes.ui
 
@@ -34,18 +35,27 @@ class ActionPickerTest {
     private lateinit var navigator: AutomationNavigator
 
     @Before
-    fun openPicker() {
+    fun openHome() {
         AppStartDatabase.emptyAutomations(app)
         app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
         root = Screens.open()
         Screens.settle { navigatorIn(root()) != null }
         navigator = navigatorIn(root())!!
+    }
+
+    private fun openPicker() {
         AutomationNavigator.navigate(navigator, "action_catalog")
         Screens.settle { root().findByText("Volume") != null }
     }
 
+    private fun homeResults(): String {
+        val home = navigator.navController.backQueue.map { it as BackStackEntry }.first { it.destination.route == "automations" }
+        return home.savedStateHandle.a("action_results").value as String
+    }
+
     @Test
     fun listsWhatTheDeviceRunsAndAsksForMissingPermissions() {
+        openPicker()
         for (label in listOf("Wi-Fi", "Volume", "Show notification", "Send SMS", "Shell command")) {
             assertNotNull(label, root().findByText(label))
         }
@@ -63,6 +73,7 @@ class ActionPickerTest {
 
     @Test
     fun editedVolumeAndNotificationAreHandedBack() {
+        openPicker()
         assertTrue(Screens.click(root, "Volume"))
         Screens.settle { root().findByText("Save") != null }
         Screens.type(root(), 1, "5")
@@ -79,18 +90,17 @@ class ActionPickerTest {
         Screens.settle { root().findByText("Lights off") != null }
         assertTrue(Screens.click(root, "Save"))
 
-        val home = navigator.navController.backQueue.map { it as BackStackEntry }.first { it.destination.route == "automations" }
         assertTrue(Screens.click(root, "Add 2"))
         Screens.settle { root().findByText("Add action") == null }
-        val json = home.savedStateHandle.a("action_results").value as String
         assertEquals(
             listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 5)), Action.ShowNotification("Leaving", "Lights off")),
-            Json.decodeFromString(ListSerializer(Action.serializer()), json),
+            Json.decodeFromString(ListSerializer(Action.serializer()), homeResults()),
         )
     }
 
     @Test
     fun checkedFieldsAreClamped() {
+        openPicker()
         // Ultra dim needs the overlay permission: the sheet first, then its editor.
         assertTrue(Screens.click(root, "Ultra dim"))
         assertTrue(Screens.click(root, "Continue"))
@@ -103,6 +113,18 @@ class ActionPickerTest {
         Screens.settle { root().findByText("Save") != null }
         Screens.type(root(), 1, "25")
         Screens.settle { root().findByText("Set alarm: 23:00") != null }
+    }
+
+    @Test
+    fun oneActionFromJsonIsEditedAndHandedBack() {
+        val json = Json.encodeToString(Action.serializer(), Action.SetUltraDim(40))
+        AutomationNavigator.navigate(navigator, "action_config?action=" + android.net.Uri.encode(json))
+        Screens.settle { root().findByText("Ultra dim: 40%") != null }
+        Screens.type(root(), 0, "2")
+        Screens.settle { root().findByText("Ultra dim: 5%") != null }
+        assertTrue(Screens.click(root, "Save"))
+        Screens.settle { root().findByText("Save") == null }
+        assertEquals(listOf(Action.SetUltraDim(5)), Json.decodeFromString(ListSerializer(Action.serializer()), homeResults()))
     }
 
     /** The app's navigator, as the home screen's click handlers hold it. */
