@@ -1,5 +1,5 @@
 // Interim stand-in for the first commit's unnamed.ObservedStateHolder (it waits on ScreenContentLambda2 and SuspendWorker)
-// while it is out of the build; DispatchLambda2 (kind 25) and the interim ViewActionRunnable here import it. Its two fields
+// while it is out of the build; DispatchLambda2 (kind 25) and ViewActionRunnable import it. Its two fields
 // as the real class has them. Drop the imports when unnamed.ObservedStateHolder comes in.
 package unnamed.pending;
 

@@ -30,7 +30,6 @@ import kotlin.sequences.Sequence;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.interim.DragHandler;
-import unnamed.pending.ViewActionRunnable;
 
 /**
  * Instances never change after construction, so one instance can be invoked many times; each call

@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.pending.ObservedStateHolder
-import unnamed.pending.ViewActionRunnable
 
 /**
  * caseId selects the branch in invoke, and arg1 and arg2 are that branch's captured inputs; all

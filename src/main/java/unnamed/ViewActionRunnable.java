@@ -12,6 +12,9 @@ import android.view.View;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import unnamed.pending.DelegatedStateProvider;
+import unnamed.pending.ObservedStateHolder;
+
 public final class ViewActionRunnable implements DisposableResult {
     public final int kind;
     public final Object target;
