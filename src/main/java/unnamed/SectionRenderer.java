@@ -13,7 +13,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import unnamed.pending.ActionCardScreens;
 import unnamed.pending.ActionJsonScreenKt;
 import unnamed.pending.ActionPickerScreenKt;
 import unnamed.pending.AppPickerScreenKt;
@@ -22,7 +21,6 @@ import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.ModeComponents;
-import unnamed.pending.SectionBuilder;
 import unnamed.pending.SettingsScreens;
 import unnamed.pending.StackScreens;
 import unnamed.pending.TriggerEditors;
@@ -428,7 +426,7 @@ public final class SectionRenderer implements l81 {
                 }
                 // The id is passed both directly and inside the two StringLambda callbacks, so all
                 // three always see the same value for a given run.
-                ActionCardScreens.ActionCard(string, first, second, (t71) obj7, null, composer, 0);
+                ActionCardScreens.ActionCard(string, first, second, (t71) obj7, null, (UiComposer) composer, 0);
                 return unit;
             }
             case 13: {
