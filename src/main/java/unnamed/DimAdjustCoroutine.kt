@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 object DimAdjustCoroutine {
     internal object Loading {
         suspend fun DimAdjustActivity.loadInitialDim(extra: Int) {
-            val maxDim = withContext(MainDispatchers.background) { AutomationDimLookup(this@loadInitialDim) }
+            val maxDim = withContext(MainDispatchers.background) { AutomationDimLookup(this@loadInitialDim).lookup() }
             val hasConfig = maxDim != null
             val resolvedMax = maxDim ?: extra
 

@@ -47,7 +47,8 @@ import unnamed.Dispatcher;
 import unnamed.ComposerConstants;
 import unnamed.DimAdjustCompanion;
 import unnamed.Sink;
-import unnamed.pending.DimAdjustCoroutine;
+import unnamed.DimAdjustCoroutine;
+import kotlin.coroutines.Continuation;
 import unnamed.ComposerRestart;
 
 public final class DimAdjustActivity extends ComposeActivity {
@@ -135,6 +136,11 @@ public final class DimAdjustActivity extends ComposeActivity {
         }
     }
 
+    /** The slider's start level, as DimAdjustCoroutine picks it. */
+    public final void bindSliderValue(int level) {
+        showDimContent(level);
+    }
+
     public final void showDimContent(final int startPercent) {
         ComposableLambda content = new ComposableLambda(1617849254, true, new DimAdjustRestart(this, startPercent, 0, (byte) 0));
         ComposeHost.setContent(this, content);
@@ -150,6 +156,6 @@ public final class DimAdjustActivity extends ComposeActivity {
             return;
         }
         final int startPercent = getIntent().getIntExtra("suggested_percent", 0);
-        ObjectsUtil.launch(ColumnLayout.scope(this), null, null, new DimAdjustCoroutine(this, startPercent, null, 0), 3);
+        ObjectsUtil.launch(ColumnLayout.scope(this), null, null, (scope, continuation) -> DimAdjustCoroutine.Loading.INSTANCE.loadInitialDim(this, startPercent, (Continuation) continuation), 3);
     }
 }

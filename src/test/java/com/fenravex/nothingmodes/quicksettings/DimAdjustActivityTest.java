@@ -34,7 +34,11 @@ public class DimAdjustActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimAdjustActivity.class).putExtra("suggested_percent", 40);
         DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The start level is looked up in the stored automations off the main thread.
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (ComposeHost.contentView(activity) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+        }
         LayoutNode root = ComposeHost.contentView(activity).getRoot();
         assertNotNull(root.dump(), root.findByText("40%"));
 
