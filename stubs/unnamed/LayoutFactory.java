@@ -5,6 +5,10 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
+    public static ColumnPolicy layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy("Column", arrangement, alignment);
+    }
+
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }
@@ -15,5 +19,9 @@ public final class LayoutFactory {
 
     public static ColumnPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy("Column", arrangement, alignment);
     }
 }

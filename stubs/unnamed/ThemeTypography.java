@@ -44,12 +44,14 @@ public final class ThemeTypography {
     public final TextStyleSet displayStyle;
     public final TextStyleSet sectionTitle;
     public final TextStyleSet titleStyle;
+    public final TextStyleSet title;
     public final TextStyleSet arrowStyle;
     public final TextStyleSet valueStyle;
     public final TextStyleSet dataStyle;
     public final TextStyleSet timeStyle;
     public final TextStyleSet smallStyle;
     public final TextStyleSet headerStyle;
+    public final TextStyleSet headline;
 
     /** Typography() with its default sizes. */
     public ThemeTypography() {
@@ -94,11 +96,13 @@ public final class ThemeTypography {
         this.displayStyle = displaySmall;
         this.sectionTitle = titleMedium;
         this.titleStyle = titleMedium;
+        this.title = titleLarge;
         this.arrowStyle = titleMedium;
         this.valueStyle = bodyLarge;
         this.dataStyle = bodyLarge;
         this.timeStyle = bodyLarge;
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
+        this.headline = headlineLarge;
     }
 }
