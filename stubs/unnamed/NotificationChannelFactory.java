@@ -105,4 +105,9 @@ public final class NotificationChannelFactory {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
         return ModifierElement.chain(weighted, "weight", weight);
     }
+
+    /** A StringBuilder of the first four parts (a data class's toString start). */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

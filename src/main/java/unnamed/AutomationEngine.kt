@@ -73,6 +73,7 @@ class AutomationEngine(
         cooldowns.recordTrigger(started, id)
         val failed = runActions(automation.actions, executionId, id, eventId)
         val latency = System.currentTimeMillis() - started
+        journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.actions.size), eventId, automation.actions.size - failed, failed)
         auditSink.record(id, "FIRED", "${automation.actions.size} actions, $failed failed", eventId, executionId, latency)
         return true
     }
@@ -82,7 +83,8 @@ class AutomationEngine(
         val id = automation.id.value
         val executionId = UUID.randomUUID().toString()
         if (!journal.claim(id, "end:$eventId", executionId, System.currentTimeMillis())) return false
-        runActions(automation.endActions, executionId, id, eventId)
+        val failed = runActions(automation.endActions, executionId, id, eventId)
+        journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.endActions.size), "end:$eventId", automation.endActions.size - failed, failed)
         auditSink.record(id, "MODE_DEACTIVATED", "${automation.endActions.size} end actions", eventId, executionId, 0L)
         return true
     }

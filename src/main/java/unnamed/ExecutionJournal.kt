@@ -49,6 +49,9 @@ class AuditSink(private val auditDao: AuditDao) {
     }
 }
 
+/** The fire claims' store, as FireClaimCompletionJob reaches its DAO. */
+class FireClaimRepository(val dao: FireClaimDao)
+
 /** Fire claims and the per-action results of each execution. */
 class ExecutionJournal(private val journalDao: ExecutionJournalDao, private val fireClaimDao: FireClaimDao) {
     /** True when this execution claimed the (automation, event) pair; false when one already had. */
@@ -58,6 +61,10 @@ class ExecutionJournal(private val journalDao: ExecutionJournalDao, private val 
         )
         return rowId != -1L
     }
+
+    /** Marks the run's claim completed with its counts of applied and failed actions (FireClaimCompletionJob). */
+    suspend fun complete(completion: ExecutionCompletion, eventId: String, succeeded: Int, failed: Int) =
+        FireClaimCompletionJob(FireClaimRepository(fireClaimDao), completion, eventIdHash(eventId), succeeded, failed)()
 
     suspend fun recordResult(executionId: String, index: Int, action: Action, result: ActionResult) {
         val outcome = when (result) {

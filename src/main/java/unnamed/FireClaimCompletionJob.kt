@@ -1,5 +1,5 @@
 /*
- * Forwards one claim completion to the repository's DAO, passing the request's execution id and
+ * Forwards one claim completion to the repository's DAO, passing the request's automation id and
  * timestamp with the claim reference, offset and limit unchanged.
  */
 package unnamed
@@ -19,7 +19,7 @@ class FireClaimCompletionJob(
     suspend operator fun invoke() {
         val dao: FireClaimDao = repository.dao
         dao.complete(
-            request.executionId,
+            request.automationId,
             claimRef,
             request.atMillis,
             offset,

@@ -9,6 +9,7 @@ import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.data.NothingModesDatabase
 import com.fenravex.nothingmodes.data.entities.ActionResultEntity
+import com.fenravex.nothingmodes.data.entities.FireClaimEntity
 import com.fenravex.nothingmodes.data.waitFor
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
@@ -92,6 +93,17 @@ class EngineRestoreAndActionsTest {
 
         assertEquals("SUCCESS", resultOf("data").outcome)
         assertEquals(0, Settings.Global.getInt(app.contentResolver, "mobile_data"))
+    }
+
+    @Test
+    fun aFinishedRunCompletesItsFireClaimWithItsCounts() {
+        AppStartDatabase.save(app, Automation(id = AutomationId("bright"), name = "Bright", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(30), Action.SpeakerPhone(true))))
+        manualRun("bright")
+        val executionId = AppStartDatabase.audit(app, "bright").single().executionId!!
+
+        val database = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).databaseProvider.get() as NothingModesDatabase
+        val claim = runBlocking { database.fireClaimDao().byExecution(executionId) } as FireClaimEntity
+        assertEquals(listOf("COMPLETED", 2, 0), listOf(claim.status, claim.succeededCount + claim.failedCount, claim.failedCount))
     }
 
     @Test
