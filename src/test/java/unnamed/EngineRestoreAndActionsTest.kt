@@ -38,6 +38,7 @@ class EngineRestoreAndActionsTest {
 
     @Before
     fun emptyTheStarterModes() {
+        ShadowTextToSpeech.reset()
         AppStartDatabase.emptyAutomations(app)
         shadowOf(app).clearStartedServices()
     }
@@ -72,10 +73,10 @@ class EngineRestoreAndActionsTest {
         // The phone's speech engine starts (its onInit); Robolectric then reports the utterance done.
         var started = false
         val result = resultOf("say") {
-            val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
-            if (!started && tts != null) {
+            val listener = ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).onInitListener }
+            if (!started && listener != null) {
                 started = true
-                shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+                listener.onInit(TextToSpeech.SUCCESS)
             }
         }
 
