@@ -44,7 +44,6 @@ import kotlinx.serialization.KSerializer;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
 import unnamed.pending.OnboardingContent;
-import unnamed.pending.PermissionViewModel;
 import unnamed.pending.VariantHolder;
 
 public abstract class ComposeUiHelpers {

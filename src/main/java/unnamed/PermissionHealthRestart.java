@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import unnamed.pending.PermissionViewModel;
 
 public final class PermissionHealthRestart implements TwoArgFunction {
     public final Action onBack;

@@ -1,7 +1,7 @@
 /*
  * Coroutine bodies a view model starts in its own scope, chosen by kind. Kind 29 is the one
  * GlyphViewModel starts when it is created: it clears the busy flag once the view model is up;
- * the files name no other work for it.
+ * kind 17, on the permission health screen's resume, refreshes PermissionViewModel's report.
  */
 package unnamed
 
@@ -16,6 +16,10 @@ class SuspendWorker(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 29) {
             (owner as GlyphViewModel).busyFlow.value = false
+        }
+        // Kind 17: the permission health screen's resume refreshes its report.
+        if (kind == 17) {
+            (owner as PermissionViewModel).refresh()
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import unnamed.AutomationScreenContent;
 import unnamed.DefaultFactoryOwner;
 import unnamed.DependencyFactory;
+import unnamed.PermissionViewModel;
 import unnamed.SingletonComponent2;
 import unnamed.UpdateViewModel;
 import unnamed.bj4;
@@ -39,7 +40,9 @@ public final class MainActivity extends m60 implements DefaultFactoryOwner {
     @Override
     public final bj4 getDefaultViewModelProviderFactory() {
         SingletonComponent2 component = (SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent();
-        return type -> new DependencyFactory(component, VIEW_MODELS.indexOf(type.getSimpleName()), 1).get();
+        // PermissionViewModel is no Hilt view model (no generated factory names it): it gets the application.
+        return type -> type == PermissionViewModel.class ? new PermissionViewModel(getApplication())
+                : new DependencyFactory(component, VIEW_MODELS.indexOf(type.getSimpleName()), 1).get();
     }
 
     public final UpdateViewModel getUpdateViewModel() {
