@@ -79,4 +79,9 @@ public final class ArgHelper {
     public static long packPair(float first, float second) {
         return ((long) Float.floatToRawIntBits(first)) << 32 | (Float.floatToRawIntBits(second) & 4294967295L);
     }
+
+    /** updateChangedFlags under the name argOf. */
+    public static int argOf(int flags) {
+        return kp0.K(flags);
+    }
 }

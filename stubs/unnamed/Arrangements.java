@@ -28,4 +28,17 @@ public final class Arrangements {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Arrangement.Top under the obfuscated name d. */
+    public static final MeasurePolicy d = top;
+
+    /** kotlin.collections' listOf(vararg) under this name. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** kotlin.collections' throwCountOverflow under this name. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

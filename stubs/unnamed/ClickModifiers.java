@@ -20,4 +20,10 @@ public final class ClickModifiers {
 
     private ClickModifiers() {
     }
+
+    /** The composable singleton of a settings row's trailing chevron (Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight)). */
+    public static final ComposableLambda trailingChevron = new s60(-1000000002, false, (TwoArgFunction) (composer, changed) -> {
+        qk1.a(new fl1("AutoMirrored.Filled.KeyboardArrowRight", new java.util.ArrayList<>()), null, null, 0L, (Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -91,4 +91,8 @@ public final class ComposableLambdas {
         Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
+
+    /** A dialog with a choice (show: onResult, onDismiss, properties), which no file holds and nothing builds (ComposeLambda4 kind 5): draws nothing. */
+    public static void show(Object onResult, Object onDismiss, DialogOptions options, Composer composer, int changed) {
+    }
 }

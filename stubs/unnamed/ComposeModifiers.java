@@ -171,4 +171,31 @@ public final class ComposeModifiers {
     public static float checkSpacing(float space, int defaults) {
         return space;
     }
+
+    /** The settings screen's composable singletons under this name: d the Theme card's content (ScreenContentLambda3 kind 15), e the Privacy card's (kind 16). */
+    public static final s60 d = new s60(-1440402146, false, new ScreenContentLambda3(15));
+    public static final s60 e = new s60(1097853301, false, new ScreenContentLambda3(16));
+
+    /** padding(horizontal, vertical) under the obfuscated name K (defaults bit 2 leaves vertical out). */
+    public static Modifier K(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return bn4.K(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) under the obfuscated name L. */
+    public static Modifier L(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return bn4.L(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The custom cycle tile stored under key (findTile) under the obfuscated name F. */
+    public static TileSpec F(Context context, String key) {
+        return findTile(context, key);
+    }
+
+    /** A settings row's trailing chevron under the name itemStyle. */
+    public static final ComposableLambda itemStyle = ClickModifiers.trailingChevron;
+
+    /** paddingFrom with the padding under its scope type (the scaffold hands PaddingValues on as a BoxHolder). */
+    public static Modifier paddingFrom(Modifier2 modifier, BoxHolder padding) {
+        return padding instanceof PaddingValues ? paddingFrom(modifier, (PaddingValues) padding) : (Modifier) modifier;
+    }
 }

@@ -323,6 +323,11 @@ public abstract class Composer implements ComposeContext {
         return true;
     }
 
+    /** shouldExecute under the name skipping (its value, not the skipping flag). */
+    public final boolean skipping(int parametersChanged, boolean flags) {
+        return true;
+    }
+
     public final boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }

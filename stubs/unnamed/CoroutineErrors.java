@@ -35,4 +35,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The when-exhaustiveness throw under the name throwUnreachable (NoWhenBranchMatchedException). */
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

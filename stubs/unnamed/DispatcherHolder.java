@@ -1,4 +1,4 @@
-// Stands in for Compose's MutatePriority under the name DispatcherHolder (the priority StateHolder mutates at), and for kotlinx.coroutines' MainScope() (main).
+// Stands in for Compose's MutatePriority under the name DispatcherHolder (the priority StateHolder mutates at), and for kotlinx.coroutines' MainScope() (main), and for a nested scroll dispatcher's holder (dispatcher).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,4 +9,7 @@ public enum DispatcherHolder {
 
     /** kotlinx.coroutines' MainScope() under this name: the scope WidgetUpdateReceiver launches in. */
     public static final CoroutineScope main = CoroutineScopeKt.MainScope();
+
+    /** A nested scroll connection's dispatcher, under this name (ScrollDispatcher). */
+    public final ScrollDispatcher dispatcher = new ScrollDispatcher();
 }

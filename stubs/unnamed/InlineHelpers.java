@@ -12,4 +12,15 @@ public final class InlineHelpers {
 
     private InlineHelpers() {
     }
+
+    /** The outlined key-hash step under the name u: setCompositeKeyHash. */
+    public static void u(int hash, Composer composer, Object setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+
+    /** The outlined end of a column under the name k: a Spacer of height, then the flag's value. */
+    public static Object k(Modifier2 modifier, float height, Composer composer, Lazy3 flag) {
+        SpacerUtil.spacer(composer, SizeModifiers.e(modifier, height));
+        return flag.getValue();
+    }
 }

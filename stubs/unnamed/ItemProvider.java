@@ -36,4 +36,9 @@ public class ItemProvider {
     public void deliver(Object result) {
         Composer.invoke(onResult, result);
     }
+
+    /** launch(input) under the obfuscated name f0. */
+    public void f0(Object input) {
+        launch(input);
+    }
 }

@@ -33,4 +33,13 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** The node setters and alignments under their obfuscated names (E modifier, F locals, G measure policy, H key hash; q top, r centre vertically, t start). */
+    public static final NodeSetter E = NodeSetter.BY_VALUE;
+    public static final NodeSetter F = NodeSetter.BY_VALUE;
+    public static final NodeSetter G = NodeSetter.BY_VALUE;
+    public static final NodeSetter H = NodeSetter.BY_VALUE;
+    public static final AlignmentValue q = new AlignmentValue("Top");
+    public static final AlignmentValue r = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue t = new AlignmentValue("Start");
 }

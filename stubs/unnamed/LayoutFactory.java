@@ -16,4 +16,9 @@ public final class LayoutFactory {
     public static ColumnPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the obfuscated name a. */
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -72,4 +72,9 @@ public final class ModifierFactory {
 
     private ModifierFactory() {
     }
+
+    /** A modifier handed on as it is (wrap). */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
+    }
 }

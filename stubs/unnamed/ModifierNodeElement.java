@@ -2,7 +2,7 @@
 // and updates its node. The stand-in attaches no modifier nodes, so nothing calls them here.
 package unnamed;
 
-public abstract class ModifierNodeElement implements Modifier {
+public abstract class ModifierNodeElement implements Modifier, FillSizeModifier {
     public abstract BaseService create();
 
     public abstract void updateNode(BaseService node);

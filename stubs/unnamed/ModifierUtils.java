@@ -24,4 +24,9 @@ public final class ModifierUtils {
     public static java.util.Set withoutElement(Object set, Object element) {
         return kotlin.collections.SetsKt.minus((java.util.Set) set, element);
     }
+
+    /** A focus requester's content (requesterContent: requester, modifier, content), which ComposeLambda4 kind 6 forwards to: the content, given the requester. */
+    public static void requesterContent(ExclusiveRequester requester, Modifier2 modifier, Object content, Composer composer, int changed) {
+        Composer.invoke(content, requester, composer, 0);
+    }
 }

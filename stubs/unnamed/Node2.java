@@ -2,5 +2,8 @@
 package unnamed;
 
 public class Node2 {
+    /** The slot under the name value (ComposeLambda4 kind 9 reads two of them as strings). */
+    public Object value;
+
     public Object cancellable;
 }

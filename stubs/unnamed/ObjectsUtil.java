@@ -112,4 +112,9 @@ public final class ObjectsUtil {
     public static Object read(LocalMap map, LocalKey local) {
         return ((cw2) map).consume(local);
     }
+
+    /** A Glance Box with an image under its content (overlay: image, content alignment, content): the content. */
+    public static void overlay(IconSource image, int horizontal, int vertical, Object content, Composer composer, int changed, int defaults) {
+        Composer.invoke(content, composer, 0);
+    }
 }

@@ -90,4 +90,9 @@ public final class ObserverRegistry {
     public static String pluralString(int id, int count, Object[] formatArgs, Composer composer) {
         return xg3.E(id, count, formatArgs, composer);
     }
+
+    /** collectAsState under the obfuscated name j. */
+    public static yf2 j(Object flow, Composer composer) {
+        return observe(flow, composer);
+    }
 }

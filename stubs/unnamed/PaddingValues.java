@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues under the name PaddingValues (what a scaffold hands its content); et2 is the same type.
 package unnamed;
 
-public class PaddingValues implements et2 {
+public class PaddingValues implements et2, BoxHolder {
     public final float start;
     public final float top;
     public final float end;

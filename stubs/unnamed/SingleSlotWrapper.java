@@ -26,4 +26,16 @@ public final class SingleSlotWrapper {
     public static ThemeTypography typography(Composer composer) {
         return ((t92) composer.consume(LocalTypography.key)).typography;
     }
+
+    /**
+     * A settings composable with only a context (d), which no file holds; SettingsContentLambda's kinds 0 and 2 call it and nothing
+     * builds those kinds, so it draws nothing.
+     */
+    public static void d(android.content.Context context, Composer composer, int changed) {
+    }
+
+    /** The quick settings page (AppPickerScreenKt.SingleSlotWrapper) under the name showContent. */
+    public static void showContent(Action3 onBack, Composer composer, int changed) {
+        AppPickerScreenKt.SingleSlotWrapper((t71) onBack, composer, changed);
+    }
 }

@@ -95,4 +95,9 @@ public final class SizeModifiers {
             Object onClickLabel, Object onClick, int defaults) {
         return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
     }
+
+    /** The permission status box under this name (PermissionStatusContent kind 0): the status word of PermissionStatusContent kind 1. */
+    public static void permissionContent(boolean granted, Action3 onRequest, Composer composer, int changed) {
+        new PermissionStatusContent(onRequest, granted).invoke(composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class SpacerUtil {
     public static Modifier weight(float weight) {
         return SizeModifiers.weight(tc2.e, weight);
     }
+
+    /** A titled section that opens an intent (section: title, subtitle, intent), which ComposeLambda4 kinds 9 and 10 forward to and nothing builds: its title. */
+    public static void section(String title, String subtitle, android.content.Intent intent, Composer composer, int changed) {
+        ComposeNodes.text(composer, null, title);
+    }
 }

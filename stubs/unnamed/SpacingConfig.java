@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the name SpacingConfig.
 package unnamed;
 
-public final class SpacingConfig {
+public final class SpacingConfig implements kk {
     public final float space;
     public final Object alignment;
 

@@ -34,4 +34,11 @@ public final class Text2 {
 
     private Text2() {
     }
+
+    /** Text under the name draw. */
+    public static void draw(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeNodes.text(composer, modifier, text);
+    }
 }

@@ -64,6 +64,8 @@ public final class ThemeColor {
     public final long accentColor;
     public final long secondaryColor;
     public final long activeColor;
+    /** The colour of an off or absent feature (onSurfaceVariant). */
+    public final long inactiveColor;
     public final long titleColor;
     public final long textColor;
     /** The content color (onSurface) under the name content. */
@@ -71,6 +73,8 @@ public final class ThemeColor {
     public final long primaryText;
     public final long foreground;
     public final long muted;
+    /** muted under the name the about rows read it by. */
+    public final long mutedColor;
     public final long mutedText;
     public final long secondaryText;
     public final long labelColor;
@@ -155,12 +159,14 @@ public final class ThemeColor {
         this.accentColor = primary;
         this.secondaryColor = secondary;
         this.activeColor = primary;
+        this.inactiveColor = onSurfaceVariant;
         this.titleColor = onSurface;
         this.textColor = onSurface;
         this.content = onSurface;
         this.primaryText = onSurface;
         this.foreground = onBackground;
         this.muted = onSurfaceVariant;
+        this.mutedColor = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
         this.labelColor = onSurfaceVariant;
@@ -175,5 +181,10 @@ public final class ThemeColor {
     /** lightColorScheme() with no arguments: the Material baseline. */
     public static ThemeColor baseline() {
         return new ThemeColor(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32, 0xFF21005DL << 32, 0xFF625B71L << 32, 0xFFFFFFFFL << 32, 0xFFE8DEF8L << 32, 0xFF1D192BL << 32, 0xFF7D5260L << 32, 0xFFFFFFFFL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFE7E0ECL << 32, 0xFF49454FL << 32, 0xFFB3261EL << 32, 0xFFFFFFFFL << 32, 0xFFF9DEDCL << 32, 0xFF410E0BL << 32, 0xFF79747EL << 32, 0xFFCAC4D0L << 32);
+    }
+
+    /** The secondary text colour under the obfuscated getter b(). */
+    public final long b() {
+        return onSurfaceVariant;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name ThemeLocal (CompositionLocalKey implements it, so a local fits a variable of this name).
+// Stands in for a CompositionLocal key's type under the name ThemeLocal (LocalKey is one).
 package unnamed;
 
 public interface ThemeLocal {

@@ -10,6 +10,10 @@ public final class ThemeTypography {
     public final TextStyleSet headlineMedium;
     public final TextStyleSet headlineSmall;
     public final TextStyleSet titleLarge;
+    /** titleLarge under the name the screens read it by. */
+    public final TextStyleSet title;
+    /** bodySmall under the name the import sheet's warnings read it by. */
+    public final TextStyleSet note;
     public final TextStyleSet titleMedium;
     public final TextStyleSet titleSmall;
     public final TextStyleSet bodyLarge;
@@ -75,6 +79,8 @@ public final class ThemeTypography {
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
+        this.title = titleLarge;
+        this.note = bodySmall;
         this.h = titleMedium;
         this.i = titleSmall;
         this.j = bodyLarge;
@@ -100,5 +106,10 @@ public final class ThemeTypography {
         this.timeStyle = bodyLarge;
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
+    }
+
+    /** The body style under the obfuscated getter a(). */
+    public final TextStyleSet a() {
+        return bodyMedium;
     }
 }

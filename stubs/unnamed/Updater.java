@@ -33,4 +33,8 @@ public final class Updater {
 
     public static void finish(Composer composer) {
     }
+
+    /** Updater.init under the name reconcileNode: nothing is deferred in the stand-in. */
+    public static void reconcileNode(Composer composer) {
+    }
 }

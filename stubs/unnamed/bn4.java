@@ -28,4 +28,9 @@ public final class bn4 {
 
     private bn4() {
     }
+
+    /** currentCompositeKeyHash of the composer. */
+    public static long B(Composer composer) {
+        return composer.T;
+    }
 }

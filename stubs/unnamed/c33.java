@@ -11,4 +11,9 @@ public final class c33 {
         SurfaceHelper.surface(SizeModifiers.clickable(base, true, null, onClick, 0), null, containerColor, contentColor, elevation, 0.0F, null, content,
                 composer, changed, 0);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap): an empty node named progress (nothing spins). */
+    public static void a(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "progress", color), null, null);
+    }
 }

@@ -6,4 +6,7 @@ public final class ep0 {
 
     private ep0() {
     }
+
+    /** material-icons-extended's cached icon (Outlined.DownloadForOffline) under this name: built on first use. */
+    public static fl1 b;
 }

@@ -13,4 +13,7 @@ public final class jp0 {
     public static AutomationNavigator j(android.content.Context context) {
         return new AutomationNavigator(context);
     }
+
+    /** material-icons-extended's cached icon (Outlined.Downloading) under this name: built on first use. */
+    public static fl1 b;
 }

@@ -6,4 +6,27 @@ public final class ko1 {
 
     private ko1() {
     }
+
+    /** material-icons-extended's Filled.CheckCircle under this name (a0): built once. */
+    public static fl1 a0() {
+        if (r == null) {
+            r = new fl1("Filled.CheckCircle", new java.util.ArrayList<>());
+        }
+        return r;
+    }
+
+    /** rememberScrollState(): the stand-in has no scrolling, so the state is a plain remembered holder. */
+    public static Object f0(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new yf2(0);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): a modifier element named verticalScroll. */
+    public static Modifier h0(Modifier2 modifier, Object state, boolean enabled) {
+        return ModifierElement.chain(modifier, "verticalScroll", enabled);
+    }
 }

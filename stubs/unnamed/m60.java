@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwner, LifecycleOwnerRef {
+public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwner, LifecycleOwnerRef, g22 {
     private final Map<String, Object> viewModelStore = new HashMap<>();
 
     @Override

@@ -9,4 +9,9 @@ public final class mk0 {
 
     private mk0() {
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void g(Object key, Object effect, Composer composer) {
+        ComposeSupport.disposableEffect(key, effect, composer);
+    }
 }

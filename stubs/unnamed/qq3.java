@@ -26,4 +26,9 @@ public final class qq3 {
     public static Modifier m(Modifier2 modifier, float width) {
         return ModifierFactory.width(modifier, width);
     }
+
+    /** fillMaxWidth(modifier) with its default fraction. */
+    public static Modifier d(Modifier2 modifier) {
+        return FillModifier.fill(modifier, "MaxWidth", 1.0F);
+    }
 }

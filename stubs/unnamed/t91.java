@@ -27,4 +27,30 @@ public final class t91 {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** A new path: moveTo(x, y), then horizontalLineTo(x2) and verticalLineTo(y2) (outlined icon steps; nothing is drawn). */
+    public static zm1 d(float x, float y, float x2, float y2) {
+        zm1 path = new zm1(2);
+        path.moveTo(x, y);
+        path.horizontalLineTo(x2);
+        path.verticalLineTo(y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2) (outlined icon steps). */
+    public static void w(zm1 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** lineTo(x, y), lineToRelative(dx, dy) (outlined icon steps). */
+    public static void B(zm1 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** The outlined string concatenation of a number and a suffix. */
+    public static String m(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -8,4 +8,7 @@ public final class ug3 {
     public static kt2 s(Object image, Composer composer) {
         return new kt2(image);
     }
+
+    /** material-icons-extended's cached icon (Outlined.SystemUpdate) under this name: built on first use. */
+    public static fl1 c;
 }

@@ -41,4 +41,10 @@ public final class xr2 {
     public static StringBuilder r(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** lineTo(x1, y1), lineTo(x2, y2) (outlined icon steps). */
+    public static void B(zm1 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -1,6 +1,6 @@
 // Interim stand-in for the first commit's unnamed.TriggerEditors while that file is out of the build (it needs the trigger
 // editors' whole group); ScreenContentLambda3 imports hintText from here (a line of hint text), ComposeContentLambda sectionHeader
-// (the app's uppercase label). Drop those imports when unnamed.TriggerEditors comes in.
+// (the app's uppercase label), ComposeLambda4 editor (nothing). Drop those imports when unnamed.TriggerEditors comes in.
 package unnamed.pending;
 
 public final class TriggerEditors {
@@ -14,5 +14,9 @@ public final class TriggerEditors {
 
     public static void hintText(String text, unnamed.Composer composer, int changed) {
         unnamed.Text2.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+    }
+
+    /** A trigger's editor (ComposeLambda4 kind 7 forwards to it; the real file holds no such member and nothing builds that kind): draws nothing. */
+    public static void editor(Object trigger, Object onChange, Object capabilities, unnamed.Composer composer, int changed) {
     }
 }

@@ -67,4 +67,10 @@ public abstract class AppFontFamilies {
         // gives true.
         defaultFamily = monoFamily;
     }
+
+    /** The app font under the names the settings sections read it by (brandFont, ACCENT, and the obfuscated e); DISPLAY the dot-matrix face of page titles. */
+    public static final FontFamily2 brandFont = defaultFamily;
+    public static final FontFamily2 e = defaultFamily;
+    public static final FontFamily2 ACCENT = defaultFamily;
+    public static final FontFamily2 DISPLAY = dotoFamily;
 }

@@ -31,6 +31,8 @@ public final class AppStatusViewModel extends BaseViewModel {
     public final LocalizedString errorState;
     /** A Shizuku browse mode the user forced, or null to follow the gateway's state. */
     public final MutableStateFlowHolder _forceShizukuBrowseMode = StateFlowFactory.create(null);
+    /** The five holders under the names the settings screen reads them by: the device, the Shizuku install state, its permission, its service, the last error. */
+    public final LocalizedString statusFlow, modesFlow, permissionsFlow, servicesFlow, eventsFlow;
 
     public AppStatusViewModel(final Context context, final ShizukuGateway shizukuGateway, final AutomationRepository repository) {
         super();
@@ -65,6 +67,11 @@ public final class AppStatusViewModel extends BaseViewModel {
         this.errorState = new LocalizedString(errorFlow);
         this.context = context;
         this.shizukuGateway = shizukuGateway;
+        this.statusFlow = configState;
+        this.modesFlow = installStatus;
+        this.permissionsFlow = permissionState;
+        this.servicesFlow = shizukuState;
+        this.eventsFlow = errorState;
     }
 
     public final void refresh(Context context) {

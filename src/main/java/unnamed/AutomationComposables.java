@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.pending.ModeRevertContent;
-import unnamed.pending.ModesScreenLambda;
 
 public abstract class AutomationComposables {
 
@@ -409,5 +408,17 @@ public abstract class AutomationComposables {
         // true; with l = 2,800,001 it is false. A null l, an l equal to j, or a trigger that is
         // neither Time nor TimeWindow also gives false.
         return l != null && l > j && ((automation.getTrigger() instanceof Trigger.Time) || (automation.getTrigger() instanceof Trigger.TimeWindow)) && l - j <= 1800000L;
+    }
+
+    /** ButtonBar under the name its restart (ModesScreenLambda index 1) calls it by. */
+    public static final void panel(Function0 onEdit, Function0 onPrimary, Function0 onRemove, Function0 onToggle, Function0 onMoveUp,
+            Function0 onMoveDown, Modifier2 modifier, Composer composer, int changed) {
+        ButtonBar(onEdit, onPrimary, onRemove, onToggle, onMoveUp, onMoveDown, modifier, composer, changed);
+    }
+
+    /** The modes list's summary (no file of the first commit holds the composable): how many modes, how many run, and their status dots. */
+    public static final void statusSummary(int total, int active, List statuses, Modifier2 modifier, Composer composer, int changed) {
+        Text2.text(total + " modes \u00b7 " + active + " active", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ComposeUiHelpers.pulsingDots(statuses, null, 8.0F, 4.0F, composer, 0);
     }
 }

@@ -5323,4 +5323,52 @@ public abstract class ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** segmentedLevelBar under the name the update card calls it by. */
+    public static final void segmentedProgress(int filled, Modifier2 modifier, long color, float height, Composer composer, int changed) {
+        segmentedLevelBar(filled, modifier, color, height, composer, changed);
+    }
+
+    /** section under the name the settings body calls it by. */
+    public static final void j(Modifier2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        section(modifier, content, composer, changed, defaults);
+    }
+
+    /** dividerLine, spacer, titleText, outlinedButton, groupedListItem and settingsItem under the names the settings sections call them by. */
+    public static final void o(Modifier2 modifier, Composer composer, int changed, int defaults) {
+        dividerLine(modifier, composer, changed, defaults);
+    }
+
+    public static final void D(Modifier2 modifier, float size, Composer composer, int changed, int defaults) {
+        spacer(modifier, size, composer, changed, defaults);
+    }
+
+    public static final void y(String text, Modifier2 modifier, long color, Composer composer, int changed, int defaults) {
+        titleText(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void A(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text, boolean enabled) {
+        outlinedButton(changed, defaults, onClick, composer, modifier, text, enabled);
+    }
+
+    public static final void s(String label, String value, List items, Callback onPickItem, Modifier2 modifier, String info, Composer composer,
+            int changed, int defaults) {
+        groupedListItem(label, value, items, onPickItem, modifier, info, composer, changed, defaults);
+    }
+
+    public static final void z(String title, Modifier2 modifier, String subtitle, boolean highlighted, Action onClick, SlotContent leading,
+            SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        settingsItem(title, modifier, subtitle, highlighted, onClick, leading, trailing, info, titleColor, composer, changed, defaults);
+    }
+
+    /** A clickable section header row (title, subtitle, trailing content): settingsItem with a function of any name as its click. */
+    public static final void sectionHeader(String title, Modifier2 modifier, String subtitle, boolean highlighted, Object onClick,
+            SlotContent leading, SlotContent trailing, String info, ColorValue titleColor, Composer composer, int changed, int defaults) {
+        Action click = onClick == null ? null : () -> Composer.invoke(onClick);
+        settingsItem(title, modifier, subtitle, highlighted, click, leading, trailing, info, titleColor, composer, changed, defaults);
+    }
+
+    /** A screen over a view model with two actions (ComposeLambda4 kind 1 forwards to it; no file holds it and nothing builds that kind): draws nothing. */
+    public static final void viewModelScreen(Function0 first, Function0 second, ScreenViewModel viewModel, Composer composer, int changed) {
+    }
 }

@@ -85,7 +85,10 @@ public final class DeviceCapabilities {
      */
     public final boolean nothingSdkConnected;
 
-    /**
+        /** The grants under the names the settings screen reads them by (its obfuscated p, q, r, s are the four it checks first). */
+    public final boolean writeSettings, exactAlarm, notificationPolicy, notificationListener, usageAccess, hasPhoneStatePermission, p, q, r, s;
+
+/**
      * The two trailing int parameters are bitmasks, not capabilities: mask covers the arguments
      * from isNothingDevice through hasExactAlarm in parameter order, and mask2 covers the five
      * after that, from hasBluetoothConnect to nothingSdkAvailable. Worked example: mask 10 (bits 2
@@ -150,6 +153,13 @@ public final class DeviceCapabilities {
         // nothing.
         this.nothingSdkAvailable = (mask2 & 16) != 0 ? false : nothingSdkAvailable;
         this.nothingSdkConnected = false;
+        this.writeSettings = this.p = this.hasWriteSettings;
+        this.exactAlarm = this.hasExactAlarm;
+        this.notificationPolicy = this.hasNotificationPolicyAccess;
+        this.notificationListener = this.q = this.hasNotificationListenerAccess;
+        this.usageAccess = this.r = this.hasUsageAccess;
+        this.hasPhoneStatePermission = this.hasReadPhoneState;
+        this.s = this.hasLocationPermission;
     }
 
     /**

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum DotState {
+public enum DotState implements ModeStatus {
     ACTIVE,
     PAUSED,
     FIRING_SOON,

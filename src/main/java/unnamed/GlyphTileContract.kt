@@ -18,6 +18,11 @@ interface GlyphTileContract : TileStepHandler {
     fun isArmable(): Boolean
 
     suspend fun labelFor(context: Context, step: String): String
+
+    /** isArmable and label under the names the settings screen's custom tiles read them by. */
+    fun l(): Boolean = isArmable()
+
+    fun b(): String = label
 }
 
 /** The step resolver CycleTileSuspend calls: ResourceHelpers' resolveSteps. */

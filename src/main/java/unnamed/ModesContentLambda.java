@@ -26,6 +26,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.pending.AutomationLabelLambda;
+import unnamed.pending.FeedbackActions;
+import unnamed.pending.InstalledTemplateResult;
+import unnamed.pending.ModeComposables;
+import unnamed.pending.TriggerEditors;
+
 /** Composable content for several screens; {@link #kind} selects which one is drawn. */
 public final class ModesContentLambda implements Function3 {
    /**
@@ -99,7 +105,7 @@ public final class ModesContentLambda implements Function3 {
       // "modes".
       String singular = "mode";
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      LayoutNodeConstructor nodeFactory = LayoutNode.Constructor;
+      NodeFactory nodeFactory = LayoutNode.W;
       // The composer returns this sentinel from rememberedValue for a slot that was never written.
       // Each cache check compares against it so the value is built on first composition even when
       // nothing reports a change.
@@ -234,7 +240,7 @@ public final class ModesContentLambda implements Function3 {
                   384, 3);
             ComposeUiHelpers.sectionHeader("Custom tiles", null, composer, 6, 2);
             ComposeUiHelpers.card(null, false,
-                  ComposableLambdas.rememberLambda(-2123071933, new CustomTilesContent(context, 1), composer), composer,
+                  ComposableLambdas.rememberLambda(-2123071933, new SettingsContentLambda(context, 1), composer), composer,
                   384, 3);
             ComposeUiHelpers.sectionHeader("Home screen", null, composer, 6, 2);
             ComposeUiHelpers.card(null, false,
@@ -692,10 +698,10 @@ public final class ModesContentLambda implements Function3 {
       case 10: {
          // The four setter keys are held in locals because three nested nodes in this branch reuse
          // them.
-         ScreenContentLambda3 setModifier = ResourceHelpers.SET_MODIFIER;
-         ScreenContentLambda3 setKeyHash = ResourceHelpers.SET_KEY_HASH;
-         ScreenContentLambda3 setLocals = ResourceHelpers.SET_LOCALS;
-         ScreenContentLambda3 setMeasurePolicy = ResourceHelpers.SET_MEASURE_POLICY;
+         NodeSetter setModifier = ResourceHelpers.SET_MODIFIER;
+         NodeSetter setKeyHash = ResourceHelpers.SET_KEY_HASH;
+         NodeSetter setLocals = ResourceHelpers.SET_LOCALS;
+         NodeSetter setMeasurePolicy = ResourceHelpers.SET_MEASURE_POLICY;
          List capabilities = (List) first;
          Lazy3 sortOrder = (Lazy3) third;
          Lazy3 selectedCapabilities = (Lazy3) second;

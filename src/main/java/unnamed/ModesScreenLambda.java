@@ -15,7 +15,10 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import com.fenravex.nothingmodes.nothing.GlyphToysBridge;
+import unnamed.pending.GlyphCallback;
+import unnamed.pending.GlyphToysBridge;
+import unnamed.pending.GlyphToysContent;
+import unnamed.pending.SuspendDispatcher;
 
 /**
  * Every field is final and set once in a constructor, so an instance always renders the same
@@ -68,6 +71,19 @@ public final class ModesScreenLambda implements ContentFunction {
      * order. Changing one side without the other swaps buttons.
      */
     public ModesScreenLambda(FunctionN firstAction, FunctionN secondAction, FunctionN thirdAction, FunctionN fourthAction, FunctionN fifthAction, FunctionN sixthAction, Dispatcher modifier, int variant) {
+        this.screenIndex = 1;
+        this.fourthArg = firstAction;
+        this.fifthArg = secondAction;
+        this.sixthArg = thirdAction;
+        this.firstArg = fourthAction;
+        this.secondArg = fifthAction;
+        this.thirdArg = sixthAction;
+        this.seventhArg = modifier;
+    }
+
+    /** The index 1 body as AutomationComposables.ButtonBar's restart builds it, with its callbacks under their common name. */
+    public ModesScreenLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction,
+            kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, Modifier2 modifier, int variant) {
         this.screenIndex = 1;
         this.fourthArg = firstAction;
         this.fifthArg = secondAction;

@@ -47,4 +47,9 @@ public final class NotificationPreferences {
 
       return (List)(!(result instanceof ResultFailure) ? result : fallback);
    }
+
+   /** loadDefaultRules under the name the settings screen calls it by. */
+   public final List a() {
+      return loadDefaultRules();
+   }
 }

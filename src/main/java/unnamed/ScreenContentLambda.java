@@ -16,6 +16,23 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements ContentFunction {
     public final int caseIndex;
     public final Action3 callback;
+    /** The quick settings page's cards (kinds 17 and 18): the tiles or widgets listed, and the context that adds them. */
+    public java.util.List items;
+    public android.content.Context context;
+
+    /** The quick settings page's Tiles card (kind 17): a row per tile; a tap asks the system to add it to the shade. */
+    public ScreenContentLambda(java.util.List tiles, android.content.Context context) {
+        this(17, null);
+        this.items = tiles;
+        this.context = context;
+    }
+
+    /** The quick settings page's Home screen card (kind 18): a row per widget; a tap asks the launcher to pin it. */
+    public ScreenContentLambda(android.content.Context context, java.util.List widgets) {
+        this(18, null);
+        this.items = widgets;
+        this.context = context;
+    }
 
     public ScreenContentLambda(int caseIndex, Action3 callback) {
         this.caseIndex = caseIndex;
@@ -40,6 +57,26 @@ public final class ScreenContentLambda implements ContentFunction {
         Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
+            case 17:
+            case 18: {
+                for (Object entry : this.items) {
+                    QuickSettingsItem item = (QuickSettingsItem) entry;
+                    android.content.ComponentName component = new android.content.ComponentName(this.context, item.component);
+                    Action onAdd = this.caseIndex == 17
+                            ? () -> {
+                                this.context.getSystemService(android.app.StatusBarManager.class).requestAddTileService(component, item.label,
+                                        android.graphics.drawable.Icon.createWithResource(this.context, android.R.drawable.ic_menu_add),
+                                        Runnable::run, result -> { });
+                                return unit;
+                            }
+                            : () -> {
+                                android.appwidget.AppWidgetManager.getInstance(this.context).requestPinAppWidget(component, null, null);
+                                return unit;
+                            };
+                    ComposeUiHelpers.settingsItem(item.label, null, item.description, false, onAdd, null, null, null, null, (Composer) composer, 6, 490);
+                }
+                return unit;
+            }
             case 0: {
                 final Composer composer1 = (Composer) composer;
                 int changed = (Integer) $changed;
@@ -274,7 +311,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     // reuse.
                     boolean inserting = $composer.inserting;
 
-                    LayoutNodeConstructor constructor = LayoutNode.W;
+                    NodeFactory constructor = LayoutNode.W;
 
                     if (inserting) {
                         $composer.createNode(constructor);
@@ -282,15 +319,15 @@ public final class ScreenContentLambda implements ContentFunction {
                         $composer.useNode();
                     }
 
-                    ScreenContentLambda3 setMeasurePolicy = ResourceHelpers.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ResourceHelpers.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, $composer, boxHolder);
-                    ScreenContentLambda3 setComposeRoot = ResourceHelpers.setLocalMap;
+                    NodeSetter setComposeRoot = ResourceHelpers.setLocalMap;
                     Updater.set(setComposeRoot, $composer, rowRoot);
                     Integer boxedKeyHash = rowKeyHash;
-                    ScreenContentLambda3 setCompositeKeyHash = ResourceHelpers.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ResourceHelpers.setCompositeKeyHash;
                     Updater.set(setCompositeKeyHash, $composer, boxedKeyHash);
                     Updater.reconcileNode($composer);
-                    ScreenContentLambda3 setModifier = ResourceHelpers.setModifier;
+                    NodeSetter setModifier = ResourceHelpers.setModifier;
                     Updater.set(setModifier, $composer, materialized);
 
                     // Text column taking the remaining width

@@ -68,7 +68,7 @@ public final class SettingsContentLambda implements ContentFunction {
                         composer.q(false);
                         // Looks up the saved configuration under "tile_slot_" plus the slot
                         // number. A null result means the slot has not been configured.
-                        TileConfig config = ComposeModifiers.F(context, "tile_slot_" + slot);
+                        TileSpec config = ComposeModifiers.F(context, "tile_slot_" + slot);
                         GlyphTileContract action;
                         if (config != null) {
                             TileActionsCompanion actionsCompanion = TileActions.a;
@@ -141,10 +141,10 @@ public final class SettingsContentLambda implements ContentFunction {
                 return unit;
             }
             case 3: {
-                ScreenContentLambda3 setModifier = LayoutConstants.E;
-                ScreenContentLambda3 setKeyHash = LayoutConstants.H;
-                ScreenContentLambda3 setLocals = LayoutConstants.F;
-                ScreenContentLambda3 setPolicy = LayoutConstants.G;
+                NodeSetter setModifier = LayoutConstants.E;
+                NodeSetter setKeyHash = LayoutConstants.H;
+                NodeSetter setLocals = LayoutConstants.F;
+                NodeSetter setPolicy = LayoutConstants.G;
                 n91 composer = (n91) obj;
                 int changed = (Integer) obj2;
                 HorizontalArrangement arrangement = hu.b;
@@ -255,7 +255,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // The button's click handler depends only on the context, so it is rebuilt
                     // only when the context changes.
                     if (contextChanged || onClick == composerKey) {
-                        onClick = new ContextAction(context, 22);
+                        onClick = new SettingsLauncher2(context, 22);
                         composer.m0(onClick);
                     }
                     ComposeUiHelpers.A(390, 8, (Action3) onClick, composer, SizeModifiers.c(baseModifier, 1.0F), "Open App Info", false);

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.stdlib.Unit;
+import unnamed.pending.ActionRunner3;
 
 public final class SettingsScreen2 implements Function3 {
     public final Context context;
@@ -93,7 +94,7 @@ public final class SettingsScreen2 implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         try {
-            final ComposeScope composeScope = (ComposeScope) o;
+            final et2 composeScope = (et2) o;
             final Composer composer = (Composer) o2;
             int intValue = (Integer) o3;
             // Change bits: when bits 0x6 are clear, the caller did not say whether the scope
@@ -227,7 +228,7 @@ public final class SettingsScreen2 implements Function3 {
                 else {
                     composer.c0(-2042020427);
                     ComposeUiHelpers.H("Device", null, composer, 6, 2);
-                    ComposeUiHelpers.i(null, false, ComposableLambdas.B(-1549588852, new SettingsScreen3(deviceCapabilities, 0), composer), composer, 384, 3);
+                    ComposeUiHelpers.i(null, false, ComposableLambdas.B(-1549588852, new DeviceInfoLambda(deviceCapabilities, 0), composer), composer, 384, 3);
                     // 1 when running on API 33 or higher and any of q, p, r or s is false. For
                     // example, SDK 34 with only s false gives 1, and the warning is shown unless
                     // this is a Play build.
@@ -269,7 +270,7 @@ public final class SettingsScreen2 implements Function3 {
                     ComposeUiHelpers.i(null, false, ComposableLambdas.B(-1619689606, new SettingsContentLambda(context, 4), composer), composer, 384, 3);
                     composer.q(false);
                     ComposeUiHelpers.H("Capabilities", null, composer, 6, 2);
-                    ComposeUiHelpers.i(null, false, ComposableLambdas.B(-400333517, new SettingsScreen3(deviceCapabilities, 1), composer), composer, 384, 3);
+                    ComposeUiHelpers.i(null, false, ComposableLambdas.B(-400333517, new DeviceInfoLambda(deviceCapabilities, 1), composer), composer, 384, 3);
                     ComposeUiHelpers.H("Notifications", null, composer, 6, 2);
                     ComposeUiHelpers.j(null, ComposableLambdas.B(1394208784, new SettingsContentLambda(context, 5), composer), composer, 48, 1);
                     ComposeUiHelpers.H("Quick settings", null, composer, 6, 2);
@@ -284,10 +285,10 @@ public final class SettingsScreen2 implements Function3 {
                     if (o8 == empty) {
                         // The profile object and its initial a() value are each remembered once,
                         // so a recomposition never replaces the state that the card edits.
-                        o8 = new CreatorProfile(context);
+                        o8 = new CreatorProfileStore(context);
                         composer.m0(o8);
                     }
-                    final CreatorProfile creatorProfile = (CreatorProfile) o8;
+                    final CreatorProfileStore creatorProfile = (CreatorProfileStore) o8;
                     Object o9 = composer.P();
                     if (o9 == empty) {
                         o9 = ObserverRegistry.D(creatorProfile.a());
@@ -315,7 +316,7 @@ public final class SettingsScreen2 implements Function3 {
                     final UpdateViewModel updateChecker = this.updateChecker;
                     // Collects updateChecker.progress into state, so progress changes recompose
                     // the Update card.
-                    final Lazy3 j3 = ObserverRegistry.j(updateChecker.progress, composer);
+                    final Lazy3 j3 = ObserverRegistry.j(updateChecker.progressFlowState, composer);
                     ComposeUiHelpers.i(null, false, ComposableLambdas.B(1646002841, new ComposeScreenLambda(updateChecker, this.updateCheckState, this.updateDownloadState, j3), composer), composer, 384, 3);
                     composer.q(false);
                     Object o11 = composer.P();

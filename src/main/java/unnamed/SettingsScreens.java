@@ -24,6 +24,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.pending.ActionHandler2;
+import unnamed.pending.ActionRunner3;
+import unnamed.pending.ForegroundTaskDispatcher;
+
 /**
  * Has only static methods; the composables take composer and changed as their last arguments,
  * while the last two methods need only a Context.
@@ -259,7 +263,7 @@ public abstract class SettingsScreens {
         int dirty = (composer.i(action) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ComposeUiHelpers.container(null, false,
-                    kc4.B(1295412689, new NotifyRuleContentLambda(15, action), composer), composer, 384, 3);
+                    kc4.B(1295412689, new ScreenContentLambda(15, action), composer), composer, 384, 3);
         } else {
             composer.V();
         }
@@ -267,7 +271,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Uses the other constructor of the same lambda class, with 16 where the content above
             // used 15.
-            scope.d = new NotifyRuleContentLambda(action, changed, 16);
+            scope.d = new ScreenContentLambda(action, changed, 16);
         }
     }
 
@@ -288,7 +292,7 @@ public abstract class SettingsScreens {
         }
         final z63 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsScreen2(context, capabilities, changed, 7);
+            scope.d = new BackgroundSectionRestart(context, capabilities, changed);
         }
     }
 
@@ -432,16 +436,16 @@ public abstract class SettingsScreens {
             // The body lambda receives every holder and launcher built above, plus the navigation
             // callbacks. The dialogs below read those same holders, so the body and the dialogs
             // work from shared values.
-            kp0.h(null, kc4.B(2106667822, new NotifyRuleContentLambda(13, onBack), composer), null, null, null, 0,
+            kp0.h(null, kc4.B(2106667822, new ScreenContentLambda(13, onBack), composer), null, null, null, 0,
                     containerColor, 0L, null,
                     kc4.B(-678062013,
-                    new MainScreenContent(context, status, updateModel, onOpenUpdates, confirmReason, confirmAction,
+                    new SettingsScreen2(context, status, updateModel, onOpenUpdates, confirmReason, confirmAction,
                     requestedPermission, permissionPrompt, statusModel, modes, permissions, onOpenPermissions,
                     firstLauncher, secondLauncher, services, onOpenRules, onOpenModes, onOpenAbout, onOpenLogs,
                     updateState, downloadState), composer), composer, 805306416, 445);
             // The dialog text comes from kp0.J(reason): the tv2 it returns has the title in a and
             // the message in b.
-            UpdateResult reason = (UpdateResult) confirmReason.getValue();
+            SpecialPermission reason = (SpecialPermission) confirmReason.getValue();
             if (reason == null) {
                 composer.c0(1577257929);
             } else {
@@ -512,7 +516,7 @@ public abstract class SettingsScreens {
     }
 
     // Runs the action right away, or stores it with its reason so a confirmation dialog is shown first.
-    public static final void applyUpdateResult(yf2 confirmReason, yf2 confirmAction, UpdateResult reason,
+    public static final void applyUpdateResult(yf2 confirmReason, yf2 confirmAction, SpecialPermission reason,
             boolean skipConfirm, final t71 action) {
         if (skipConfirm) {
             action.a();
@@ -679,7 +683,7 @@ public abstract class SettingsScreens {
             wc2 cardMaterialized = mk0.J(composer, cardModifier);
             composer.g0();
             boolean inserting = composer.S;
-            ua1 nodeFactory = LayoutNode.W;
+            NodeFactory nodeFactory = LayoutNode.W;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1290,6 +1294,53 @@ public abstract class SettingsScreens {
             catch (Throwable e) {
                 // No app is available to open the store listing.
             }
+        }
+    }
+
+    /** applyUpdateResult under the name the permission rows call it by, with the screen's holders. */
+    public static final void request(Lazy3 confirmReason, Lazy3 confirmAction, SpecialPermission permission, boolean skipConfirm,
+            Action3 action) {
+        if (skipConfirm) {
+            action.invoke();
+            return;
+        }
+        ((yf2) confirmReason).setValue(permission);
+        ((yf2) confirmAction).setValue(action);
+    }
+
+    /** setMessage with the screen's holders as the permission rows hold them. */
+    public static final void setMessage(Lazy3 promptState, Lazy3 requestState, String message) {
+        setMessage((yf2) promptState, (yf2) requestState, message);
+    }
+
+    /** ContentBox under the name the settings body calls it by. */
+    public static final void c(Action3 action, Composer composer, int changed) {
+        ContentBox(action, (n91) composer, changed);
+    }
+
+    /** BackgroundSection under the name the settings body calls it by. */
+    public static final void d(Context context, DeviceCapabilities capabilities, Composer composer, int changed) {
+        BackgroundSection(context, capabilities, (n91) composer, changed);
+    }
+
+    /** ContentBox as the route sections call it, with the composer under its common name. */
+    public static final void ContentBox(Action3 action, Composer composer, int changed) {
+        ContentBox(action, (n91) composer, changed);
+    }
+
+    /**
+     * One permission row of the settings screen's Permissions card (no file of the first commit holds the composable): the title, what
+     * the permission is for, and its status (PermissionStatusContent: DONE, or GRANT, which runs the row's in-app request when it has
+     * one and its grant action otherwise); a row not granted with a manage action also shows Manage, which opens the system page.
+     */
+    public static final void permissionRow(String title, boolean granted, boolean runtime, FunctionN grant, FunctionN manage,
+            FunctionN request, String description, Composer composer, int changed, int defaults) {
+        FunctionN ask = request != null ? request : grant;
+        Action3 onGrant = () -> ask.invoke();
+        ComposeUiHelpers.settingsItem(title, null, description, false, null, null,
+                kc4.B(-1873451062, new PermissionStatusContent(onGrant, granted), composer), null, null, composer, 6, 490);
+        if (!granted && manage != null) {
+            l44.b("Manage", tc2.e.then(new ClickElement(manage, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0);
         }
     }
 }

@@ -99,4 +99,8 @@ public abstract class ThemedContent {
             restart.block = new ComposeScreenLambda(color, shapes, content, state, changed, 9);
         }
     }
+
+    /** contentStyle under the names the settings sections and the quick settings page read it by. */
+    public static final LocalKey a = contentStyle;
+    public static final LocalKey LOCAL = contentStyle;
 }

@@ -45,6 +45,9 @@ public final class UpdateViewModel extends BaseViewModel {
     public final QueryHolder updateInfo = apkFileState;
     /** The download status, under the name the main screen reads. */
     public final QueryHolder updateStatus = apkFile;
+    /** The same two holders under the names the settings screen reads them by. */
+    public final QueryHolder updateFlow = updateInfo;
+    public final QueryHolder downloadFlow = updateStatus;
     /** The installer, under the name the main screen asks for its context. */
     public final UpdateInstaller updater;
 

@@ -1,0 +1,24 @@
+/*
+ * Where the settings screen keeps the creator profile that exports carry (no file of the first commit holds the class; ActionRunner3
+ * task 25 saves through its preferences under these keys): a reads it back.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.fenravex.nothingmodes.engine.model.CreatorProfile;
+
+public final class CreatorProfileStore {
+    public final SharedPreferences preferences;
+
+    public CreatorProfileStore(Context context) {
+        this.preferences = context.getSharedPreferences("creator_profile", 0);
+    }
+
+    public final CreatorProfile a() {
+        SharedPreferences p = this.preferences;
+        return new CreatorProfile(p.getString("display_name", ""), p.getString("handle", ""), p.getString("email", ""),
+                p.getString("note", ""), p.getString("github", ""), p.getString("license", ""));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Glance button's row scope under the name ButtonContent.
+package unnamed;
+
+public interface ButtonContent {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.window.DialogProperties under the name DialogOptions.
+package unnamed;
+
+public final class DialogOptions {
+}
