@@ -92,6 +92,11 @@ public final class ComposableLambdas {
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
 
+    /** The single-automation widget's configuration screen, an app composable (WidgetConfigScreens). */
+    public static void configScreen(Callback2 onSelect, Action3 onClose, Modifier2 modifier, Composer composer, int changed) {
+        WidgetConfigScreens.configScreen(onSelect, onClose, modifier, composer, changed);
+    }
+
     /** A dialog with a choice (show: onResult, onDismiss, properties), which no file holds and nothing builds (ComposeLambda4 kind 5): draws nothing. */
     public static void show(Object onResult, Object onDismiss, DialogOptions options, Composer composer, int changed) {
     }

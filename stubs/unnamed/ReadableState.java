@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.State under the name ReadableState (Lazy3 extends it).
+// Stands in for androidx.compose.runtime.State under the name ReadableState (yf2, the collected state, is one).
 package unnamed;
 
-public interface ReadableState {
-    Object getValue();
+public interface ReadableState extends ReportState {
 }

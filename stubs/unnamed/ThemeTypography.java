@@ -10,8 +10,6 @@ public final class ThemeTypography {
     public final TextStyleSet headlineMedium;
     public final TextStyleSet headlineSmall;
     public final TextStyleSet titleLarge;
-    /** titleLarge under the name the screens read it by. */
-    public final TextStyleSet title;
     /** bodySmall under the name the import sheet's warnings read it by. */
     public final TextStyleSet note;
     public final TextStyleSet titleMedium;
@@ -48,12 +46,14 @@ public final class ThemeTypography {
     public final TextStyleSet displayStyle;
     public final TextStyleSet sectionTitle;
     public final TextStyleSet titleStyle;
+    public final TextStyleSet title;
     public final TextStyleSet arrowStyle;
     public final TextStyleSet valueStyle;
     public final TextStyleSet dataStyle;
     public final TextStyleSet timeStyle;
     public final TextStyleSet smallStyle;
     public final TextStyleSet headerStyle;
+    public final TextStyleSet headline;
 
     /** Typography() with its default sizes. */
     public ThemeTypography() {
@@ -79,7 +79,6 @@ public final class ThemeTypography {
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
-        this.title = titleLarge;
         this.note = bodySmall;
         this.h = titleMedium;
         this.i = titleSmall;
@@ -100,12 +99,14 @@ public final class ThemeTypography {
         this.displayStyle = displaySmall;
         this.sectionTitle = titleMedium;
         this.titleStyle = titleMedium;
+        this.title = titleLarge;
         this.arrowStyle = titleMedium;
         this.valueStyle = bodyLarge;
         this.dataStyle = bodyLarge;
         this.timeStyle = bodyLarge;
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
+        this.headline = headlineLarge;
     }
 
     /** The body style under the obfuscated getter a(). */
