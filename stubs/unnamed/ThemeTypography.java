@@ -10,6 +10,8 @@ public final class ThemeTypography {
     public final TextStyleSet headlineMedium;
     public final TextStyleSet headlineSmall;
     public final TextStyleSet titleLarge;
+    /** bodySmall under the name the import sheet's warnings read it by. */
+    public final TextStyleSet note;
     public final TextStyleSet titleMedium;
     public final TextStyleSet titleSmall;
     public final TextStyleSet bodyLarge;
@@ -77,6 +79,7 @@ public final class ThemeTypography {
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
+        this.note = bodySmall;
         this.h = titleMedium;
         this.i = titleSmall;
         this.j = bodyLarge;
@@ -104,5 +107,10 @@ public final class ThemeTypography {
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
         this.headline = headlineLarge;
+    }
+
+    /** The body style under the obfuscated getter a(). */
+    public final TextStyleSet a() {
+        return bodyMedium;
     }
 }

@@ -15,13 +15,11 @@ import android.os.BaseBundle;
 
 import unnamed.pending.ActionJsonScreenKt;
 import unnamed.pending.ActionPickerScreenKt;
-import unnamed.pending.AppPickerScreenKt;
 import unnamed.pending.CardContent;
 import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.ModeComponents;
-import unnamed.pending.SettingsScreens;
 import unnamed.pending.StackScreens;
 import unnamed.pending.TriggerEditors;
 import unnamed.pending.uCCShowCtFragment;
