@@ -13,8 +13,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import unnamed.pending.ActionJsonScreenKt;
-import unnamed.pending.ActionPickerScreenKt;
 import unnamed.pending.CardContent;
 import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
