@@ -13,13 +13,11 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import unnamed.pending.AppPickerScreenKt;
 import unnamed.pending.CardContent;
 import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.ModeComponents;
-import unnamed.pending.SettingsScreens;
 import unnamed.pending.StackScreens;
 import unnamed.pending.TriggerEditors;
 import unnamed.pending.uCCShowCtFragment;
