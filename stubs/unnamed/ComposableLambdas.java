@@ -88,7 +88,8 @@ public final class ComposableLambdas {
     /** TextButton(onClick, modifier, enabled, shape, colors, ..., content): a clickable node holding the content. */
     public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
+        // A defaulted enabled (bit 4 of defaults) is true, as TextButton's default.
+        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled || (defaults & 4) != 0));
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
 }

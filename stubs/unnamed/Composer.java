@@ -37,6 +37,8 @@ public abstract class Composer implements ComposeContext {
     public long compositionId;
 
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    /** The groups this run went through; the slots of any other group left the composition. */
+    private final java.util.HashSet<String> visited = new java.util.HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final cw2 locals = new cw2(this, new HashMap<>());
@@ -90,6 +92,8 @@ public abstract class Composer implements ComposeContext {
         root = new LayoutNode();
         nodes.push(root);
         groups.push(new Group("", 0, locals));
+        visited.clear();
+        visited.add("");
         setKey(0);
         composing = true;
         dirty = false;
@@ -97,6 +101,20 @@ public abstract class Composer implements ComposeContext {
             invoke(content, this, 1);
         } finally {
             composing = false;
+        }
+        // A group this run did not go through left the composition: its remembered values are
+        // forgotten, so it starts afresh when it comes back (a screen the back stack shows again).
+        for (java.util.Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, ArrayList<Object>> group = it.next();
+            if (!visited.contains(group.getKey())) {
+                for (Object value : group.getValue()) {
+                    if (value instanceof RememberHook) {
+                        remembered.remove(value);
+                        ((RememberHook) value).onForgotten();
+                    }
+                }
+                it.remove();
+            }
         }
         ArrayList<RememberHook> entered = new ArrayList<>(remembered);
         remembered.clear();
@@ -150,6 +168,7 @@ public abstract class Composer implements ComposeContext {
         int n = parent.childCounts.merge(id, 1, Integer::sum) - 1;
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ n;
         groups.push(new Group(parent.path + "/" + id + "#" + n, hash, parent.locals));
+        visited.add(groups.peek().path);
         setKey(hash);
     }
 

@@ -26,6 +26,17 @@ public final class SectionRenderer {
     /** The route's content: (scope, back-stack entry, composer, changed). */
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (this.kind == 12) {
+            android.os.Bundle arguments = ((BackStackEntry) entry).a();
+            String id = arguments == null || arguments.getString("id") == null ? "" : arguments.getString("id");
+            unnamed.ActionCardScreens.ActionCard(id, new NavigatorHandler(this.navigator, 21), () -> UnitValue.INSTANCE, () -> UnitValue.INSTANCE,
+                    null, (unnamed.UiComposer) composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 1) {
+            unnamed.SectionBuilder.build(new unnamed.NavigatorAction(this.navigator, 25), null, composer, 0);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind != 10) {
             return UnitValue.INSTANCE;
         }

@@ -2,7 +2,8 @@
  * Generated write bodies that hand an entity to its DAO's adapter: kind 20 inserts an audit row
  * through AuditDaoImpl, kind 21 upserts an automation through AutomationDaoImpl. Kind 24 is the
  * home screen's resume effect: while the screen is shown, each time its activity resumes the
- * automation view model reloads (onResume); leaving the screen stops that.
+ * automation view model reloads (onResume), and so it does when the screen comes back while the
+ * activity is resumed; leaving the screen stops that.
  */
 package unnamed;
 
@@ -69,6 +70,11 @@ public final class ActionValueUpdater implements Function1<Object, Object> {
             }
         };
         activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
+        // An observer added while the activity is resumed hears that resume at once (as a lifecycle
+        // observer does), so the list reloads when the screen comes back after another route.
+        if (activity.isResumed()) {
+            viewModel.onResume();
+        }
         return scope.onDispose((kotlin.jvm.functions.Function0<Object>) () -> {
             activity.getApplication().unregisterActivityLifecycleCallbacks(callbacks);
             return kotlin.Unit.INSTANCE;
