@@ -48,7 +48,7 @@ class RunLogTest {
         }
         val root = Screens.open()
         Screens.click(root, "LOG")
-        Screens.settle { root().findByText("Conditions not met") != null }
+        Screens.settle { root().findByText("Focus · run 25") != null }
         val rows = root().dump()
         // The newest row comes first, under its automation's name with its detail.
         assert(rows.indexOf("Conditions not met") < rows.indexOf("Fired")) { rows }
