@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends RouteEntry {
+public class BackStackEntry extends RouteEntry implements wg2 {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();
@@ -29,6 +29,11 @@ public class BackStackEntry extends RouteEntry {
     /** getArguments under its obfuscated name. */
     public final Bundle a() {
         return arguments;
+    }
+
+    /** The saved values (savedStateHandle) under the name the action picker reads them by. */
+    public final EntryStateHandle getSavedState() {
+        return savedStateHandle;
     }
 
     public final EntryStateHandle h() {

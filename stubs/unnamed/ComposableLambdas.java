@@ -92,4 +92,13 @@ public final class ComposableLambdas {
         Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled || (defaults & 4) != 0));
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
+
+    /** The single-automation widget's configuration screen, an app composable (WidgetConfigScreens). */
+    public static void configScreen(Callback2 onSelect, Action3 onClose, Modifier2 modifier, Composer composer, int changed) {
+        WidgetConfigScreens.configScreen(onSelect, onClose, modifier, composer, changed);
+    }
+
+    /** A dialog with a choice (show: onResult, onDismiss, properties), which no file holds and nothing builds (ComposeLambda4 kind 5): draws nothing. */
+    public static void show(Object onResult, Object onDismiss, DialogOptions options, Composer composer, int changed) {
+    }
 }

@@ -100,4 +100,14 @@ public final class NotificationChannelFactory {
         composer.endGroup(false);
         return color;
     }
+    /** A Spacer of the given height, then ColumnScope.weight(weighted, weight) for what follows (the outlined pair). */
+    public static Modifier spacerWeight(Modifier2 modifier, float height, Composer composer, Modifier2 weighted, float weight) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+        return ModifierElement.chain(weighted, "weight", weight);
+    }
+
+    /** A StringBuilder of the first four parts (a data class's toString start). */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -32,6 +32,11 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import unnamed.pending.AutomationStateTask;
+import unnamed.pending.ConfigureLambda;
+import unnamed.pending.LoadStateCoroutine;
+import unnamed.pending.SuspendDispatcher;
+
 /**
  * Holds only static members, and being abstract it can't be instantiated directly, so every entry
  * point is called on the class.
@@ -233,7 +238,7 @@ public abstract class ActionPickerScreenKt {
                         new CatalogEntry("Battery saver", "System", BatteryIcons.batteryIcon(), new Action.SetBatterySaver(true, false, 2, null), null),
                         new CatalogEntry("Data saver", "System", SystemIcons.mobileDataIcon(), new Action.SetDataSaver(true, false, 2, null), null),
                         new CatalogEntry("NFC", "System", DeviceIcons.nfcIcon(), new Action.SetNfc(true, false, 2, null), null),
-                        new CatalogEntry("Nothing feature", "System", SoundIcons.featureIcon(), new Action.SetNothingFeature(((PropertyReferenceHolder) ListUtils.first(FeatureFlags.FEATURES)).key, true, false, 4, null), null),
+                        new CatalogEntry("Nothing feature", "System", SoundIcons.featureIcon(), new Action.SetNothingFeature(((TemplateSpec) ListUtils.first(FeatureFlags.FEATURES)).key, true, false, 4, null), null),
                         new CatalogEntry("Location mode", "System", LocationIcons.locationIcon(), new Action.SetLocationMode(LocationMode.HIGH_ACCURACY, false, 2, null), null),
                         new CatalogEntry("Refresh rate", "System", SystemIcons.settingsIcon(), new Action.SetRefreshRate(60, false, 2, null), null),
                         new CatalogEntry("Auto-sync", "System", MotionIcons.syncIcon(), new Action.SetAutoSync(true, false, 2, null), null),
@@ -491,20 +496,20 @@ public abstract class ActionPickerScreenKt {
 
     /**
      * Writes the picked actions for the previous screen, then leaves. The list is written only
-     * when it is non-empty and the current entry and its saved state both exist. In every case,
+     * when it is non-empty and the previous entry and its saved state both exist. In every case,
      * including an empty list, navigateBack is still called.
      */
     public static final void saveAndClose(final AutomationNavigator automationNavigator, final yf2 mutableState) {
         if (!((List) mutableState.getValue()).isEmpty()) {
-            BackStackEntry backStackEntryCurrentDestinationOrNull = automationNavigator.currentDestinationOrNull();
+            BackStackEntry backStackEntryCurrentDestinationOrNull = automationNavigator.getPreviousBackStackEntry();
             if (backStackEntryCurrentDestinationOrNull != null) {
                 af3 savedState = backStackEntryCurrentDestinationOrNull.getSavedState();
                 if (savedState != null) {
                     List list = (List) mutableState.getValue();
                     JsonFormat json = JsonFormat.Default;
                     // The whole list is encoded as one JSON string with the Action serializer,
-                    // under the "action_results" key. The write happens before navigateBack, so it
-                    // goes to the entry that was current when this was called.
+                    // under the "action_results" key of the screen below the picker, which reads
+                    // it when it is current again after navigateBack.
                     savedState.b("action_results", json.encodeToString(new rk(Action.Companion.serializer()), list));
                 }
             }
