@@ -43,7 +43,8 @@ public final class ColumnLayout {
         ComposeUiHelpers.sectionHeader(text, modifier, composer, changed, defaults);
     }
 
-    /** The route notification_log's screen (the recent notifications log), which no first-commit file holds: draws nothing until it is written. */
+    /** The route notification_log's screen under the name SectionRenderer calls (NotificationLogScreen draws it). */
     public static void layout(t71 onBack, Object viewModel, Composer composer, int changed) {
+        NotificationLogScreen.show(onBack, viewModel, composer, changed);
     }
 }
