@@ -1,5 +1,5 @@
 // Stands in for kotlin.enums.EnumEntriesKt.enumEntries under the name ComposableWrapper (entriesOf
-// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), for Compose's rememberSaveable, BundleCompat.getParcelableArrayList (getParcelableList); and, as wrap, an interim stand-in for the guide route's screen (in no file).
+// and enumEntries), for Room's FlowUtil.createFlow (createFlow, j), for Compose's rememberSaveable, BundleCompat.getParcelableArrayList (getParcelableList); and, as wrap, the guide route's screen (GuideScreen).
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -49,7 +49,8 @@ public final class ComposableWrapper {
         return list != null ? list : new java.util.ArrayList();
     }
 
-    /** The route guide's screen, which no first-commit file holds: draws nothing until it is written. */
+    /** The route guide's screen (GuideScreen, app code), under the name SectionRenderer calls it by. */
     public static void wrap(t71 onBack, Object viewModel, Composer composer, int changed) {
+        GuideScreen.show(onBack, viewModel, composer, changed);
     }
 }

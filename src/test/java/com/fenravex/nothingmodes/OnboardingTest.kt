@@ -1,7 +1,7 @@
 /*
- * The onboarding, as a first start shows it: its text and setup steps; the exact alarm step asks
- * first, then opens the system's exact alarm settings; Get Started saves the flag MainActivity reads
- * and shows home, and the next start opens on home.
+ * The onboarding, as a first start shows it: its text and setup steps; its Guide row opens the guide;
+ * the exact alarm step asks first, then opens the system's exact alarm settings; Get Started saves
+ * the flag MainActivity reads and shows home, and the next start opens on home.
  */
 package com.fenravex.nothingmodes
 
@@ -23,10 +23,17 @@ class OnboardingTest {
     @Test
     fun aFirstStartShowsTheOnboardingAndGetStartedOpensHome() {
         val prefs = app.getSharedPreferences("nothing_modes", 0)
+        val first = Screens.open()
+        Screens.settle { first().findByText("Exact alarms") != null }
+        val screen = first().dump()
+        assertTrue(screen, screen.contains("Set up once. Your phone can dim, silence, charge, or change settings automatically."))
+        assertTrue(Screens.click(first, "Guide"))
+        Screens.settle { first().findByText("On the home screen, tap Run on the Try it now card.") != null }
+        assertNotNull(first().findByText("On the home screen, tap Run on the Try it now card."))
+
+        // Until it is finished, a start opens the onboarding again.
         val root = Screens.open()
         Screens.settle { root().findByText("Exact alarms") != null }
-        val screen = root().dump()
-        assertTrue(screen, screen.contains("Set up once. Your phone can dim, silence, charge, or change settings automatically."))
 
         // A step not yet done asks first; OK opens the system screen that grants it.
         assertTrue(Screens.click(root, "Exact alarms"))
