@@ -96,4 +96,8 @@ public final class ComposableLambdas {
     public static void configScreen(Callback2 onSelect, Action3 onClose, Modifier2 modifier, Composer composer, int changed) {
         WidgetConfigScreens.configScreen(onSelect, onClose, modifier, composer, changed);
     }
+
+    /** A dialog with a choice (show: onResult, onDismiss, properties), which no file holds and nothing builds (ComposeLambda4 kind 5): draws nothing. */
+    public static void show(Object onResult, Object onDismiss, DialogOptions options, Composer composer, int changed) {
+    }
 }

@@ -24,4 +24,9 @@ public final class LayoutFactory {
     public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the obfuscated name a. */
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
