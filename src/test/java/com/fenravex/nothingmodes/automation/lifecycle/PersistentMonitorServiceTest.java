@@ -22,7 +22,11 @@ public class PersistentMonitorServiceTest {
     public void startedThroughNavigationHelperRunsInTheForegroundAndSticks() {
         Application app = RuntimeEnvironment.getApplication();
         NavigationHelper.startService(app, new Intent(app, PersistentMonitorService.class));
+        // The app's own start may have started other services first.
         Intent started = shadowOf(app).getNextStartedService();
+        while (started != null && !PersistentMonitorService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
         assertEquals(PersistentMonitorService.class.getName(), started.getComponent().getClassName());
 
         PersistentMonitorService service = Robolectric.buildService(PersistentMonitorService.class, started).create().get();
