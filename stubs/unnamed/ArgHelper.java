@@ -79,4 +79,16 @@ public final class ArgHelper {
     public static long packPair(float first, float second) {
         return ((long) Float.floatToRawIntBits(first)) << 32 | (Float.floatToRawIntBits(second) & 4294967295L);
     }
+
+    /** An address as one line: its address lines joined with ", ". */
+    public static String formatAddress(android.location.Address address) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
+            if (sb.length() > 0) {
+                sb.append(", ");
+            }
+            sb.append(address.getAddressLine(i));
+        }
+        return sb.toString();
+    }
 }

@@ -47,4 +47,9 @@ public class BackStackEntry extends RouteEntry {
     public String toString() {
         return "BackStackEntry(" + destination.route + ", " + arguments + ")";
     }
+
+    /** savedStateHandle under the name the results readers use. */
+    public final BackStackHandle getSavedState() {
+        return savedStateHandle;
+    }
 }

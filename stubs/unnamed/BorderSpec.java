@@ -9,4 +9,9 @@ public final class BorderSpec {
         this.defaultElevation = defaultElevation;
         this.pressedElevation = pressedElevation;
     }
+
+    /** Arrangement.spacedBy(space, alignment) under this name: the space and the alignment. */
+    public BorderSpec(float space, Object alignment) {
+        this(space, 0f);
+    }
 }

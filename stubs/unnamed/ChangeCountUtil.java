@@ -37,4 +37,19 @@ public final class ChangeCountUtil {
     /** drawOutline(outline, color): nothing is drawn here. */
     public static void drawOutline(DrawTarget target, ComposeUiHelpers outline, Object color) {
     }
+
+    /** androidx.core.graphics' RectF.toComposeRect: the same four edges. */
+    public static Rectangle toRectangle(android.graphics.RectF rect) {
+        return new Rectangle(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, String) on a FieldMap. */
+    public static void put(FieldMap map, String key, String value) {
+        map.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, Number) on a FieldMap. */
+    public static void putAny(FieldMap map, String key, Number value) {
+        map.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -25,4 +25,7 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Unspecified. */
+    public static final long Unspecified = unspecified;
 }

@@ -91,4 +91,13 @@ public final class ComposableLambdas {
         Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the factory must take this many arguments. */
+    public static void checkArity(int arity, Object factory) {
+    }
+
+    /** The cycle widget's configuration screen; minimal until CycleWidgetConfigActivity comes in. */
+    public static void Screen(String title, CycleSpec spec, Callback2 onSave, Action3 onClose, Composer composer, int changed) {
+        ComposeNodes.text(composer, null, title);
+    }
 }

@@ -171,4 +171,13 @@ public final class ComposeModifiers {
     public static float checkSpacing(float space, int defaults) {
         return space;
     }
+
+    /** The cycle widget's spec stored under the key; minimal until CycleWidgetConfigActivity comes in. */
+    public static CycleSpec loadSpec(android.content.Context context, String key) {
+        return null;
+    }
+
+    public static String toWidgetKey(int widgetId) {
+        return "widget_" + widgetId;
+    }
 }

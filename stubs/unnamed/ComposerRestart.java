@@ -17,4 +17,8 @@ public abstract class ComposerRestart {
     public final void updateScope(Object block) {
         this.block = block;
     }
+
+    /** Asks for the scope to run again; the stand-in reruns from the root. */
+    public void restart() {
+    }
 }

@@ -35,4 +35,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The throw of a when that matched no branch. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

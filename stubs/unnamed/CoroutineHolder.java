@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CoroutineHolder {
+
+    default kotlinx.coroutines.CoroutineScope getScope() {
+        return CoroutineUtils.scopeOf(this);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EntryStateHandle {
+public final class EntryStateHandle implements BackStackHandle {
     private final Map<String, MutableStateFlowHolder> flows = new HashMap<>();
 
     public synchronized MutableStateFlowHolder a(String key) {

@@ -17,4 +17,8 @@ public final class FileLocator {
             ComposableBlock content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The body of an edit state's composable; nothing shown. */
+    public static void showEditState(EditState state, Composer composer, int changed) {
+    }
 }

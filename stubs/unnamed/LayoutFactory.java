@@ -16,4 +16,8 @@ public final class LayoutFactory {
     public static ColumnPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

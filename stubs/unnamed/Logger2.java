@@ -5,6 +5,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Logger2 {
+    /** As an object: the rectangle matcher's mode (22: any overlap). */
+    public int mode;
+
     private Logger2() {
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    public final long value;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 }

@@ -13,4 +13,16 @@ public final class Rectangle {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public boolean overlaps(Rectangle other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public float[] center() {
+        return new float[]{(left + right) / 2f, (top + bottom) / 2f};
+    }
+
+    public boolean contains(float[] point) {
+        return point[0] >= left && point[0] < right && point[1] >= top && point[1] < bottom;
+    }
 }

@@ -34,6 +34,8 @@ public final class ThemeTypography {
     public final TextStyleSet n;
     public final TextStyleSet o;
     public final TextStyleSet body;
+    public final TextStyleSet headline;
+    public final TextStyleSet footnote;
     public final TextStyleSet bodyStyle;
     public final TextStyleSet textStyle;
     public final TextStyleSet label;
@@ -84,6 +86,8 @@ public final class ThemeTypography {
         this.n = labelMedium;
         this.o = labelSmall;
         this.body = bodyMedium;
+        this.headline = headlineSmall;
+        this.footnote = bodySmall;
         this.bodyStyle = bodyMedium;
         this.textStyle = bodyMedium;
         this.label = labelMedium;

@@ -32,4 +32,11 @@ data class AutomationDraft2(
 ) {
     @JvmField
     val fallbackActions: List<Action> = elseActions
+
+    /** The avatar's background and content colours (hex), under the names the avatar reads. */
+    @JvmField
+    val primaryHex: String? = iconBackground
+
+    @JvmField
+    val secondaryHex: String? = iconTint
 }

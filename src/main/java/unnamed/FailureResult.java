@@ -37,4 +37,9 @@ public final class FailureResult implements ActionResult {
         // Renders as Failure(reason=...) with the reason inserted.
         return xr2.m("Failure(reason=", this.reason, ")");
     }
+
+    /** kotlin.Result's failure of a caught throwable: its text is the reason. */
+    public FailureResult(final Throwable error) {
+        this(String.valueOf(error));
+    }
 }

@@ -45,7 +45,7 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         @JvmStatic
         @Throws(IOException::class)
         fun postFeedback(s: String): Boolean {
-            val url = URL("https://feedback-service.example/api/feedback")
+            val url = URL(System.getProperty("nothingmodes.feedback.url", "https://feedback-service.example/api/feedback"))
             val conn = url.openConnection() as HttpURLConnection
             return try {
                 conn.requestMethod = "POST"
@@ -326,6 +326,8 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         @JvmField val h = AlignmentValue("TopStart")
         @JvmField val l = AlignmentValue("Center")
         @JvmField val SET_COMPOSITION_ID = NodeSetter.BY_VALUE
+        @JvmField val setNode = NodeSetter.BY_VALUE
+        @JvmField val setComposition = NodeSetter.BY_VALUE
 
         /** Job.Key, the job's key in a coroutine context. */
         @JvmField val JOB_KEY = kotlinx.coroutines.Job.Key

@@ -20,7 +20,9 @@ import com.fenravex.nothingmodes.engine.model.Automation;
 import com.fenravex.nothingmodes.nothing.GlyphFrameCodec;
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
 import com.fenravex.nothingmodes.nothing.NothingGlyphProvider;
-import com.fenravex.nothingmodes.widget.CycleWidgetConfigActivity;
+import unnamed.pending.CycleWidgetConfigActivity;
+import unnamed.pending.AutomationActionRunner;
+import unnamed.pending.ObservedStateHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +57,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         // Sentinel that rememberedValue yields when no value has been stored in the slot yet;
         // kinds 5, 14 and 17 compare against it to decide whether to create their callback.
         ComposerKey empty = ComposerConstants.empty;
-        LayoutNodeConstructor nodeFactory = LayoutNode.W;
+        NodeFactory nodeFactory = LayoutNode.W;
         ColorValue secondaryColor = null;
         TextFontFamily fontFamily = null;
         // Scratch slot reused by several cases: it holds the chosen font family in text cases, the
@@ -92,7 +94,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     // The coroutine is only launched on the controller's scope, so this returns
                     // TRUE at once without waiting for the two coordinates to be handled.
                     CoroutineLaunchers.launch(controller.getScope(), null, null,
-                            new CoordinateSendCoroutine(controller, floatValue, floatValue1, null), 3);
+                            new PanSendCoroutine(controller, floatValue, floatValue1, null), 3);
                     return Boolean.TRUE;
                 }
             case 2:
@@ -186,18 +188,18 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         } else {
                             composer.useNode();
                         }
-                        ScreenContentLambda3 setNode = ResourceHelpers.setNode;
+                        NodeSetter setNode = ResourceHelpers.setNode;
                         // Layout policy, composition context and key hash are set first, then
                         // startUpdate runs before the modifier is applied. The column below
                         // repeats the same sequence.
                         NodeUpdater.set(setNode, composer, rowPolicy);
-                        ScreenContentLambda3 setComposition = ResourceHelpers.setComposition;
+                        NodeSetter setComposition = ResourceHelpers.setComposition;
                         NodeUpdater.set(setComposition, composer, localMap);
                         Integer integer = hashCode;
-                        ScreenContentLambda3 setHash = ResourceHelpers.setHash;
+                        NodeSetter setHash = ResourceHelpers.setHash;
                         NodeUpdater.set(setHash, composer, integer);
                         NodeUpdater.startUpdate(composer);
-                        ScreenContentLambda3 setModifier = ResourceHelpers.setModifier;
+                        NodeSetter setModifier = ResourceHelpers.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // A 44-unit avatar with no colour, centred, forms the leading element of
                         // the row.
@@ -330,8 +332,8 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     if (sheetHeight != 0.0F) {
                         anchors.addSegment(SheetAnchor.Expanded, Math.max(0.0F, fullHeight - sheetHeight));
                     }
-                    ArrayList segments = (ArrayList) anchors.segmentList;
-                    float[] positions = (float[]) anchors.positions;
+                    ArrayList segments = (ArrayList) anchors.primary;
+                    float[] positions = (float[]) anchors.secondary;
                     int count = segments.size();
                     positions.getClass();
                     // The positions buffer can be longer than the number of segments added, so it
@@ -830,7 +832,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         long onSurface = ((ScreenState3) composer.consume(themeLocal)).colors.onSurface;
                         LocalColorsProvider localColors = NothingTheme.localColors;
                         Object styleMode = composer.consume(localColors);
-                        StyleMode classic = StyleMode.CLASSIC;
+                        ThemeStyle classic = StyleMode.CLASSIC;
                         TextViews.text(formatAddress, null, onSurface, 0L, null,
                                 styleMode == classic ? null : AppFontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 130938);

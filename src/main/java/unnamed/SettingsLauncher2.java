@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import unnamed.pending.MediaProjectionRequestActivity;
+import com.fenravex.nothingmodes.ui.screens.MediaProjectionRequestActivity;
 import unnamed.pending.SettingsScreens;
 
 public final class SettingsLauncher2 implements t71 {

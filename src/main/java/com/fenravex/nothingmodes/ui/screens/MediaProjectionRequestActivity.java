@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 
 import unnamed.Companion2;
 import unnamed.MediaProjectionAction;
-import unnamed.MultiplexedCallback;
 import unnamed.PermissionRationale;
 import unnamed.RationaleContent;
 import unnamed.c6;
@@ -25,6 +24,7 @@ import unnamed.m60;
 import unnamed.n60;
 import unnamed.s60;
 import unnamed.w12;
+import unnamed.pending.MultiplexedCallback;
 
 public final class MediaProjectionRequestActivity extends m60 {
     public static final Companion2 Companion = new Companion2();
