@@ -34,7 +34,6 @@ public final class ThemeTypography {
     public final TextStyleSet n;
     public final TextStyleSet o;
     public final TextStyleSet body;
-    public final TextStyleSet headline;
     public final TextStyleSet footnote;
     public final TextStyleSet bodyStyle;
     public final TextStyleSet textStyle;
@@ -52,6 +51,7 @@ public final class ThemeTypography {
     public final TextStyleSet timeStyle;
     public final TextStyleSet smallStyle;
     public final TextStyleSet headerStyle;
+    public final TextStyleSet headline;
 
     /** Typography() with its default sizes. */
     public ThemeTypography() {
@@ -86,7 +86,6 @@ public final class ThemeTypography {
         this.n = labelMedium;
         this.o = labelSmall;
         this.body = bodyMedium;
-        this.headline = headlineSmall;
         this.footnote = bodySmall;
         this.bodyStyle = bodyMedium;
         this.textStyle = bodyMedium;
@@ -104,5 +103,6 @@ public final class ThemeTypography {
         this.timeStyle = bodyLarge;
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
+        this.headline = headlineLarge;
     }
 }
