@@ -125,22 +125,26 @@ public abstract class Composer implements ComposeContext {
             for (Composer composer : live) {
                 composer.dirty = true;
             }
-            if (rerunPosted) {
+            // A rerun still queued covers this write; one dropped with the looper's queue (a test's end) does not.
+            if (rerunPosted && RERUN_HANDLER.hasCallbacks(RERUN)) {
                 return;
             }
             rerunPosted = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<Composer> composers;
-            synchronized (live) {
-                rerunPosted = false;
-                composers = new ArrayList<>(live);
-            }
-            for (Composer composer : composers) {
-                composer.recomposeIfDirty();
-            }
-        });
+        RERUN_HANDLER.post(RERUN);
     }
+
+    private static final Handler RERUN_HANDLER = new Handler(Looper.getMainLooper());
+    private static final Runnable RERUN = () -> {
+        ArrayList<Composer> composers;
+        synchronized (live) {
+            rerunPosted = false;
+            composers = new ArrayList<>(live);
+        }
+        for (Composer composer : composers) {
+            composer.recomposeIfDirty();
+        }
+    };
 
     // ---- groups
 

@@ -7,6 +7,9 @@ public final class Corners {
     public final CornerRadii medium;
     public final CornerRadii large;
     public final CornerRadii extraLarge;
+    /** The card and inset-panel shapes under the feedback form's names. */
+    public final CornerRadii cardShape;
+    public final CornerRadii insetShape;
 
     public Corners(CornerRadii extraSmall, CornerRadii small, CornerRadii medium, CornerRadii large, CornerRadii extraLarge) {
         this.extraSmall = extraSmall;
@@ -14,5 +17,7 @@ public final class Corners {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.cardShape = medium;
+        this.insetShape = small;
     }
 }

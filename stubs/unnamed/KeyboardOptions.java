@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions under the name KeyboardOptions.
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public static final KeyboardOptions DEFAULT = new KeyboardOptions();
 }

@@ -7,6 +7,10 @@ public final class LayoutConstants {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_RESOLVED_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
     public static final AlignmentValue START = new AlignmentValue("Start");
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");

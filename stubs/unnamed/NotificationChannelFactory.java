@@ -97,4 +97,12 @@ public final class NotificationChannelFactory {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
         return ModifierElement.chain(weighted, "weight", weight);
     }
+
+    /** A colour read inside its own replaceable group (here the theme's error colour), under the name the feedback form uses. */
+    public static long groupColor(Composer composer, int key, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = ((ScreenState3) composer.consume(ThemedContent.contentStyle)).colors.error;
+        composer.endGroup(false);
+        return color;
+    }
 }

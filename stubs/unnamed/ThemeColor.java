@@ -61,6 +61,9 @@ public final class ThemeColor {
     public final long B;
     public final long value;
     public final long accent;
+    public final long cardBackground;
+    public final long cardBorder;
+    public final long insetBackground;
     public final long accentColor;
     public final long secondaryColor;
     public final long activeColor;
@@ -170,6 +173,9 @@ public final class ThemeColor {
         this.insetBorder = outlineVariant;
         this.cardColor = surfaceVariant;
         this.neutral = surfaceVariant;
+        this.cardBackground = surfaceVariant;
+        this.cardBorder = outline;
+        this.insetBackground = surface;
     }
 
     /** lightColorScheme() with no arguments: the Material baseline. */

@@ -9,6 +9,9 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
+import unnamed.pending.AutomationTask;
+import unnamed.pending.ModesContentLambda;
+
 public final class FeedbackScreen implements ContentFunction {
    public final String note;
    public final Lazy3 selectedIndex;
@@ -41,10 +44,10 @@ public final class FeedbackScreen implements ContentFunction {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (this.variant) {
          case 0: {
-            ScreenContentLambda3 setModifier = LayoutConstants.setModifier;
-            ScreenContentLambda3 setKeyHash = LayoutConstants.setKeyHash;
-            ScreenContentLambda3 setLocalMap = LayoutConstants.setLocalMap;
-            ScreenContentLambda3 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
             Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)changedArg;
             if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -218,7 +221,7 @@ public final class FeedbackScreen implements ContentFunction {
             int changedFlags = (Integer)changedArg;
             if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                long cardColor = ((ScreenState3)composer.read(ThemeLocals.current)).colors.cardBackground;
-               PaddingValues cardBorder = PaddingHelper.border(1.0F, ((ScreenState3)composer.read(ThemeLocals.current)).colors.cardBorder);
+               BorderStroke cardBorder = PaddingHelper.border(1.0F, ((ScreenState3)composer.read(ThemeLocals.current)).colors.cardBorder);
                Shape cardShape = Dimens.shapes.cardShape;
                Panel.draw(SizeModifiers.fillWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberLambda(-776536635, new FeedbackScreen(this.note, this.selectedIndex, this.noteState, this.emailState, this.sentState, this.onSend, this.scope, this.context, this.sending, 0), composer), composer, 12582918, 56);
             } else {

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.ui.node.LayoutNode
+import com.fenravex.nothingmodes.Screens
+import com.fenravex.nothingmodes.hosts.FeedbackServer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreenTest {
+    /** The feedback sheet as the settings screen shows it after "Send feedback". */
+    private fun openSheet(): () -> LayoutNode {
+        val activity = Robolectric.buildActivity(ComposeActivity::class.java).setup().get()
+        val dismiss = Action3 { kotlin.Unit }
+        ComposeHost.setContent(activity, ComposableLambda(0, true, ContentFunction { composer, _ ->
+            SnackbarHelper.a(dismiss, null, null, composer as Composer, 6, 6)
+            kotlin.Unit
+        }))
+        return { ComposeHost.contentView(activity)!!.root }
+    }
+
+    private fun fill(root: () -> LayoutNode, note: String) {
+        assertTrue(Screens.click(root, "IDEA"))
+        Screens.type(root(), 0, note)
+        Screens.type(root(), 1, "me@example.com")
+        Screens.settle { Screens.fields(root()).map { it.value } == listOf(note, "me@example.com") }
+    }
+
+    @Test
+    fun sendPostsTheFormAndShowsItSent() {
+        FeedbackServer.start().use { server ->
+            val root = openSheet()
+            fill(root, "More glyph toys")
+            assertTrue(Screens.click(root, "SEND"))
+            Screens.settle { root().findByText("[ SENT — THANK YOU ]") != null }
+
+            assertTrue(root().findByText("[ SENT — THANK YOU ]") != null)
+            val post = JSONObject(server.posts.single())
+            assertEquals("Idea", post.getString("category"))
+            assertEquals("More glyph toys", post.getString("message"))
+            assertEquals("me@example.com", post.getString("contact"))
+        }
+    }
+
+    @Test
+    fun anEmptyNoteCannotBeSent() {
+        FeedbackServer.start().use { server ->
+            val root = openSheet()
+            fill(root, "   ")
+            assertFalse(Screens.click(root, "SEND"))
+            Screens.settle { true }
+            assertTrue(server.posts.isEmpty())
+        }
+    }
+
+    @Test
+    fun aServerErrorShowsTheFailure() {
+        FeedbackServer.start().use { server ->
+            server.status = 500
+            val root = openSheet()
+            fill(root, "Crash on save")
+            assertTrue(Screens.click(root, "SEND"))
+            Screens.settle { root().findByText("[ SEND FAILED — CHECK CONNECTION ]") != null }
+            assertTrue(root().findByText("[ SEND FAILED — CHECK CONNECTION ]") != null)
+            assertEquals(1, server.posts.size)
+        }
+    }
+}
