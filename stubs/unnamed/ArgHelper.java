@@ -120,4 +120,9 @@ public final class ArgHelper {
             return se4.a;
         };
     }
+
+    /** updateChangedFlags under the name argOf. */
+    public static int argOf(int flags) {
+        return kp0.K(flags);
+    }
 }

@@ -31,6 +31,11 @@ public class BackStackEntry extends RouteEntry implements wg2 {
         return arguments;
     }
 
+    /** The saved values (savedStateHandle) under the name the action picker reads them by. */
+    public final EntryStateHandle getSavedState() {
+        return savedStateHandle;
+    }
+
     public final EntryStateHandle h() {
         return savedStateHandle;
     }
@@ -46,10 +51,5 @@ public class BackStackEntry extends RouteEntry implements wg2 {
     @Override
     public String toString() {
         return "BackStackEntry(" + destination.route + ", " + arguments + ")";
-    }
-
-    /** savedStateHandle under the name the results readers use. */
-    public final BackStackHandle getSavedState() {
-        return savedStateHandle;
     }
 }

@@ -27,6 +27,10 @@ public final class CoroutineErrors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
@@ -36,8 +40,8 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
-    /** The throw of a when that matched no branch. */
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
+    /** The when-exhaustiveness throw under the name throwUnreachable (NoWhenBranchMatchedException). */
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

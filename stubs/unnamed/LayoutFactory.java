@@ -5,6 +5,10 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
+    public static ColumnPolicy layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy("Column", arrangement, alignment);
+    }
+
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy("Column", arrangement, alignment);
     }
@@ -18,6 +22,11 @@ public final class LayoutFactory {
     }
 
     public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
+        return new ColumnPolicy("Column", arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy under the obfuscated name a. */
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

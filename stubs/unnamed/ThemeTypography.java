@@ -10,6 +10,8 @@ public final class ThemeTypography {
     public final TextStyleSet headlineMedium;
     public final TextStyleSet headlineSmall;
     public final TextStyleSet titleLarge;
+    /** bodySmall under the name the import sheet's warnings read it by. */
+    public final TextStyleSet note;
     public final TextStyleSet titleMedium;
     public final TextStyleSet titleSmall;
     public final TextStyleSet bodyLarge;
@@ -45,6 +47,7 @@ public final class ThemeTypography {
     public final TextStyleSet displayStyle;
     public final TextStyleSet sectionTitle;
     public final TextStyleSet titleStyle;
+    public final TextStyleSet title;
     public final TextStyleSet arrowStyle;
     public final TextStyleSet valueStyle;
     public final TextStyleSet dataStyle;
@@ -77,6 +80,7 @@ public final class ThemeTypography {
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
+        this.note = bodySmall;
         this.h = titleMedium;
         this.i = titleSmall;
         this.j = bodyLarge;
@@ -97,6 +101,7 @@ public final class ThemeTypography {
         this.displayStyle = displaySmall;
         this.sectionTitle = titleMedium;
         this.titleStyle = titleMedium;
+        this.title = titleLarge;
         this.arrowStyle = titleMedium;
         this.valueStyle = bodyLarge;
         this.dataStyle = bodyLarge;
@@ -104,5 +109,10 @@ public final class ThemeTypography {
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
         this.headline = headlineLarge;
+    }
+
+    /** The body style under the obfuscated getter a(). */
+    public final TextStyleSet a() {
+        return bodyMedium;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The feedback sheet the settings screen shows after "Send feedback": it keeps the form's state
  * (chosen topic, note, e-mail, sent outcome, sending) for as long as it shows and draws the
- * feedback form as a card (FeedbackScreen variant 1), whose first button closes it (onDismiss).
- * note, when given, is the diagnostic context attached to a problem report.
+ * feedback form as a card (FeedbackScreen variant 1, with no diagnostic context attached), whose
+ * first button closes it (onDismiss). No file of the first commit holds this composable.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class SnackbarHelper {
     private SnackbarHelper() {
     }
 
-    public static void a(Action3 onDismiss, String note, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static void a(Action3 onDismiss, Modifier2 modifier, Object content, Composer composer, int changed, int defaults) {
         Lazy3 selectedIndex = remember(composer, 0);
         Lazy3 noteState = remember(composer, "");
         Lazy3 emailState = remember(composer, "");
@@ -24,7 +24,7 @@ public final class SnackbarHelper {
             composer.updateRememberedValue(scope);
         }
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        new FeedbackScreen(note, selectedIndex, noteState, emailState, sentState, onDismiss, (CoroutineScope) scope, context, sending, 1)
+        new FeedbackScreen(null, selectedIndex, noteState, emailState, sentState, onDismiss, (CoroutineScope) scope, context, sending, 1)
                 .invoke(composer, changed);
     }
 

@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
-    /** The feedback sheet as the settings screen shows it after "Send feedback". */
+    /**
+     * The feedback sheet as the settings screen shows it after "Send feedback" (hosted directly: the settings route
+     * shows only its title here so far).
+     */
     private fun openSheet(): () -> LayoutNode {
         val activity = Robolectric.buildActivity(ComposeActivity::class.java).setup().get()
         val dismiss = Action3 { kotlin.Unit }
