@@ -10,7 +10,6 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import unnamed.pending.AutomationTask;
-import unnamed.pending.ModesContentLambda;
 
 public final class FeedbackScreen implements ContentFunction {
    public final String note;
