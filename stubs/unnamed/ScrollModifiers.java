@@ -14,11 +14,19 @@ public final class ScrollModifiers {
         return ko1.f0(composer);
     }
 
+    public static Object rememberScroll(Composer composer) {
+        return ko1.f0(composer);
+    }
+
     public static Modifier h0(Modifier2 modifier, Object state, boolean enabled) {
         return ModifierElement.chain(modifier, "scroll", enabled);
     }
 
     public static Modifier scroll(Modifier2 modifier, Object state, boolean enabled) {
+        return ModifierElement.chain(modifier, "scroll", enabled);
+    }
+
+    public static Modifier verticalScroll(Modifier2 modifier, Object state, boolean enabled) {
         return ModifierElement.chain(modifier, "scroll", enabled);
     }
 }

@@ -20,6 +20,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import unnamed.pending.AutomationSuspendLambda;
+import unnamed.pending.AutomationSuspendTask;
+import unnamed.pending.SuspendDispatcher;
+
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
     // Selects which coroutine body runs.
     public final int kind;
