@@ -66,11 +66,11 @@ class ForegroundTaskDispatcher(
             3 -> {
                 val phoneState = arg0 as Trigger.PhoneState
                 val event = arg1 as PhoneEvent
-                // Example: switching from SMS_RECEIVED to MISSED_CALL drops messageContains, while
+                // Example: switching from SMS_RECEIVED to MISSED_CALL drops textMatch, while
                 // switching to SMS_RECEIVED keeps the filter the old trigger held.
                 val updated = phoneState.copy(event = event)
                 // Only SMS events keep the message filter.
-                (arg2 as v71).invoke(if (event != PhoneEvent.SMS_RECEIVED) updated.copy(messageContains = null) else updated)
+                (arg2 as v71).invoke(if (event != PhoneEvent.SMS_RECEIVED) updated.copy(textMatch = null) else updated)
             }
             4 -> {
                 val context = arg0 as Context
@@ -132,7 +132,7 @@ class ForegroundTaskDispatcher(
                 // no filter for that field.
                 val titleFilter = if (title.isBlank()) null else title
                 val text = picked.text
-                onChange.invoke(notification.copy(packageName = packageName, titleContains = titleFilter, textContains = if (text.isBlank()) null else text))
+                onChange.invoke(notification.copy(pkg = packageName, titleMatch = titleFilter, textMatch = if (text.isBlank()) null else text))
             }
             6 -> {
                 val context2 = arg0 as Context

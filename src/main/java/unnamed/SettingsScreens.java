@@ -26,7 +26,6 @@ import java.util.Locale;
 
 import unnamed.pending.ActionHandler2;
 import unnamed.pending.ActionRunner3;
-import unnamed.pending.ForegroundTaskDispatcher;
 
 /**
  * Has only static methods; the composables take composer and changed as their last arguments,

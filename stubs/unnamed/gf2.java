@@ -1,0 +1,6 @@
+// Stands in for androidx.customview.poolingcontainer's PoolingContainerListener under the obfuscated name gf2.
+package unnamed;
+
+public interface gf2 {
+    void onRelease();
+}
