@@ -681,6 +681,10 @@ public abstract class Composer implements ComposeContext {
     // ---- calling the files' function types
 
     /** Calls a function object of any of the files' function names with the given arguments. */
+    /** Compose's Composition.dispose: the stand-in holds nothing that a composition must release. */
+    public void dispose() {
+    }
+
     public static Object invoke(Object function, Object... args) {
         switch (args.length) {
             case 0:

@@ -13,8 +13,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
 import com.fenravex.nothingmodes.engine.model.Trigger
-import unnamed.pending.ComposeViewSuspendLambda
-import unnamed.pending.CompositionWrapper
 import unnamed.pending.TriggerEditors
 
 /** Composable body shared by several screens; [kind] picks which one runs. */

@@ -12,6 +12,8 @@ class ComposeViewSuspendLambda(
     val owner: CompositionWrapper,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the composition's effects create it, with a completion that is not kept. */
+    constructor(owner: CompositionWrapper, completion: Any?, kind: Int) : this(owner, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

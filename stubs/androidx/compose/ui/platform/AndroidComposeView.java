@@ -15,4 +15,21 @@ public class AndroidComposeView extends android.view.View implements unnamed.Nod
 
     /** The class whose system properties the view reads for layout bounds (unset here). */
     public static Class M0;
+
+    /** The view's registration with its composition's parent (none in the stand-in). */
+    public unnamed.Registration k;
+
+    /** The view itself. */
+    public android.view.View getView() {
+        return this;
+    }
+
+    /** The stand-in view is ready for composition at once, so the callback runs now with this view. */
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1<Object, Object> callback) {
+        callback.invoke(this);
+    }
+
+    /** The two signals a wrapped composition's effects wait on (kinds 0 and 1 of ComposeViewSuspendLambda); never completed here. */
+    public final kotlinx.coroutines.CompletableDeferred<Object> A = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    public final kotlinx.coroutines.CompletableDeferred<Object> B = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 }
