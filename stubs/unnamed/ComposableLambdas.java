@@ -88,12 +88,26 @@ public final class ComposableLambdas {
     /** TextButton(onClick, modifier, enabled, shape, colors, ..., content): a clickable node holding the content. */
     public static void textButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled));
+        // A defaulted enabled (bit 4 of defaults) is true, as TextButton's default.
+        Modifier2 clickable = (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, enabled || (defaults & 4) != 0));
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
+    }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the factory must take this many arguments. */
+    public static void checkArity(int arity, Object factory) {
+    }
+
+    /** The cycle widget's configuration screen; minimal until CycleWidgetConfigActivity comes in. */
+    public static void Screen(String title, CycleSpec spec, Callback2 onSave, Action3 onClose, Composer composer, int changed) {
+        ComposeNodes.text(composer, null, title);
     }
 
     /** The single-automation widget's configuration screen, an app composable (WidgetConfigScreens). */
     public static void configScreen(Callback2 onSelect, Action3 onClose, Modifier2 modifier, Composer composer, int changed) {
         WidgetConfigScreens.configScreen(onSelect, onClose, modifier, composer, changed);
+    }
+
+    /** A dialog with a choice (show: onResult, onDismiss, properties), which no file holds and nothing builds (ComposeLambda4 kind 5): draws nothing. */
+    public static void show(Object onResult, Object onDismiss, DialogOptions options, Composer composer, int changed) {
     }
 }

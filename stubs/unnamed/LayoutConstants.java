@@ -7,6 +7,10 @@ public final class LayoutConstants {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_RESOLVED_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
     public static final AlignmentValue START = new AlignmentValue("Start");
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
@@ -33,4 +37,13 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** The node setters and alignments under their obfuscated names (E modifier, F locals, G measure policy, H key hash; q top, r centre vertically, t start). */
+    public static final NodeSetter E = NodeSetter.BY_VALUE;
+    public static final NodeSetter F = NodeSetter.BY_VALUE;
+    public static final NodeSetter G = NodeSetter.BY_VALUE;
+    public static final NodeSetter H = NodeSetter.BY_VALUE;
+    public static final AlignmentValue q = new AlignmentValue("Top");
+    public static final AlignmentValue r = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue t = new AlignmentValue("Start");
 }

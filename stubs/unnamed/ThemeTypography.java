@@ -10,6 +10,8 @@ public final class ThemeTypography {
     public final TextStyleSet headlineMedium;
     public final TextStyleSet headlineSmall;
     public final TextStyleSet titleLarge;
+    /** bodySmall under the name the import sheet's warnings read it by. */
+    public final TextStyleSet note;
     public final TextStyleSet titleMedium;
     public final TextStyleSet titleSmall;
     public final TextStyleSet bodyLarge;
@@ -34,6 +36,7 @@ public final class ThemeTypography {
     public final TextStyleSet n;
     public final TextStyleSet o;
     public final TextStyleSet body;
+    public final TextStyleSet footnote;
     public final TextStyleSet bodyStyle;
     public final TextStyleSet textStyle;
     public final TextStyleSet label;
@@ -77,6 +80,7 @@ public final class ThemeTypography {
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;
+        this.note = bodySmall;
         this.h = titleMedium;
         this.i = titleSmall;
         this.j = bodyLarge;
@@ -86,6 +90,7 @@ public final class ThemeTypography {
         this.n = labelMedium;
         this.o = labelSmall;
         this.body = bodyMedium;
+        this.footnote = bodySmall;
         this.bodyStyle = bodyMedium;
         this.textStyle = bodyMedium;
         this.label = labelMedium;
@@ -104,5 +109,10 @@ public final class ThemeTypography {
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
         this.headline = headlineLarge;
+    }
+
+    /** The body style under the obfuscated getter a(). */
+    public final TextStyleSet a() {
+        return bodyMedium;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.customview.poolingcontainer.PoolingContainerListener under the obfuscated name gf2.
+// Stands in for androidx.customview.poolingcontainer's PoolingContainerListener under the obfuscated name gf2.
 package unnamed;
 
 public interface gf2 {

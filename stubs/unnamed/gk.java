@@ -1,5 +1,5 @@
-// Stands in for two obfuscated names under gk: the static r throws kotlin's NoWhenBranchMatchedException; an instance is an
-// Arrangement's alignment (kk's second argument: 0 is start).
+// Stands in for three obfuscated names under gk: kotlin's error(message) (t: throws IllegalStateException), the when-exhaustiveness
+// throw (r: NoWhenBranchMatchedException), and, as an instance, an Arrangement's alignment (kk's second argument: 0 is start).
 package unnamed;
 
 public final class gk {
@@ -7,6 +7,10 @@ public final class gk {
 
     public gk(int direction) {
         this.direction = direction;
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void r() {

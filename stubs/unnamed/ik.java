@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the obfuscated name ik: every stand-in arrangement (MeasurePolicy) is one.
+// Stands in for Compose's Arrangement.Vertical under the obfuscated name ik (MeasurePolicy's arrangements are one).
 package unnamed;
 
 public interface ik {

@@ -1,8 +1,15 @@
-// Stands in for a material-icons getter holder under the obfuscated name ko0 (the trigger catalog's icons; nothing is drawn).
+// Stands in for material-icons getters (the trigger catalog's GppBad and DoNotDisturbOn; the cached Filled.NewReleases, h) and
+// kotlin.ranges' coerceIn (o) under the obfuscated name ko0; nothing is drawn.
 package unnamed;
 
 public final class ko0 {
+    public static fl1 h;
+
     private ko0() {
+    }
+
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The GppBad icon (named here; nothing is drawn). */

@@ -1,8 +1,16 @@
-// Stands in for a material-icons getter holder under the obfuscated name lp0 (the trigger catalog's icons; nothing is drawn).
+// Stands in for androidx.customview.poolingcontainer's per-view listener holder under the obfuscated name lp0 (s: the view's holder),
+// and for a material-icons getter and the trigger editors' permission panel (e) under the same name; nothing is drawn.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
 public final class lp0 {
-    private lp0() {
+    private static final WeakHashMap<android.view.View, lp0> HOLDERS = new WeakHashMap<>();
+    public final ArrayList<gf2> a = new ArrayList<>();
+
+    public static synchronized lp0 s(android.view.View view) {
+        return HOLDERS.computeIfAbsent(view, v -> new lp0());
     }
 
     /** The LocationOn icon (named here; nothing is drawn). */
@@ -40,20 +48,5 @@ public final class lp0 {
                 return kotlin.Unit.INSTANCE;
             }, true), "GRANT");
         });
-    }
-
-    /** PoolingContainer's listener holder of a view (kept in the view's tag): a is its listener list. */
-    public static PoolingListeners s(android.view.View view) {
-        Object held = view.getTag(0x7f0a0fff);
-        if (!(held instanceof PoolingListeners)) {
-            held = new PoolingListeners();
-            view.setTag(0x7f0a0fff, held);
-        }
-        return (PoolingListeners) held;
-    }
-
-    /** A view's pooling-container listeners. */
-    public static final class PoolingListeners {
-        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

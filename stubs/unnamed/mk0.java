@@ -68,4 +68,9 @@ public final class mk0 {
 
     /** ComposableSingletons content: a permission panel with nothing under it. */
     public static final Object o = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** DisposableEffect(key, effect). */
+    public static void g(Object key, Object effect, Composer composer) {
+        ComposeSupport.disposableEffect(key, effect, composer);
+    }
 }

@@ -1,17 +1,19 @@
-// Stands in for kotlin.text.StringsKt under the name vw3: U is isBlank, d0 removeSurrounding("\"").
+// Stands in for kotlin.text's isBlank (U) and removePrefix (b0) and an SSID's quote-stripping removeSurrounding (d0) under the obfuscated name vw3.
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class vw3 {
     private vw3() {
     }
 
     public static boolean U(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String b0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
     public static String d0(String text) {
-        return StringsKt.removeSurrounding(text, "\"");
+        return kotlin.text.StringsKt.removeSurrounding(text, "\"");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.AbstractComposeView under the obfuscated name x: a View.
+// Stands in for Compose's AbstractComposeView under the obfuscated name x: a view that hosts a composition (nothing drawn).
 package unnamed;
 
 public abstract class x extends android.view.View {

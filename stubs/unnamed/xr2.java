@@ -47,4 +47,10 @@ public final class xr2 {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
         return state.getValue();
     }
+
+    /** lineTo(x1, y1), lineTo(x2, y2) (outlined icon steps). */
+    public static void B(zm1 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

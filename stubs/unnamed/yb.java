@@ -1,4 +1,4 @@
-// Stands in for the composition's view attach listener (ViewCompositionStrategy's) under the obfuscated name yb.
+// Stands in for Compose's detach-from-window listener of a compose view under the obfuscated name yb.
 package unnamed;
 
 public interface yb extends android.view.View.OnAttachStateChangeListener {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface zd3 {
-    /** RowScope.weight(weight). */
+
+    /** RowScope.weight(fraction) of the row the call stands in. */
     static Modifier a(float weight) {
-        return WeightModifiers.weight(weight);
+        return SizeModifiers.weight(tc2.e, weight);
     }
 }

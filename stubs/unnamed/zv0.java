@@ -1,9 +1,10 @@
-// Stands in for kotlin.collections.EmptyList under the obfuscated name zv0 (e is the instance).
+// Stands in for kotlin.collections.EmptyList under the name zv0: e is the empty list (a List, as kotlin's EmptyList is).
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class zv0 extends AbstractList {
+public final class zv0 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final zv0 e = new zv0();
 
     private zv0() {

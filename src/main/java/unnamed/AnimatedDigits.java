@@ -2,7 +2,8 @@
  * The date and time pieces of the editors: the digit pickers of the SET TIME dialog (animate: one
  * column per unit, a label per value, the chosen one marked, a tap picks it), the dialog's surface
  * and its CANCEL / OK row (render), the time field that opens the dialog and reports "HH:mm", and
- * the day chips. The stand-in composer draws nothing, so the wheel is a plain list of labels.
+ * the day chips, and a radio option row (its label, marked when selected; a tap chooses it). The
+ * stand-in composer draws nothing, so the wheel is a plain list of labels.
  */
 package unnamed;
 
@@ -103,5 +104,10 @@ public final class AnimatedDigits {
                 ComposeNodes.text(composer, chip, EnumFormatter.format(day.name()).substring(0, 3));
             }
         });
+    }
+
+    public static void radioRow(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        Text2.text((selected ? "(o) " : "( ) ") + label, tc2.e.then(new ClickElement(onClick, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 0);
     }
 }

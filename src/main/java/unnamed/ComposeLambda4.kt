@@ -14,6 +14,7 @@ import android.content.Intent
 import android.os.PowerManager
 import com.fenravex.nothingmodes.engine.model.Trigger
 
+
 /** Composable body shared by several screens; [kind] picks which one runs. */
 class ComposeLambda4(
     @JvmField val first: Any?,

@@ -1,14 +1,15 @@
 /*
  * The title and body a permission prompt shows (kp0.F for a runtime permission, kp0.J for a
- * special access).
+ * special access); the settings screen reads it as the pair (tv2) of title and body.
  */
 package unnamed;
 
-public final class PermissionCopy {
+public final class PermissionCopy extends tv2 {
     public final String title;
     public final String body;
 
     public PermissionCopy(String title, String body) {
+        super(title, body);
         this.title = title;
         this.body = body;
     }

@@ -2165,6 +2165,11 @@ public abstract class TriggerEditors {
      * own trigger flag. Time and TimeWindow share the exact-alarm warning and the window toggle,
      * whose lambda is built from v and the trigger.
      */
+    /** triggerEditor under the name its callers (ComposeLambda4 kind 7, ModesContentLambda kind 11) give it. */
+    public static void editor(Object trigger, Object onChange, Object capabilities, Composer composer, int changed) {
+        triggerEditor((Trigger) trigger, (v71) onChange, (DeviceCapabilities) capabilities, (n91) composer, changed);
+    }
+
     public static final void triggerEditor(Trigger trigger, v71 v, DeviceCapabilities jn, n91 n, int i) {
         w60 w = af1.E;
         w60 w1 = af1.H;
