@@ -58,11 +58,6 @@ public final class im0 {
                 changed, defaults);
     }
 
-    /** The app's card (ComposeUiHelpers.card). */
-    public static void i(Modifier2 modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
-        ComposeUiHelpers.card(modifier, highlighted, (ComposableLambda) content, composer, changed, defaults);
-    }
-
     /** ResultKt.throwOnFailure(result): a failed result's exception is thrown. */
     public static void H0(Object result) {
         if (result instanceof ta3) {
