@@ -99,7 +99,7 @@ public final class ComposableLambdas {
 
     /** The cycle widget's configuration screen; minimal until CycleWidgetConfigActivity comes in. */
     public static void Screen(String title, CycleSpec spec, Callback2 onSave, Action3 onClose, Composer composer, int changed) {
-        ComposeNodes.text(composer, null, title);
+        CycleWidgetScreens.Screen(title, (TileSpec) spec, onSave, onClose, composer, changed);
     }
 
     /** The single-automation widget's configuration screen, an app composable (WidgetConfigScreens). */

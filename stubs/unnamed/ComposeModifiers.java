@@ -184,11 +184,11 @@ public final class ComposeModifiers {
 
     /** The cycle widget's spec stored under the key; minimal until CycleWidgetConfigActivity comes in. */
     public static CycleSpec loadSpec(android.content.Context context, String key) {
-        return null;
+        return findTile(context, key);
     }
 
     public static String toWidgetKey(int widgetId) {
-        return "widget_" + widgetId;
+        return JsonWriter.keyFor(widgetId);
     }
 
     /** The settings screen's composable singletons under this name: d the Theme card's content (ScreenContentLambda3 kind 15), e the Privacy card's (kind 16). */

@@ -20,7 +20,7 @@ import com.fenravex.nothingmodes.engine.model.Automation;
 import com.fenravex.nothingmodes.nothing.GlyphFrameCodec;
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
 import com.fenravex.nothingmodes.nothing.NothingGlyphProvider;
-import unnamed.pending.CycleWidgetConfigActivity;
+import com.fenravex.nothingmodes.widget.CycleWidgetConfigActivity;
 import unnamed.pending.ObservedStateHolder;
 
 import java.util.ArrayList;

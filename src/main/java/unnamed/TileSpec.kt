@@ -9,7 +9,7 @@ import android.content.Context
 import java.util.concurrent.ConcurrentHashMap
 
 /** The tile's action name and its configured steps. */
-data class TileSpec(val action: String, val steps: List<String?>) {
+data class TileSpec(val action: String, val steps: List<String?>) : CycleSpec {
     /** The action and the steps under the names the settings screen's custom tiles read them by. */
     @JvmField val a: String = action
     @JvmField val b: List<String?> = steps

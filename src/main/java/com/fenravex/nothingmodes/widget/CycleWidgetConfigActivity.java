@@ -23,6 +23,8 @@ import unnamed.WindowHelper;
 public final class CycleWidgetConfigActivity extends BaseWidgetConfigActivity {
 
     public static final int INVALID_WIDGET_ID = AppWidgetManager.INVALID_APPWIDGET_ID;
+    /** Compose's stability marker of the class, which its content reads. */
+    public static final int classInitMarker = 0;
 
     public int widgetId = INVALID_WIDGET_ID;
 
