@@ -7,11 +7,11 @@ package unnamed;
 
 public final class DelegatedStateProvider implements ReportState {
    public final OwnerRef owner;
-   public final StateStore store;
+   public final ProviderKey store;
    public Callback2 keySelector;
    public Callback2 valueSelector;
 
-   public DelegatedStateProvider(OwnerRef owner, StateStore store, Callback2 keySelector, Callback2 valueSelector) {
+   public DelegatedStateProvider(OwnerRef owner, ProviderKey store, Callback2 keySelector, Callback2 valueSelector) {
       super();
       this.owner = owner;
       this.store = store;
@@ -31,7 +31,7 @@ public final class DelegatedStateProvider implements ReportState {
       // writeDefault receives them, and both are null when called from getValue.
       Object valueKey = this.valueSelector.invoke(context.getKey());
       boolean enabled = this.owner.c.isEnabled();
-      StateStore target = this.store;
+      ProviderKey target = this.store;
       if (enabled) {
          target.writeWith(this.valueSelector.invoke(context.getValueKey()), valueKey, (KeyValue) this.keySelector.invoke(context));
          return;
