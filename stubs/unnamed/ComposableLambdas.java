@@ -93,6 +93,15 @@ public final class ComposableLambdas {
         ComposeNodes.node(composer, clickable, new MeasurePolicy("Row", null, null), () -> ComposeNodes.slot(content, null, composer));
     }
 
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: the factory must take this many arguments. */
+    public static void checkArity(int arity, Object factory) {
+    }
+
+    /** The cycle widget's configuration screen; minimal until CycleWidgetConfigActivity comes in. */
+    public static void Screen(String title, CycleSpec spec, Callback2 onSave, Action3 onClose, Composer composer, int changed) {
+        ComposeNodes.text(composer, null, title);
+    }
+
     /** The single-automation widget's configuration screen, an app composable (WidgetConfigScreens). */
     public static void configScreen(Callback2 onSelect, Action3 onClose, Modifier2 modifier, Composer composer, int changed) {
         WidgetConfigScreens.configScreen(onSelect, onClose, modifier, composer, changed);

@@ -36,6 +36,7 @@ public final class ThemeTypography {
     public final TextStyleSet n;
     public final TextStyleSet o;
     public final TextStyleSet body;
+    public final TextStyleSet footnote;
     public final TextStyleSet bodyStyle;
     public final TextStyleSet textStyle;
     public final TextStyleSet label;
@@ -89,6 +90,7 @@ public final class ThemeTypography {
         this.n = labelMedium;
         this.o = labelSmall;
         this.body = bodyMedium;
+        this.footnote = bodySmall;
         this.bodyStyle = bodyMedium;
         this.textStyle = bodyMedium;
         this.label = labelMedium;
