@@ -35,6 +35,10 @@ public class BackStackEntry extends RouteEntry {
         return savedStateHandle;
     }
 
+    public final EntryStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
     /** updateState: the entry's own lifecycle follows the host's state (a plain stand-in: the registry keeps no state). */
     public final void update() {
     }

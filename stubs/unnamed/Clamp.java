@@ -12,6 +12,10 @@ public final class Clamp {
     }
 
     /** kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -5,13 +5,14 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EntryStateHandle {
+public final class EntryStateHandle implements ResultHandle {
     private final Map<String, MutableStateFlowHolder> flows = new HashMap<>();
 
     public synchronized MutableStateFlowHolder a(String key) {
         return flows.computeIfAbsent(key, k -> new MutableStateFlowHolder(null));
     }
 
+    @Override
     public void set(String key, Object value) {
         a(key).setValue(value);
     }

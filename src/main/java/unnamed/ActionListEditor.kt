@@ -23,9 +23,9 @@ class ActionListEditor(
                 val d = host.draftState
                 val value = d.value
                 // Cases 1 and 2 do no bounds check, so index must lie within the list.
-                val list = value.triggerList.toMutableList()
+                val list = value.actions.toMutableList()
                 list.removeAt(index)
-                d.value = value.copy(triggerList = list)
+                d.value = value.copy(actions = list)
             }
             2 -> {
                 val d = host.draftState
@@ -36,7 +36,7 @@ class ActionListEditor(
             }
             3 -> {
                 val d = host.draftState
-                val list = d.value.conditions.toMutableList()
+                val list = d.value.actions.toMutableList()
                 // An out-of-range index or a non-group entry leaves the draft unchanged.
                 if (index >= 0 && index < list.size) {
                     val o = list[index]
@@ -46,19 +46,19 @@ class ActionListEditor(
                         // The group's actions take its place in order: [a, Group(b, c), d] at
                         // index 1 becomes [a, b, c, d].
                         list.addAll(index, group.actions)
-                        d.value = d.value.copy(conditions = list)
+                        d.value = d.value.copy(actions = list)
                     }
                 }
             }
             else -> {
                 val d = host.draftState
-                val list = d.value.conditions.toMutableList()
+                val list = d.value.actions.toMutableList()
                 if (index >= 0 && index < list.size) {
                     val o = list[index]
                     val group: Action.Group? = if (o is Action.Group) o else null
                     if (group != null) {
                         list[index] = group.copy(collapsed = !group.collapsed)
-                        d.value = d.value.copy(conditions = list)
+                        d.value = d.value.copy(actions = list)
                     }
                 }
             }

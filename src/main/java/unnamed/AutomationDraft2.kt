@@ -32,4 +32,52 @@ data class AutomationDraft2(
 ) {
     @JvmField
     val fallbackActions: List<Action> = elseActions
+
+    // AutomationSaver reads the draft under the Automation's own names (its exit actions, notify rules as tags, ...).
+    val exitActions: List<Action> get() = elseActions
+    val tags: List<NotifyRule> get() = notifyRules
+    val pinUntilCancelled: Boolean get() = enabled
+    val restoreOnExit: Boolean get() = quickAction
+    val durationMillis: Long get() = cooldownMs
+    val accentColor: String? get() = iconTint
+    val description: String? get() = null
+
+    // SaveBuilderDraft reads the fields by these names, in BuilderDraft's order.
+    val title: String get() = name
+    val subtitle: AutomationType get() = type
+    val cards: Trigger get() = trigger
+    val durationMinutes: List<Action> get() = actions
+    val meterEnabled: List<Action> get() = elseActions
+    val meterType: List<Condition> get() = conditions
+    val cardCount: Int get() = priority
+    val meterTarget: String? get() = icon
+    val meterUnit: String? get() = iconBackground
+    val meterColor: String? get() = iconTint
+    val showProgress: Boolean get() = enabled
+    val dndEnabled: Boolean get() = quickAction
+    val vibrate: Long get() = cooldownMs
+    val keepScreenOn: List<NotifyRule> get() = notifyRules
+    val autoDismiss: ConditionMode get() = conditionMode
+
+    companion object {
+        /** copy$default as TimeoutSettingAction calls it: no conditions or quick-action slot; a set bit of mask keeps that field. */
+        @JvmStatic
+        fun copy(d: AutomationDraft2, name: String?, type: AutomationType?, trigger: Trigger?, actions: List<Action>?, elseActions: List<Action>?,
+                 priority: Int, icon: String?, iconBackground: String?, iconTint: String?, enabled: Boolean, cooldownMs: Long,
+                 notifyRules: List<NotifyRule>?, conditionMode: ConditionMode?, mask: Int): AutomationDraft2 = d.copy(
+            name = if (mask and 1 != 0) d.name else name!!,
+            type = if (mask and 2 != 0) d.type else type!!,
+            trigger = if (mask and 4 != 0) d.trigger else trigger!!,
+            actions = if (mask and 8 != 0) d.actions else actions!!,
+            elseActions = if (mask and 16 != 0) d.elseActions else elseActions!!,
+            priority = if (mask and 64 != 0) d.priority else priority,
+            icon = if (mask and 128 != 0) d.icon else icon,
+            iconBackground = if (mask and 256 != 0) d.iconBackground else iconBackground,
+            iconTint = if (mask and 512 != 0) d.iconTint else iconTint,
+            enabled = if (mask and 1024 != 0) d.enabled else enabled,
+            cooldownMs = if (mask and 4096 != 0) d.cooldownMs else cooldownMs,
+            notifyRules = if (mask and 8192 != 0) d.notifyRules else notifyRules!!,
+            conditionMode = if (mask and 16384 != 0) d.conditionMode else conditionMode!!,
+        )
+    }
 }

@@ -22,9 +22,9 @@ object AutomationSaver {
         val editingId = vm.editingId.value
         // Keep the id of the automation being edited, or mint a new one
         val automationId = if (editingId != null) {
-            AutomationId(editingId)
+            AutomationId.box_impl(editingId)
         } else {
-            AutomationId("auto-" + System.currentTimeMillis())
+            AutomationId.box_impl("auto-" + System.currentTimeMillis())
         }
         val conditions = draftState.conditions
         // No conditions give null, a single condition is used as is, and two or more are wrapped

@@ -27,7 +27,7 @@ class DraftEditorViewModel(
     val automationRepository: AutomationRepository,
     val draftDao: DraftDao,
 ) : ViewModel() {
-    val draftState = MutableStateFlow(AutomationDraft2())
+    @JvmField val draftState = tv3(AutomationDraft2())
     val draftStateFlow = draftState.asStateFlow()
 
     val enabledState = MutableStateFlow(false)
@@ -41,8 +41,61 @@ class DraftEditorViewModel(
     val selectionState = MutableStateFlow<AutomationId?>(null)
     val selectionStateFlow = selectionState.asStateFlow()
 
-    val pendingDraftState = MutableStateFlow<PendingDraftEntity?>(null)
+    @JvmField val pendingDraftState = tv3<PendingDraftEntity?>(null)
     val pendingDraftStateFlow = pendingDraftState.asStateFlow()
+
+    /** The draft under the name the editor screen and AutomationSaver read it by. */
+    val draft get() = draftState
+
+    /** The id of the automation being edited; null for a new one. */
+    val editingId = MutableStateFlow<String?>(null)
+
+    /** The draft as it was loaded (null for a new one), against which the screen tells unsaved changes. */
+    val original = MutableStateFlow<AutomationDraft2?>(null)
+
+    /** The draft AutomationSaver last stored. */
+    val lastSavedDraft = MutableStateFlow<AutomationDraft2?>(null)
+
+    /** Set once a save has gone through; the screen then leaves with onSaved. */
+    val saved = MutableStateFlow(false)
+
+    /** The message of a failed save. */
+    val error = MutableStateFlow<String?>(null)
+
+    /** What the screen shows in its snackbar: the error of a failed save. */
+    val messages get() = error
+
+    /** Whether the automation being edited is stored already (the editor then offers Delete). */
+    val extras = MutableStateFlow(false)
+
+    val repository get() = automationRepository as AutomationRepositoryImpl
+
+    suspend fun deleteDraft(s: String?) = Companion.deleteDraft(this, s)
+
+    /**
+     * Loads the automation [id] into the draft (a new, empty draft for null) and keeps the pending
+     * draft left under its key, which the screen offers to restore once.
+     */
+    suspend fun load(id: String?) {
+        val automation = if (id == null) null else repository.findById(id)
+        if (automation != null) {
+            val conditions = when (val c = automation.conditions) {
+                null -> emptyList()
+                is Condition.And -> c.all
+                else -> listOf(c)
+            }
+            val loaded = AutomationDraft2(
+                automation.name, automation.type, automation.trigger, automation.actions, automation.endActions, conditions,
+                automation.priority, automation.icon, null, automation.accentColor, automation.enabled, automation.restoreOnExit,
+                automation.cooldownMs, automation.notifyRules,
+            )
+            editingId.value = id
+            original.value = loaded
+            draftState.value = loaded
+            extras.value = true
+        }
+        pendingDraftState.value = draftDao.get("builder-" + (id ?: "new")) as PendingDraftEntity?
+    }
 
     /**
      * In this code the flag is only ever set to true, never back to false.

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TimeoutSettingAction implements ContentFunction {
+public final class TimeoutSettingAction implements Callback2 {
 
     public final int over;
     public final DraftEditorViewModel viewModel;

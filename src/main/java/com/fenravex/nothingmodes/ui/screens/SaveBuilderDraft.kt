@@ -5,6 +5,7 @@
 package com.fenravex.nothingmodes.ui.screens
 
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
+import unnamed.DraftEditorViewModel
 import kotlinx.serialization.json.Json
 
 /**
@@ -31,7 +32,7 @@ suspend fun DraftEditorViewModel.saveBuilderDraft(draftId: String?, onComplete: 
             1,
             existing?.createdAtMillis ?: now,
             now,
-            payloadJson = Json.encodeToString(BuilderDraft.serializer(), BuilderDraft(
+            draftJson = Json.encodeToString(BuilderDraft.serializer(), BuilderDraft(
                 value.title, value.subtitle, value.cards,
                 value.durationMinutes, value.meterEnabled, value.meterType,
                 value.cardCount, value.meterTarget, value.meterUnit,
