@@ -6,4 +6,6 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final LocalKey LocalContext = localContext;
 }

@@ -35,6 +35,11 @@ public class BackStackEntry extends RouteEntry {
         return savedStateHandle;
     }
 
+    /** The saved values the editor reads picker results from. */
+    public final SavedStateHandle getData() {
+        return savedStateHandle;
+    }
+
     public final EntryStateHandle getSavedStateHandle() {
         return savedStateHandle;
     }

@@ -22,4 +22,40 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** The app-icon resolver the editor rows hand their icons: no item here has an app icon of its own, so every key gives null. */
+    public static Callback2 rememberLabelResolver(Composer composer) {
+        return new Callback2() {
+            @Override
+            public Object invoke(Object key) {
+                return null;
+            }
+        };
+    }
+
+    /** Resolves a package name to the app's label through the package manager, or the package name itself. */
+    public static Callback2 rememberAppNameResolver(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(LocalContextKeys.context);
+        return new Callback2() {
+            @Override
+            public Object invoke(Object packageName) {
+                try {
+                    android.content.pm.PackageManager pm = context.getPackageManager();
+                    return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo((String) packageName, 0)));
+                } catch (Exception e) {
+                    return packageName;
+                }
+            }
+        };
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        UiUtils.LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        UiUtils.rememberDispatchTwo(key1, key2, block, composer);
+    }
 }

@@ -5,11 +5,21 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EntryStateHandle implements ResultHandle {
+public final class EntryStateHandle implements ResultHandle, SavedStateHandle {
     private final Map<String, MutableStateFlowHolder> flows = new HashMap<>();
 
     public synchronized MutableStateFlowHolder a(String key) {
         return flows.computeIfAbsent(key, k -> new MutableStateFlowHolder(null));
+    }
+
+    /** getStateFlow(key, ""): an absent or unset key starts as the empty string. */
+    @Override
+    public synchronized StateFlow resultFlow(String key) {
+        MutableStateFlowHolder flow = a(key);
+        if (flow.getValue() == null) {
+            flow.setValue("");
+        }
+        return flow;
     }
 
     @Override

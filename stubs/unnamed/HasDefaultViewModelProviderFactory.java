@@ -3,4 +3,8 @@ package unnamed;
 
 public interface HasDefaultViewModelProviderFactory {
     CreationExtras getDefaultExtras();
+
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return getDefaultExtras();
+    }
 }

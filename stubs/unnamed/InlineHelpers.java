@@ -12,4 +12,17 @@ public final class InlineHelpers {
 
     private InlineHelpers() {
     }
+
+    /** The accent colour read inside its own replace group (startReplaceGroup(key) ... end(false)). */
+    public static long accentColorGroup(Composer composer, int key, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = AccentColor.current(composer);
+        composer.end(false);
+        return color;
+    }
+
+    /** A StringBuilder holding the five strings in order. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

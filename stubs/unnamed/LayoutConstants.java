@@ -33,4 +33,8 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** Alignment.Center and Alignment.Top. */
+    public static final AlignmentValue CENTER = new AlignmentValue("Center");
+    public static final AlignmentValue TOP = new AlignmentValue("Top");
 }

@@ -72,4 +72,8 @@ public final class ModifierFactory {
 
     private ModifierFactory() {
     }
+
+    /** BackHandler(enabled, onBack): the stand-in host has no system back gesture, so nothing is registered (the screens' own back controls run onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
+    }
 }

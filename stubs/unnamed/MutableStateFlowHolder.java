@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlowHolder extends StateFlowFactory implements MutableStateFlow<Object>, MutableValueFlow {
+public final class MutableStateFlowHolder extends StateFlowFactory implements MutableStateFlow<Object>, MutableValueFlow, StateFlow {
     private final MutableStateFlow<Object> flow;
 
     public MutableStateFlowHolder(Object initial) {
@@ -54,7 +53,7 @@ public final class MutableStateFlowHolder extends StateFlowFactory implements Mu
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 

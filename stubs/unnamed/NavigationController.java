@@ -14,6 +14,8 @@ public class NavigationController extends RouteController {
     public final RouteStore store = new RouteStore();
     /** The entry on top after the last change (null before a graph is set). */
     public final yf2 currentEntry = new yf2(null);
+    /** currentBackStackEntryFlow. */
+    public final EntryFlow entryFlow = new EntryFlow(currentEntry);
 
     /** Run after each change of the back stack (the host updates its back handling). */
     private final Object onBackStackChanged;

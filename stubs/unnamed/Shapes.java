@@ -8,4 +8,7 @@ public final class Shapes {
     public static Shape rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static final Shape CIRCLE = CornerShapes.circle;
 }

@@ -12,4 +12,15 @@ public final class SizeKt {
 
     private SizeKt() {
     }
+
+    /** fillMaxHeight(1f), kept as one element. */
+    public static final Modifier FILL_WHOLE_MAX_HEIGHT = new ModifierElement("FillMaxHeight", 1.0f);
+
+    public static Modifier size(Modifier2 modifier, float size) {
+        return ModifierFactory.size(modifier, size);
+    }
+
+    public static Modifier width(Modifier2 modifier, float width) {
+        return ModifierFactory.width(modifier, width);
+    }
 }

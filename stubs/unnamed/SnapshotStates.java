@@ -10,6 +10,14 @@ public final class SnapshotStates {
         return ObserverRegistry.observe(flow, composer);
     }
 
+    /** collectAsStateWithLifecycle(flow, initial): a navigation entry flow is the controller's own current-entry state. */
+    public static yf2 collectAsStateWithInitial(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        if (flow instanceof EntryFlowAdapter) {
+            return ((EntryFlowAdapter) flow).flow.current;
+        }
+        return ObserverRegistry.collect(flow, initial, context, composer);
+    }
+
     private SnapshotStates() {
     }
 }

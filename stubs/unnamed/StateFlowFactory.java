@@ -7,6 +7,11 @@ public abstract class StateFlowFactory {
         return new MutableStateFlowHolder(value);
     }
 
+    /** MutableStateFlow(value) as a read-only state flow. */
+    public static MutableStateFlowHolder of(Object value) {
+        return new MutableStateFlowHolder(value);
+    }
+
     public abstract void setValue(Object value);
 
     public abstract boolean updateState(Object expected, Object value);

@@ -10,7 +10,7 @@ import java.util.Map;
  * map is made for each provision, so a map once handed out never changes. It also stands for the
  * composition context the node setters receive, and (as ComposeContext) for its composer.
  */
-public final class cw2 implements ComposeRoot, LocalMap, ComposeContext, LocalValues, LocalsMap {
+public final class cw2 implements CompositionLocalMap, ComposeRoot, LocalMap, ComposeContext, LocalValues, LocalsMap {
     private final Composer composer;
     private final Map<Object, Object> values;
 

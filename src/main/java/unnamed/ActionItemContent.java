@@ -8,8 +8,6 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Action;
 
-import unnamed.pending.ModeComponents;
-
 public final class ActionItemContent {
     public final DraftEditorViewModel viewModel;
     public final Lazy3 onRemoveAction;
@@ -28,6 +26,7 @@ public final class ActionItemContent {
     public final Object invoke(Object scope, Object index, Object item, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) index).intValue();
+        Action action = (Action) item;
         Callback2 onChange = new Callback2() {
             @Override
             public Object invoke(Object value) {
@@ -35,15 +34,29 @@ public final class ActionItemContent {
                 return UnitValue.INSTANCE;
             }
         };
-        Callback2 onRemove = new Callback2() {
+        // The row's remove control drops the action and the end action paired with it.
+        t71 onRemove = new t71() {
             @Override
-            public Object invoke(Object value) {
-                Composer.invoke(onRemoveAction.getValue(), value);
-                Composer.invoke(onRemoveEndAction.getValue(), value);
+            public Object a() {
+                Composer.invoke(onRemoveAction.getValue(), action);
+                Composer.invoke(onRemoveEndAction.getValue(), action);
                 return UnitValue.INSTANCE;
             }
         };
-        ModeComponents.ActionItem(scope, (Action) item, i, this.onUpdateAction.getValue(), onChange, onRemove, composer, 0);
+        // A tap on the row opens the action for editing.
+        Callback2 onOpen = new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                return Composer.invoke(onUpdateAction.getValue(), value);
+            }
+        };
+        t71 none = new t71() {
+            @Override
+            public Object a() {
+                return UnitValue.INSTANCE;
+            }
+        };
+        ModeComponents.ActionItem(DragScopes.of(scope), action, i, false, onRemove, onChange, onOpen, null, none, none, none, (ComposerImpl) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

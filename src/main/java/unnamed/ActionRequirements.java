@@ -84,6 +84,11 @@ public abstract class ActionRequirements {
         return list.contains("SETUP NEEDED") ? "Needs setup" : fallback;
     }
 
+    /** requirementsFor under the name the editor's "Needs:" line calls it by. */
+    public static final List labelsFor(Set set) {
+        return requirementsFor(set);
+    }
+
     public static final List requirementsFor(Set set) {
         // A LinkedHashSet keeps the order in which tags are added and drops repeats, so SHIZUKU
         // appears once even when both shizuku_required and a state reader ask for it.

@@ -67,4 +67,7 @@ public abstract class AppFontFamilies {
         // gives true.
         defaultFamily = monoFamily;
     }
+
+    /** The display face the editor's headers use: the dot-matrix family. */
+    public static final FontFamily2 display = dotoFamily;
 }

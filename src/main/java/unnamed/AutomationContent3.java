@@ -31,7 +31,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.pending.ModeComponents;
 
 /**
  * One function object serves as many different composable lambdas. Callers pick the body through

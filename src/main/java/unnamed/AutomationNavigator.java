@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 public final class AutomationNavigator {
     public final Context context;
     public final NavigationController navController;
+    /** navController under the name the editor screen reads it by. */
+    public final NavigationController controller;
     public final ContextScopedHelper backHandler;
     public final Activity activity;
     public final OwnerCallback backCallback;
@@ -29,6 +31,7 @@ public final class AutomationNavigator {
         context.getClass();
         this.context = context;
         this.navController = new NavigationController(this, new NavigatorLambda(this, 6));
+        this.controller = this.navController;
         this.backHandler = new ContextScopedHelper(context, (byte) 0);
         // Takes the first generated context that is an Activity; activity stays null when none is
         // found.

@@ -39,6 +39,11 @@ public final class AvailabilityChecker {
      * type throws ClassCastException and a null element throws NullPointerException. An empty set
      * leaves both loops with nothing to visit.
      */
+    /** checkAvailability under the name the editor calls it by. */
+    public final AvailabilityReport check(String userId, Set actionTypes) {
+        return checkAvailability(userId, actionTypes);
+    }
+
     public final AvailabilityReport checkAvailability(String userId, Set actionTypes) {
         // Collects passing elements in the iteration order of actionTypes; since the input is a
         // Set, no type is added twice.

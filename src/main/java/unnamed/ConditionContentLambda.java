@@ -18,6 +18,16 @@ public final class ConditionContentLambda implements ContentFunction {
     public final Condition condition;
     public final Callback2 iconProvider;
 
+    /** The editor rows hand their icon resolver as a plain function. */
+    public ConditionContentLambda(Condition condition, kotlin.jvm.functions.Function1 iconProvider, int caseIndex) {
+        this(condition, iconProvider instanceof Callback2 ? (Callback2) iconProvider : new Callback2() {
+            @Override
+            public Object invoke(Object key) {
+                return iconProvider.invoke(key);
+            }
+        }, caseIndex);
+    }
+
     public ConditionContentLambda(Condition condition, Callback2 iconProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.condition = condition;

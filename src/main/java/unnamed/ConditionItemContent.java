@@ -8,8 +8,6 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
-import unnamed.pending.ModeComponents;
-
 public final class ConditionItemContent {
     public final DraftEditorViewModel viewModel;
     public final Lazy3 onRemoveCondition;
@@ -24,6 +22,7 @@ public final class ConditionItemContent {
     public final Object invoke(Object scope, Object index, Object item, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int i = ((Number) index).intValue();
+        Condition condition = (Condition) item;
         Callback2 onChange = new Callback2() {
             @Override
             public Object invoke(Object value) {
@@ -31,7 +30,20 @@ public final class ConditionItemContent {
                 return UnitValue.INSTANCE;
             }
         };
-        ModeComponents.ConditionRow(scope, (Condition) item, i, this.onUpdateCondition.getValue(), onChange, this.onRemoveCondition.getValue(), composer, 0);
+        // The row's remove control drops the condition; a tap on the row opens it for editing.
+        t71 onRemove = new t71() {
+            @Override
+            public Object a() {
+                return Composer.invoke(onRemoveCondition.getValue(), condition);
+            }
+        };
+        Callback2 onOpen = new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                return Composer.invoke(onUpdateCondition.getValue(), value);
+            }
+        };
+        ModeComponents.ConditionRow(DragScopes.of(scope), condition, i, onRemove, onChange, onOpen, (ComposerImpl) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

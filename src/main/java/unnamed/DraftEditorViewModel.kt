@@ -45,28 +45,28 @@ class DraftEditorViewModel(
     val pendingDraftStateFlow = pendingDraftState.asStateFlow()
 
     /** The draft under the name the editor screen and AutomationSaver read it by. */
-    val draft get() = draftState
+    @JvmField val draft = draftState
 
     /** The id of the automation being edited; null for a new one. */
     val editingId = MutableStateFlow<String?>(null)
 
     /** The draft as it was loaded (null for a new one), against which the screen tells unsaved changes. */
-    val original = MutableStateFlow<AutomationDraft2?>(null)
+    @JvmField val original = MutableStateFlow<AutomationDraft2?>(null)
 
     /** The draft AutomationSaver last stored. */
     val lastSavedDraft = MutableStateFlow<AutomationDraft2?>(null)
 
     /** Set once a save has gone through; the screen then leaves with onSaved. */
-    val saved = MutableStateFlow(false)
+    @JvmField val saved = MutableStateFlow(false)
 
     /** The message of a failed save. */
-    val error = MutableStateFlow<String?>(null)
+    @JvmField val error = MutableStateFlow<String?>(null)
 
     /** What the screen shows in its snackbar: the error of a failed save. */
-    val messages get() = error
+    @JvmField val messages = error
 
     /** Whether the automation being edited is stored already (the editor then offers Delete). */
-    val extras = MutableStateFlow(false)
+    @JvmField val extras = MutableStateFlow(false)
 
     val repository get() = automationRepository as AutomationRepositoryImpl
 
@@ -77,6 +77,13 @@ class DraftEditorViewModel(
      * draft left under its key, which the screen offers to restore once.
      */
     suspend fun load(id: String?) {
+        // The store keeps one editor per screen owner, so each visit starts from a clean state.
+        saved.value = false
+        error.value = null
+        editingId.value = null
+        original.value = null
+        extras.value = false
+        draftState.value = AutomationDraft2()
         val automation = if (id == null) null else repository.findById(id)
         if (automation != null) {
             val conditions = when (val c = automation.conditions) {

@@ -6,7 +6,6 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
-import unnamed.pending.ModeComponents;
 
 public final class IndexedFunction implements Callback2 {
     public final int kind;

@@ -12,19 +12,34 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // Suspend lambda: loads a value for the context and publishes it to state.
 class LoadStateCoroutine(
     private val appContext: Context,
-    private val state: MutableStateFlow<Any?>,
+    private val state: Any?,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The screens' form, (context, state, completion, variant), run as a launched effect. */
+    constructor(appContext: Context, state: Any?, completion: Any?, variant: Int) : this(appContext, state, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (variant) {
             2 -> {
                 // Only variant 2 moves the load onto the IO dispatcher; every other variant loads
                 // through AppSession on the caller's dispatcher.
-                state.value = withContext(Dispatchers.IO) { loadEntryMap(appContext) }
+                publish(withContext(Dispatchers.IO) { loadEntryMap(appContext) })
             }
             else -> {
-                state.value = AppSession.load(appContext)
+                publish(AppSession.load(appContext))
             }
         }
     }
+
+    /** The state is a flow (the view models') or a snapshot state (the screens'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun publish(value: Any?) {
+        if (state is MutableStateFlow<*>) (state as MutableStateFlow<Any?>).value = value
+        else (state as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+
+    /** No caller in the files uses variant 2 or names what it loads; it loads what the others do. */
+    private fun loadEntryMap(context: Context): Any? = AppSession.load(context)
 }

@@ -151,7 +151,7 @@ public abstract class ModeComponents {
                 // action alone, and its trailing lambda receives onNestedSelect, z,
                 // onNestedDelete, onNestedDrop, onEdit, the drag scope and the action.
                 ComposeFactory.settingsItem(title, null, null, false, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-388077966, new ActionContent(4, action), composer),
-                        ComposableLambdas.rememberComposableLambda(618603281, new AutomationScreenLambda(onNestedSelect, z, onNestedDelete, onNestedDrop, onEdit, scope, action), composer), null, null, composer, 1769472, 398);
+                        ComposableLambdas.rememberComposableLambda(618603281, new AutomationScreenLambda((t71) onNestedSelect, z, (t71) onNestedDelete, (t71) onNestedDrop, (t71) onEdit, scope, action), composer), null, null, composer, 1769472, 398);
                 // An expanded group draws its nested content inside a surface padded 32 on the
                 // start side. ComposeLambda receives the group action and nestedItems.
                 if (!((Action.Group) action).getCollapsed()) {
@@ -260,7 +260,7 @@ public abstract class ModeComponents {
             long plusColor = BaseColors.BLACK;
             StyleLocal styleLocal = NothingTheme.LocalStyleMode;
             Object styleMode = composer.consume(styleLocal);
-            StyleMode classic = StyleMode.CLASSIC;
+            ThemeStyle classic = StyleMode.CLASSIC;
             // The plus sign is always black on the accent badge. The display font is used unless
             // the style mode is CLASSIC, where a null font family leaves the text style's own font
             // in place.
@@ -495,7 +495,7 @@ public abstract class ModeComponents {
                     Iterator iterator = draftActions.iterator();
                     panelCount = 0;
                     while (iterator.hasNext()) {
-                        KClassEntry actionClass = KClassFactory.of(((Action) iterator.next()).getClass());
+                        KClass actionClass = KClassFactory.of(((Action) iterator.next()).getClass());
                         // Guards against count overflow; it fires only if the counter wraps below
                         // zero.
                         if (SYSTEM_PANEL_ACTIONS.contains(actionClass) && ++panelCount < 0) {
@@ -556,7 +556,7 @@ public abstract class ModeComponents {
                 composer.end(false);
             }
             // Results handed back by the trigger, condition and action pickers
-            SafeResult triggerEntry = (SafeResult) entryState.getValue();
+            BackStackEntry triggerEntry = (BackStackEntry) entryState.getValue();
             // The trigger, condition and action pickers all follow the same pattern: rebuild the
             // result flow when the entry changes, collect it as state, and launch a RuleParser
             // keyed on both the result string and the entry.
@@ -596,7 +596,7 @@ public abstract class ModeComponents {
                 composer.updateRememberedValue(pendingTriggerSlot);
             }
             MutableState pendingTrigger = (MutableState) pendingTriggerSlot;
-            SafeResult conditionEntry = (SafeResult) entryState.getValue();
+            BackStackEntry conditionEntry = (BackStackEntry) entryState.getValue();
             boolean conditionEntryChanged = composer.changed(conditionEntry);
             Object conditionFlow = composer.rememberedValue();
             if (conditionEntryChanged || conditionFlow == empty) {
@@ -662,7 +662,7 @@ public abstract class ModeComponents {
                 composer.updateRememberedValue(discardConfirmSlot);
             }
             MutableState showDiscardConfirm = (MutableState) discardConfirmSlot;
-            SafeResult actionEntry = (SafeResult) entryState.getValue();
+            BackStackEntry actionEntry = (BackStackEntry) entryState.getValue();
             boolean actionEntryChanged = composer.changed(actionEntry);
             Object actionFlow = composer.rememberedValue();
             if (actionEntryChanged || actionFlow == empty) {
@@ -678,7 +678,7 @@ public abstract class ModeComponents {
             }
             MutableState actionResult = FlowStates.collectAsState((StateFlow) actionFlow, composer);
             String actionResultValue = (String) actionResult.getValue();
-            SafeResult actionEntryKey;
+            BackStackEntry actionEntryKey;
             RuleParser actionResultHandler = new RuleParser(actionEntryKey = actionEntry, actionResult, null, finalViewModel, 2);
             ComposeHelpers.launchedEffect(actionResultValue, actionEntryKey, actionResultHandler, composer);
             // The back handler is rebuilt when hasChanges flips or the caller reports onBack as
@@ -753,6 +753,26 @@ public abstract class ModeComponents {
      */
     public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** setFlag under the name the editor's sheet callbacks call it by. */
+    public static final void setVisible(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** TriggerRow under the name the editor's If section calls it by. */
+    public static final void triggerCard(Trigger trigger, Function1 onChange, Function0 onEdit, Composer composer, int changed) {
+        TriggerRow(trigger, onChange, onEdit, (ComposerImpl) composer, changed);
+    }
+
+    /** SectionHeader (the "+" row) under the name the editor's sections call it by for their add rows. */
+    public static final void addButton(String label, Function0 onAdd, Composer composer, int changed) {
+        SectionHeader(label, onAdd, (ComposerImpl) composer, changed);
+    }
+
+    /** describeCondition under the name the editor's condition rows call it by. */
+    public static final String conditionLabel(Condition condition, DateFormatter formatter) {
+        return describeCondition(condition, formatter);
     }
 
     /**
@@ -873,7 +893,7 @@ public abstract class ModeComponents {
             long lowColor = ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
             StyleLocal styleLocal = NothingTheme.LocalStyleMode;
             Object styleMode = composer.consume(styleLocal);
-            StyleMode classic = StyleMode.CLASSIC;
+            ThemeStyle classic = StyleMode.CLASSIC;
             TextKt.text("LOW", null, lowColor, 0L, null, styleMode == classic ? null : AppFontFamilies.display, 0L, null, 0L, 0, false, 0, 0, lowStyle, composer, 6, 0, 130938);
             TextStyle highStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelSmall;
             TextKt.text("HIGH", null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, composer.consume(styleLocal) == classic ? null : AppFontFamilies.display, 0L, null, 0L, 0, false, 0,

@@ -1,7 +1,8 @@
 /*
- * Coroutine bodies a view model starts in its own scope, chosen by kind. Kind 29 is the one
- * GlyphViewModel starts when it is created: it clears the busy flag once the view model is up;
- * the files name no other work for it.
+ * Coroutine bodies a view model or a screen starts, chosen by kind. Kind 29 is the one
+ * GlyphViewModel starts when it is created: it clears the busy flag once the view model is up.
+ * Kind 6 is the editor's message effect: the view model's current message, when there is one, goes
+ * to the screen's snackbar.
  */
 package unnamed
 
@@ -13,9 +14,21 @@ class SuspendWorker(
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    var second: Any? = null
+    var third: Any? = null
+
+    /** Kind 6: (message state, snackbar host, view model). */
+    constructor(owner: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(owner, completion, kind) {
+        this.second = second
+        this.third = third
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 29) {
             (owner as GlyphViewModel).busyFlow.value = false
+        } else if (kind == 6) {
+            val message = (owner as androidx.compose.runtime.State<*>).value as String?
+            if (message != null) (second as SnackbarHostState).show(message)
         }
     }
 }

@@ -11,7 +11,7 @@ import unnamed.tc2;
 public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed.LayoutElement {
     /** The node factory composables pass to createNode (LayoutNode.Constructor). */
     public static final unnamed.NodeFactory W = LayoutNode::new;
-    public static final Function0<LayoutNode> Constructor = W;
+    public static final unnamed.NodeFactory Constructor = W;
 
     /** A modifier element that shows text on its node (what Text's element implements). */
     public interface ShowsText {

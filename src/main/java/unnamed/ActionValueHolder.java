@@ -1,0 +1,36 @@
+/*
+ * The leading icon of an action's row in the editor (kind 5): the app icon its key names, else its kind's icon.
+ */
+package unnamed;
+
+import unnamed.pending.ModelIcons;
+
+public final class ActionValueHolder implements ContentFunction {
+    public final int kind;
+    public final Object item;
+    public final kotlin.jvm.functions.Function1 iconProvider;
+
+    public ActionValueHolder(Object item, kotlin.jvm.functions.Function1 iconProvider, int kind, byte unused) {
+        this.kind = kind;
+        this.item = item;
+        this.iconProvider = iconProvider;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String key = ModelIcons.iconKey(this.item);
+            IconImage image = key != null && this.iconProvider != null ? (IconImage) this.iconProvider.invoke(key) : null;
+            if (image != null) {
+                ImageContent.show(image, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), composer, 432, 248);
+            } else {
+                IconKt.Icon(ModelIcons.defaultIcon(this.item), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), 0L, composer, 432, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

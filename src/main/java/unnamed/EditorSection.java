@@ -1,0 +1,185 @@
+/*
+ * The editor's content, below its top bar: a pending draft left from an unsaved visit, offered
+ * once (restore or discard); the name; the trigger and the conditions (If / Only if); the actions
+ * (Then); the priority bar; for a mode, what happens when it ends; and the leave dialog, which
+ * keeps the unsaved draft as a pending draft or discards it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.fenravex.nothingmodes.engine.model.Action;
+import com.fenravex.nothingmodes.engine.model.Condition;
+import com.fenravex.nothingmodes.engine.model.Trigger;
+import com.fenravex.nothingmodes.engine.model.TriggerKinds;
+import com.fenravex.nothingmodes.ui.screens.PendingDraftRestorer;
+import com.fenravex.nothingmodes.ui.screens.SaveBuilderDraftKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class EditorSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final MutableState draftState;
+    public final DraftEditorViewModel viewModel;
+    public final Function1 onTriggerClick;
+    public final MutableState triggerDialogState;
+    public final Function0 onAddCondition;
+    public final MutableState conditionDialogState;
+    public final MutableState conditionPickerState;
+    public final Function0 onAddAction;
+    public final MutableState actionDialogState;
+    public final MutableState deleteConfirmState;
+    public final MutableState pendingTrigger;
+    public final MutableState editingCondition;
+    public final MutableState editingAction;
+    public final AutomationNavigator navigator;
+    public final MutableState capabilities;
+    public final MutableState discardConfirmState;
+    public final String modeId;
+    public final Function0 onBack;
+    public final MutableState extrasState;
+
+    public EditorSection(MutableState draftState, DraftEditorViewModel viewModel, Function1 onTriggerClick, MutableState triggerDialogState,
+            Function0 onAddCondition, MutableState conditionDialogState, MutableState conditionPickerState, Function0 onAddAction,
+            MutableState actionDialogState, MutableState deleteConfirmState, MutableState pendingTrigger, MutableState editingCondition,
+            MutableState editingAction, AutomationNavigator navigator, MutableState capabilities, MutableState discardConfirmState, String modeId,
+            Function0 onBack, MutableState extrasState) {
+        this.draftState = draftState;
+        this.viewModel = viewModel;
+        this.onTriggerClick = onTriggerClick;
+        this.triggerDialogState = triggerDialogState;
+        this.onAddCondition = onAddCondition;
+        this.conditionDialogState = conditionDialogState;
+        this.conditionPickerState = conditionPickerState;
+        this.onAddAction = onAddAction;
+        this.actionDialogState = actionDialogState;
+        this.deleteConfirmState = deleteConfirmState;
+        this.pendingTrigger = pendingTrigger;
+        this.editingCondition = editingCondition;
+        this.editingAction = editingAction;
+        this.navigator = navigator;
+        this.capabilities = capabilities;
+        this.discardConfirmState = discardConfirmState;
+        this.modeId = modeId;
+        this.onBack = onBack;
+        this.extrasState = extrasState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DraftEditorViewModel vm = this.viewModel;
+        AutomationDraft2 draft = (AutomationDraft2) this.draftState.getValue();
+
+        State pending = FlowStates.collectAsState(vm.pendingDraftState, composer);
+        if (pending.getValue() != null) {
+            TextKt.text("This mode has a draft that was not saved.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            ComposeUiHelpers.primaryButton(0, 0, new PendingDraftRestorer(vm), composer, ModifierCompanion.INSTANCE, "RESTORE DRAFT", true);
+            ComposeUiHelpers.secondaryButton(0, 0, (Action3) () -> {
+                vm.flushPendingDraft();
+                return UnitValue.INSTANCE;
+            }, composer, ModifierCompanion.INSTANCE, "DISCARD DRAFT", true);
+        }
+
+        ComposeUiHelpers.textField(draft.name, new Callback2() {
+            @Override
+            public Object invoke(Object value) {
+                AutomationDraft2 d = (AutomationDraft2) vm.draftState.getValue();
+                vm.draftState.setValue(new AutomationDraft2((String) value, d.type, d.trigger, d.actions, d.elseActions, d.conditions, d.priority,
+                        d.icon, d.iconBackground, d.iconTint, d.enabled, d.quickAction, d.cooldownMs, d.notifyRules, d.conditionMode));
+                return UnitValue.INSTANCE;
+            }
+        }, "Name", null, "Name", false, null, null, null, composer, 0, 488);
+
+        // If / Only if: the trigger row opens the trigger picker, the add row the condition picker.
+        Callback2 onTrigger = new Callback2() {
+            @Override
+            public Object invoke(Object trigger) {
+                onTriggerClick.invoke((Trigger) trigger);
+                return UnitValue.INSTANCE;
+            }
+        };
+        Action3 addCondition = () -> onAddCondition.invoke();
+        yf2 removeCondition = new yf2((Callback2) new Callback2() {
+            @Override
+            public Object invoke(Object condition) {
+                int index = ((AutomationDraft2) vm.draftState.getValue()).conditions.indexOf((Condition) condition);
+                new ActionListEditor(vm, index, 2).invoke();
+                return UnitValue.INSTANCE;
+            }
+        });
+        yf2 openCondition = new yf2((Callback2) new Callback2() {
+            @Override
+            public Object invoke(Object condition) {
+                editingCondition.setValue(condition);
+                conditionDialogState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        });
+        new AutomationContent3(vm, onTrigger, this.draftState, addCondition, removeCondition, openCondition).invoke(composer, 0);
+
+        // Then: the add row opens the action picker; each row can be opened or removed.
+        Action3 addAction = () -> onAddAction.invoke();
+        yf2 removeAction = new yf2((Callback2) new Callback2() {
+            @Override
+            public Object invoke(Object action) {
+                int index = ((AutomationDraft2) vm.draftState.getValue()).actions.indexOf((Action) action);
+                new ActionListEditor(vm, index, 1).invoke();
+                return UnitValue.INSTANCE;
+            }
+        });
+        yf2 openAction = new yf2((Callback2) new Callback2() {
+            @Override
+            public Object invoke(Object action) {
+                editingAction.setValue(action);
+                actionDialogState.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        });
+        yf2 removeEndAction = new yf2((Callback2) new Callback2() {
+            @Override
+            public Object invoke(Object action) {
+                return UnitValue.INSTANCE;
+            }
+        });
+        new AutomationContent3(vm, addAction, this.draftState, removeAction, openAction, removeEndAction).invoke(composer, 0);
+
+        ModeComponents.PriorityBar(draft.priority, new Callback2() {
+            @Override
+            public Object invoke(Object priority) {
+                return new TimeoutSettingAction(vm, 1).invoke(priority);
+            }
+        }, ModifierCompanion.INSTANCE, 14.0F, (ComposerImpl) composer, 0);
+
+        if (Boolean.TRUE.equals(this.discardConfirmState.getValue())) {
+            TextKt.text("Leave without saving?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            String draftId = this.modeId;
+            Function0 leave = this.onBack;
+            MutableState confirm = this.discardConfirmState;
+            ComposeUiHelpers.primaryButton(0, 0, (Action3) () -> {
+                confirm.setValue(Boolean.FALSE);
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> SaveBuilderDraftKt.saveBuilderDraft(vm, draftId, () -> {
+                            leave.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
+            }, composer, ModifierCompanion.INSTANCE, "KEEP DRAFT", true);
+            ComposeUiHelpers.secondaryButton(0, 0, (Action3) () -> {
+                confirm.setValue(Boolean.FALSE);
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> {
+                            Object result = DraftEditorViewModel.Companion.deleteDraft(vm, draftId, continuation);
+                            leave.invoke();
+                            return result;
+                        });
+            }, composer, ModifierCompanion.INSTANCE, "DISCARD", true);
+            ComposeUiHelpers.secondaryButton(0, 0, (Action3) () -> {
+                confirm.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, composer, ModifierCompanion.INSTANCE, "CANCEL", true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
