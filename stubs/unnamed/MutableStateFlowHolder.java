@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlowHolder extends StateFlowFactory implements MutableStateFlow<Object>, MutableValueFlow, StateFlow {
+public final class MutableStateFlowHolder extends StateFlowFactory implements MutableStateFlow<Object>, MutableValueFlow, StateFlow, q43 {
     private final MutableStateFlow<Object> flow;
 
     public MutableStateFlowHolder(Object initial) {

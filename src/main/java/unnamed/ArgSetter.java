@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ArgSetter implements ContentFunction {
+public final class ArgSetter implements ContentFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DraftEditorViewModel viewModel;
     public final Function1 onSaved;
     public final String modeId;

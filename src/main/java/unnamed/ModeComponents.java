@@ -755,6 +755,13 @@ public abstract class ModeComponents {
         state.setValue(value);
     }
 
+    /** EditorScreen as the routes call it, with the composer under its plain name. */
+    public static final void EditorScreen(Function0 onBack, Function1 onSaved, String modeId, AutomationNavigator navigator, Function1 onTriggerClick, Function0 onAddCondition,
+            Function1 onConditionClick, Function0 onAddAction, Function1 onActionClick, DraftEditorViewModel viewModel, Composer composer, int changed, int defaults) {
+        EditorScreen(onBack, onSaved, modeId, navigator, onTriggerClick, onAddCondition, onConditionClick, onAddAction, onActionClick, viewModel, (ComposerImpl) composer,
+                changed, defaults);
+    }
+
     /** setFlag under the name the editor's sheet callbacks call it by. */
     public static final void setVisible(MutableState state, boolean value) {
         setFlag(state, value);
