@@ -15,7 +15,8 @@ public final class NavHostKt {
         BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
         ComposeNodes.node(composer, modifier, BoxMeasure.boxPolicy(null, false), () -> {
             if (entry != null) {
-                composer.startMovableGroup(-1, entry);
+                // Keyed by the entry itself (not its text), so each entry's content starts with slots of its own.
+                composer.startMovableGroup(-1, System.identityHashCode(entry));
                 Composer.invoke(entry.destination.content, new LayoutScope("AnimatedContent"), entry, composer, 0);
                 composer.endMovableGroup();
             }

@@ -1,6 +1,7 @@
 /*
  * A navigation callback that takes an argument, chosen by kind: 13 opens the automation whose id
- * it is given (the route automation/{id}), as the home screen's card tap does.
+ * it is given (the route automation/{id}), as the home screen's card tap does; 0, 5, 9 and 14 are
+ * the editor routes' onSaved, which go back to the list with the saved message.
  */
 package unnamed;
 
@@ -15,6 +16,12 @@ public final class ArgLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object id) {
+        if (this.kind == 0 || this.kind == 5 || this.kind == 9 || this.kind == 14) {
+            // The editor routes' onSaved: back to the list, which shows the saved message it is given.
+            AutomationNavigator.navigate(this.navigator, "automations");
+            this.navigator.navController.getCurrentBackStackEntry().h().set("mode_saved_msg", id);
+            return UnitValue.INSTANCE;
+        }
         AutomationNavigator.navigate(this.navigator, "automation/" + id);
         return UnitValue.INSTANCE;
     }

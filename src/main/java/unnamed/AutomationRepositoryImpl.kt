@@ -8,7 +8,6 @@ package unnamed
 import com.fenravex.nothingmodes.data.dao.AutomationDao
 import com.fenravex.nothingmodes.data.entities.AutomationEntity
 import com.fenravex.nothingmodes.engine.model.Automation
-import com.fenravex.nothingmodes.engine.model.AutomationId
 
 class AutomationRepositoryImpl(private val dao: AutomationDao) : AutomationRepository {
 
@@ -26,9 +25,6 @@ class AutomationRepositoryImpl(private val dao: AutomationDao) : AutomationRepos
 
     /** Callers look an automation up by id under this name. */
     override suspend fun renameAutomation(newName: String): Automation? = findById(newName)
-
-    /** The editor's save looks the stored copy up under this name. */
-    suspend fun getAutomation(id: AutomationId): Automation? = findById(id.value)
 
     override suspend fun deleteAutomation(id: String) {
         dao.delete(id)

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenravex.nothingmodes.data.dao.DraftDao
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.Trigger
@@ -68,7 +69,7 @@ class DraftEditorViewModel(
     /** Whether the automation being edited is stored already (the editor then offers Delete). */
     @JvmField val extras = MutableStateFlow(false)
 
-    val repository get() = automationRepository as AutomationRepositoryImpl
+    val repository: AutomationRepository get() = automationRepository
 
     suspend fun deleteDraft(s: String?) = Companion.deleteDraft(this, s)
 
@@ -84,7 +85,7 @@ class DraftEditorViewModel(
         original.value = null
         extras.value = false
         draftState.value = AutomationDraft2()
-        val automation = if (id == null) null else repository.findById(id)
+        val automation = if (id == null) null else repository.findById(id) as Automation?
         if (automation != null) {
             val conditions = when (val c = automation.conditions) {
                 null -> emptyList()
@@ -222,3 +223,6 @@ class DraftEditorViewModel(
         }
     }
 }
+
+/** The stored copy of the automation [id] (null when there is none), as the editor's save looks it up. */
+suspend fun AutomationRepository.getAutomation(id: AutomationId): Automation? = findById(id.value) as Automation?
