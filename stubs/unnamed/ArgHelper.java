@@ -108,4 +108,9 @@ public final class ArgHelper {
             return se4.a;
         };
     }
+
+    /** updateChangedFlags under the name argOf. */
+    public static int argOf(int flags) {
+        return kp0.K(flags);
+    }
 }

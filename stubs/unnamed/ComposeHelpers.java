@@ -58,4 +58,14 @@ public final class ComposeHelpers {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         UiUtils.rememberDispatchTwo(key1, key2, block, composer);
     }
+
+    /** A path builder starting with moveTo and lineTo (the outlined start of a material icon's path). */
+    public static VectorPath startPath(float x1, float y1, float x2, float y2) {
+        return HashUtils.startPath(x1, y1, x2, y2);
+    }
+
+    /** The outlined string template prefix + count ("Add 2"). */
+    public static String countLabel(String prefix, int count) {
+        return prefix + count;
+    }
 }

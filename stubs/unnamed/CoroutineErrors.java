@@ -27,6 +27,10 @@ public final class CoroutineErrors {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void noMatchingBranch() {
         throw new NoWhenBranchMatchedException();
     }
@@ -34,5 +38,10 @@ public final class CoroutineErrors {
     /** kotlin's error(message): throws IllegalStateException. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The when-exhaustiveness throw under the name throwUnreachable (NoWhenBranchMatchedException). */
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,11 +1,18 @@
 // Stands in for the app's date and unit formatter (what LocalDateFormatter provides; yp0 is the same) under the name DateFormatter:
-// times as given (HH:mm), distances in metres or kilometres, temperatures in Celsius unless fahrenheit is set.
+// log times as date and clock time, times of day as given (HH:mm), distances in metres or kilometres, temperatures in Celsius unless
+// fahrenheit is set.
 package unnamed;
 
 public class DateFormatter implements yp0 {
     public static final DateFormatter Companion = new DateFormatter();
 
     public boolean fahrenheit;
+
+    /** A time as date and clock time in the system zone. */
+    public String format(long millis) {
+        return java.time.format.DateTimeFormatter.ofPattern("MMM d, HH:mm")
+                .format(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()));
+    }
 
     public String formatTime(String localTime) {
         return localTime;

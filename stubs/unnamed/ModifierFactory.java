@@ -76,4 +76,9 @@ public final class ModifierFactory {
     /** BackHandler(enabled, onBack): the stand-in host has no system back gesture, so nothing is registered (the screens' own back controls run onBack). */
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed) {
     }
+
+    /** A modifier handed on as it is (wrap). */
+    public static Modifier wrap(Modifier modifier) {
+        return modifier;
+    }
 }

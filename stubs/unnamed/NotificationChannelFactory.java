@@ -7,6 +7,14 @@ import android.app.NotificationChannel;
 public final class NotificationChannelFactory {
     /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
     /** The outlined data-class hash step: (hash of value + acc) * multiplier. */
+    /** The theme's warning color read inside a replace group of the given key (the detail card's review statuses). */
+    public static long stringResource(Composer composer, int key, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = StatusColors.warning(composer);
+        composer.endGroup(false);
+        return color;
+    }
+
     public static int combine(float value, int acc, int multiplier) {
         return (Float.hashCode(value) + acc) * multiplier;
     }
@@ -96,5 +104,10 @@ public final class NotificationChannelFactory {
     public static Modifier spacerWeight(Modifier2 modifier, float height, Composer composer, Modifier2 weighted, float weight) {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
         return ModifierElement.chain(weighted, "weight", weight);
+    }
+
+    /** A StringBuilder of the first four parts (a data class's toString start). */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

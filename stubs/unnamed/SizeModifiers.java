@@ -10,6 +10,7 @@ public final class SizeModifiers {
     /** fillMaxSize's element as the first commit's ElementWithFloat (FillElement) builds it. */
     public static final ElementWithFloat c = new ElementWithFloat(ElementSource.Both, 1.0f);
     public static final ElementWithFloat fillMaxSize = c;
+    public static final ElementWithFloat fullSize = c;
 
     /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: the minimum size is recorded. */
     public static Modifier sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
@@ -94,5 +95,24 @@ public final class SizeModifiers {
     public static Modifier clickableWithInteraction(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object onClick, int defaults) {
         return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
+    }
+
+    /** The permission status box under this name (PermissionStatusContent kind 0): the status word of PermissionStatusContent kind 1. */
+    public static void permissionContent(boolean granted, Action3 onRequest, Composer composer, int changed) {
+        new PermissionStatusContent(onRequest, granted).invoke(composer, changed);
+    }
+
+    /** BackHandler(enabled, onBack) under the name Section: no system back press reaches a composable here, so it keeps nothing. */
+    public static void Section(boolean enabled, Action3 onBack, Composer composer, int changed) {
+    }
+
+    /** Icons.Outlined.ContentCopy (the icon's name only). */
+    public static VectorIcon copyIcon() {
+        return NamedIcons.get("Outlined.ContentCopy");
+    }
+
+    /** Icons.Outlined.AccessTime (the icon's name only). */
+    public static VectorIcon clockIcon() {
+        return NamedIcons.get("Outlined.AccessTime");
     }
 }

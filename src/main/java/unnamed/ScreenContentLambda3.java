@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-import unnamed.pending.SettingsScreens;
 import unnamed.pending.TriggerEditors;
 
 public final class ScreenContentLambda3 extends NodeSetter implements ContentFunction {

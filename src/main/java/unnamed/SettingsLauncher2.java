@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import unnamed.pending.MediaProjectionRequestActivity;
-import unnamed.pending.SettingsScreens;
 
 public final class SettingsLauncher2 implements t71 {
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.fenravex.nothingmodes.engine.model.Action;
+import com.fenravex.nothingmodes.engine.model.ActionLabels;
+import com.fenravex.nothingmodes.engine.model.ActionTitles;
 import com.fenravex.nothingmodes.engine.model.Condition;
 import com.fenravex.nothingmodes.engine.model.Trigger;
 
@@ -11,6 +14,18 @@ import java.util.Collection;
 
 public final class StringNormalizer {
     private StringNormalizer() {
+    }
+
+    /**
+     * An action's longer description and its requirements for the detail screen's action dialog:
+     * no file gives either text, so there is none and the dialog says it has no extra details.
+     */
+    public static String description(com.fenravex.nothingmodes.engine.model.Action action) {
+        return null;
+    }
+
+    public static String requirements(com.fenravex.nothingmodes.engine.model.Action action) {
+        return null;
     }
 
     public static String normalize(String name) {
@@ -25,5 +40,15 @@ public final class StringNormalizer {
     /** An automation card's conditions one by one (ConditionFormatter.displayConditions). */
     public static Collection flattenConditions(Condition condition) {
         return ConditionFormatter.displayConditions(condition);
+    }
+
+    /** An action's label as the picker rows show it (ActionLabels.label). */
+    public static String labelOf(Action action) {
+        return ActionLabels.label(action);
+    }
+
+    /** The label without a requirement note: the kind's title. */
+    public static String fallbackLabelOf(Action action) {
+        return ActionTitles.of(action);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Coroutine bodies a view model or a screen starts, chosen by kind. Kind 29 is the one
- * GlyphViewModel starts when it is created: it clears the busy flag once the view model is up.
+ * GlyphViewModel starts when it is created: it clears the busy flag once the view model is up;
+ * kind 17, on the permission health screen's resume, refreshes PermissionViewModel's report.
  * Kind 6 is the editor's message effect: the view model's current message, when there is one, goes
  * to the screen's snackbar.
  */
@@ -29,6 +30,10 @@ class SuspendWorker(
         } else if (kind == 6) {
             val message = (owner as androidx.compose.runtime.State<*>).value as String?
             if (message != null) (second as SnackbarHostState).show(message)
+        }
+        // Kind 17: the permission health screen's resume refreshes its report.
+        if (kind == 17) {
+            (owner as PermissionViewModel).refresh()
         }
     }
 }
