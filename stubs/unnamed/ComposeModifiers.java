@@ -182,6 +182,15 @@ public final class ComposeModifiers {
         return space;
     }
 
+    /** The cycle widget's spec stored under the key; minimal until CycleWidgetConfigActivity comes in. */
+    public static CycleSpec loadSpec(android.content.Context context, String key) {
+        return null;
+    }
+
+    public static String toWidgetKey(int widgetId) {
+        return "widget_" + widgetId;
+    }
+
     /** The settings screen's composable singletons under this name: d the Theme card's content (ScreenContentLambda3 kind 15), e the Privacy card's (kind 16). */
     public static final s60 d = new s60(-1440402146, false, new ScreenContentLambda3(15));
     public static final s60 e = new s60(1097853301, false, new ScreenContentLambda3(16));

@@ -106,6 +106,14 @@ public final class NotificationChannelFactory {
         return ModifierElement.chain(weighted, "weight", weight);
     }
 
+    /** A colour read inside its own replaceable group (here the theme's error colour), under the name the feedback form uses. */
+    public static long groupColor(Composer composer, int key, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        long color = ((ScreenState3) composer.consume(ThemedContent.contentStyle)).colors.error;
+        composer.endGroup(false);
+        return color;
+    }
+
     /** A StringBuilder of the first four parts (a data class's toString start). */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);

@@ -33,6 +33,13 @@ data class AutomationDraft2(
     @JvmField
     val fallbackActions: List<Action> = elseActions
 
+    /** The avatar's background and content colours (hex), under the names the avatar reads. */
+    @JvmField
+    val primaryHex: String? = iconBackground
+
+    @JvmField
+    val secondaryHex: String? = iconTint
+
     // AutomationSaver reads the draft under the Automation's own names (its exit actions, notify rules as tags, ...).
     val exitActions: List<Action> get() = elseActions
     val tags: List<NotifyRule> get() = notifyRules
