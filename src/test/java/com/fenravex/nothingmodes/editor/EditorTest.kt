@@ -3,8 +3,7 @@
  * typed, a trigger, a condition and two actions handed back as the pickers hand them (the editor
  * entry's trigger_result, condition_results and action_results), then SAVE stores the automation,
  * the home list shows it (the app opened again) and the engine runs it when its trigger fires. An existing automation
- * opened in the editor (edit/{id}, the detail screen's EDIT route), an action changed and saved,
- * keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
+ * opened from its detail screen's EDIT, an action changed and saved, keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
  * pending draft, which the next visit offers once. A draft saved without a name is stored as
  * "Untitled" (the save's own rule; nothing else is refused).
  */
@@ -64,7 +63,7 @@ class EditorTest {
         return waitFor({ runBlocking { repository.loadAll() }.firstOrNull { (id == null || it.idValue() == id) && (name == null || it.name == name) } }) { it != null }
     }
 
-    /** The app's navigator, as the composition remembers it (the test's way to the routes no screen of the build links yet). */
+    /** The app's navigator, as the composition remembers it (the test's way to the editor's entry, which the pickers write to). */
     private fun navigator(): AutomationNavigator {
         val slots = Composer::class.java.getDeclaredField("slots").apply { isAccessible = true }
         val values = (slots.get(ComposeHost.contentView(activity)!!.composer) as Map<*, *>).values.flatMap { it as List<*> }
@@ -111,8 +110,8 @@ class EditorTest {
             trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10), Action.Vibrate(100)),
             endActions = listOf(Action.SetBrightness(80))))
         open()
-        Screens.settle { root().findByText("Focus") != null }
-        AutomationNavigator.navigate(navigator(), "edit/focus")
+        Screens.click(root, "Focus")
+        Screens.click(root, "EDIT")
         Screens.settle { root().findByText("2 ACTIONS") != null }
         // The first action goes (its row's REMOVE), a new one comes from the action picker.
         Screens.click(root, "REMOVE")
