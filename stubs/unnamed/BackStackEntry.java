@@ -42,6 +42,15 @@ public class BackStackEntry extends RouteEntry implements wg2 {
         return savedStateHandle;
     }
 
+    /** The saved values the editor reads picker results from. */
+    public final SavedStateHandle getData() {
+        return savedStateHandle;
+    }
+
+    public final EntryStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
     /** updateState: the entry's own lifecycle follows the host's state (a plain stand-in: the registry keeps no state). */
     public final void update() {
     }

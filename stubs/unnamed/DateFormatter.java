@@ -1,10 +1,24 @@
-// Stands in for the date formatter a log list formats its times with, under the name DateFormatter (yp0 is the same formatter).
+// Stands in for the app's date and unit formatter (what LocalDateFormatter provides; yp0 is the same) under the name DateFormatter:
+// log times as date and clock time, times of day as given (HH:mm), distances in metres or kilometres, temperatures in Celsius unless
+// fahrenheit is set.
 package unnamed;
 
-public interface DateFormatter extends yp0 {
+public class DateFormatter implements yp0 {
+    public static final DateFormatter Companion = new DateFormatter();
+
+    public boolean fahrenheit;
+
     /** A time as date and clock time in the system zone. */
-    default String format(long millis) {
+    public String format(long millis) {
         return java.time.format.DateTimeFormatter.ofPattern("MMM d, HH:mm")
                 .format(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()));
+    }
+
+    public String formatTime(String localTime) {
+        return localTime;
+    }
+
+    public String formatDistance(double metres) {
+        return metres < 1000.0 ? Math.round(metres) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", metres / 1000.0);
     }
 }

@@ -38,6 +38,9 @@ public final class LayoutConstants {
     private LayoutConstants() {
     }
 
+    /** Alignment.Center and Alignment.Top. */
+    public static final AlignmentValue CENTER = new AlignmentValue("Center");
+    public static final AlignmentValue TOP = new AlignmentValue("Top");
     /** The node setters and alignments under their obfuscated names (E modifier, F locals, G measure policy, H key hash; q top, r centre vertically, t start). */
     public static final NodeSetter E = NodeSetter.BY_VALUE;
     public static final NodeSetter F = NodeSetter.BY_VALUE;

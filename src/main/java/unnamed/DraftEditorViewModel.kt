@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenravex.nothingmodes.data.dao.DraftDao
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.Trigger
@@ -27,7 +28,7 @@ class DraftEditorViewModel(
     val automationRepository: AutomationRepository,
     val draftDao: DraftDao,
 ) : ViewModel() {
-    val draftState = MutableStateFlow(AutomationDraft2())
+    @JvmField val draftState = tv3(AutomationDraft2())
     val draftStateFlow = draftState.asStateFlow()
 
     val enabledState = MutableStateFlow(false)
@@ -41,8 +42,68 @@ class DraftEditorViewModel(
     val selectionState = MutableStateFlow<AutomationId?>(null)
     val selectionStateFlow = selectionState.asStateFlow()
 
-    val pendingDraftState = MutableStateFlow<PendingDraftEntity?>(null)
+    @JvmField val pendingDraftState = tv3<PendingDraftEntity?>(null)
     val pendingDraftStateFlow = pendingDraftState.asStateFlow()
+
+    /** The draft under the name the editor screen and AutomationSaver read it by. */
+    @JvmField val draft = draftState
+
+    /** The id of the automation being edited; null for a new one. */
+    val editingId = MutableStateFlow<String?>(null)
+
+    /** The draft as it was loaded (null for a new one), against which the screen tells unsaved changes. */
+    @JvmField val original = MutableStateFlow<AutomationDraft2?>(null)
+
+    /** The draft AutomationSaver last stored. */
+    val lastSavedDraft = MutableStateFlow<AutomationDraft2?>(null)
+
+    /** Set once a save has gone through; the screen then leaves with onSaved. */
+    @JvmField val saved = MutableStateFlow(false)
+
+    /** The message of a failed save. */
+    @JvmField val error = MutableStateFlow<String?>(null)
+
+    /** What the screen shows in its snackbar: the error of a failed save. */
+    @JvmField val messages = error
+
+    /** Whether the automation being edited is stored already (the editor then offers Delete). */
+    @JvmField val extras = MutableStateFlow(false)
+
+    val repository: AutomationRepository get() = automationRepository
+
+    suspend fun deleteDraft(s: String?) = Companion.deleteDraft(this, s)
+
+    /**
+     * Loads the automation [id] into the draft (a new, empty draft for null) and keeps the pending
+     * draft left under its key, which the screen offers to restore once.
+     */
+    suspend fun load(id: String?) {
+        // The store keeps one editor per screen owner, so each visit starts from a clean state.
+        saved.value = false
+        error.value = null
+        editingId.value = null
+        original.value = null
+        extras.value = false
+        draftState.value = AutomationDraft2()
+        val automation = if (id == null) null else repository.findById(id) as Automation?
+        if (automation != null) {
+            val conditions = when (val c = automation.conditions) {
+                null -> emptyList()
+                is Condition.And -> c.all
+                else -> listOf(c)
+            }
+            val loaded = AutomationDraft2(
+                automation.name, automation.type, automation.trigger, automation.actions, automation.endActions, conditions,
+                automation.priority, automation.icon, null, automation.accentColor, automation.enabled, automation.restoreOnExit,
+                automation.cooldownMs, automation.notifyRules,
+            )
+            editingId.value = id
+            original.value = loaded
+            draftState.value = loaded
+            extras.value = true
+        }
+        pendingDraftState.value = draftDao.get("builder-" + (id ?: "new")) as PendingDraftEntity?
+    }
 
     /**
      * In this code the flag is only ever set to true, never back to false.
@@ -162,3 +223,6 @@ class DraftEditorViewModel(
         }
     }
 }
+
+/** The stored copy of the automation [id] (null when there is none), as the editor's save looks it up. */
+suspend fun AutomationRepository.getAutomation(id: AutomationId): Automation? = findById(id.value) as Automation?

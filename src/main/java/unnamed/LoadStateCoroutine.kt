@@ -5,32 +5,44 @@
 package unnamed
 
 import android.content.Context
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Suspend lambda: loads a value for the context and publishes it to state.
 class LoadStateCoroutine(
     private val appContext: Context,
-    private val state: MutableState,
-    private val continuation: Continuation<*>?,
+    private val state: Any?,
     private val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The screens' form, (context, state, completion, variant), run as a launched effect. */
+    constructor(appContext: Context, state: Any?, completion: Any?, variant: Int) : this(appContext, state, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         when (variant) {
             2 -> {
                 // Only variant 2 moves the load onto the IO dispatcher; every other variant loads
                 // through AppSession on the caller's dispatcher.
-                state.value = withContext(Dispatchers.IO) { loadEntryMap(appContext) }
+                publish(withContext(Dispatchers.IO) { loadEntryMap(appContext) })
             }
             else -> {
-                state.value = AppSession.load(appContext)
+                publish(AppSession.load(appContext))
             }
         }
     }
-}
 
-// No file shows variant 2's loader and no caller builds variant 2; it reads the capabilities as the
-// other variants do.
-private fun loadEntryMap(context: Context): Any? = AppSession.load(context)
+    /** The state is a flow (the view models') or a snapshot state (the screens'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun publish(value: Any?) {
+        when (state) {
+            is MutableStateFlow<*> -> (state as MutableStateFlow<Any?>).value = value
+            is MutableState -> state.value = value
+            else -> (state as androidx.compose.runtime.MutableState<Any?>).value = value
+        }
+    }
+
+    /** No caller in the files uses variant 2 or names what it loads; it loads what the others do. */
+    private fun loadEntryMap(context: Context): Any? = AppSession.load(context)
+}

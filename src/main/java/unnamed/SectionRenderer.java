@@ -17,7 +17,6 @@ import unnamed.pending.CardContent;
 import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
-import unnamed.pending.ModeComponents;
 import unnamed.pending.StackScreens;
 import unnamed.pending.uCCShowCtFragment;
 
