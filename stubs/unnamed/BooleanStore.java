@@ -1,10 +1,15 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow<Boolean> (StateFlowImpl: update(expected, new), getValue()).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow<Boolean> (StateFlowImpl: update(expected, new), getValue()); as a StateFlow it is the flow it holds.
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class BooleanStore {
+public final class BooleanStore implements StateFlow<Object> {
     public final MutableStateFlow flow;
 
     public BooleanStore(Boolean initial) {
@@ -20,7 +25,18 @@ public final class BooleanStore {
         return this.flow.compareAndSet(expected, value);
     }
 
+    @Override
     public final Object getValue() {
         return this.flow.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return this.flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.flow.collect(collector, continuation);
     }
 }

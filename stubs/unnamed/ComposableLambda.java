@@ -27,6 +27,10 @@ public class ComposableLambda implements Lambda2, Callback3, Lambda3, kotlin.jvm
                 composer = (Composer) a;
             }
         }
+        if (args.length == 3 && !(args[0] instanceof Composer) && !Composer.takes(block, 3) && Composer.takes(block, 2)) {
+            // A content of (composer, changed) in a slot that hands it a scope (a card's column): the scope is left out.
+            args = new Object[]{args[1], args[2]};
+        }
         composer.startRestartGroup(key);
         Object result = Composer.invoke(block, args);
         composer.endRestartGroup();

@@ -725,6 +725,19 @@ public abstract class Composer implements ComposeContext {
     }
 
     /** The object-typed method of arity n that the function's interface declares (invoke first). */
+    /** Whether the function object takes that many arguments (a function type of that arity, or a method invoke would call). */
+    static boolean takes(Object function, int arity) {
+        if (arity == 2 && function instanceof kotlin.jvm.functions.Function2 || arity == 3 && function instanceof kotlin.jvm.functions.Function3) {
+            return true;
+        }
+        try {
+            functionMethod(function.getClass(), arity);
+            return true;
+        } catch (IllegalArgumentException none) {
+            return false;
+        }
+    }
+
     private static Method functionMethod(Class<?> type, int arity) {
         Method found = null;
         for (Method m : type.getMethods()) {

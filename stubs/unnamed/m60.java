@@ -1,16 +1,60 @@
 // Stands in for androidx.activity.ComponentActivity under the obfuscated name m60: an Activity that setContent (n60, ComposeHost)
-// fills and that keeps its view models (the store lives as long as the activity object).
+// fills, that keeps its view models (the store lives as long as the activity object) and whose lifecycle hands its observers the
+// activity's create, start, resume, pause, stop and destroy.
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwner, LifecycleOwnerRef, g22 {
+public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwner, LifecycleOwnerRef, g22, Flow {
     private final Map<String, Object> viewModelStore = new HashMap<>();
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
 
     @Override
     public Map<String, Object> getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public LifecycleRegistry lifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
     }
 }

@@ -52,10 +52,10 @@ public final class ComposeScreenLambda implements Lambda2 {
         switch (this.kind) {
             case 13: {
                 Composer c = (Composer) composer;
-                ComposeUiHelpers.settingsItem("Setup Guide", null, null, false, (Action) this.first, null, null, null, null, c, 6, 506);
-                ComposeUiHelpers.settingsItem("Show intro again", null, null, false, (Action) this.second, null, null, null, null, c, 6, 506);
-                ComposeUiHelpers.settingsItem("Glyph preview", null, null, false, (Action) this.third, null, null, null, null, c, 6, 506);
-                ComposeUiHelpers.settingsItem("Notification log", null, null, false, (Action) this.fourth, null, null, null, null, c, 6, 506);
+                ComposeUiHelpers.settingsItem("Setup Guide", null, null, false, (Action) this.first, null, null, null, null, c, 6, 493);
+                ComposeUiHelpers.settingsItem("Show intro again", null, null, false, (Action) this.second, null, null, null, null, c, 6, 493);
+                ComposeUiHelpers.settingsItem("Glyph preview", null, null, false, (Action) this.third, null, null, null, null, c, 6, 493);
+                ComposeUiHelpers.settingsItem("Notification log", null, null, false, (Action) this.fourth, null, null, null, null, c, 6, 493);
                 return se4.a;
             }
             case 20: {
@@ -100,9 +100,9 @@ public final class ComposeScreenLambda implements Lambda2 {
                 ItemProvider backup = (ItemProvider) this.second;
                 ItemProvider restore = (ItemProvider) this.third;
                 ComposeUiHelpers.settingsItem("Export automations", null, "Save every mode to a file", false,
-                        new Step(() -> backup.launch("nothing-modes-backup.json")), null, null, null, null, c, 6, 506);
+                        new Step(() -> backup.launch("nothing-modes-backup.json")), null, null, null, null, c, 6, 489);
                 ComposeUiHelpers.settingsItem("Import automations", null, "Load modes from a file", false,
-                        new Step(() -> restore.launch(new String[]{"application/json"})), null, null, null, null, c, 6, 506);
+                        new Step(() -> restore.launch(new String[]{"application/json"})), null, null, null, null, c, 6, 489);
                 return se4.a;
             }
             case 22: {

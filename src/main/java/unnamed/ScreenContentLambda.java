@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements ContentFunction {
                                 android.appwidget.AppWidgetManager.getInstance(this.context).requestPinAppWidget(component, null, null);
                                 return unit;
                             };
-                    ComposeUiHelpers.settingsItem(item.label, null, item.description, false, onAdd, null, null, null, null, (Composer) composer, 6, 490);
+                    ComposeUiHelpers.settingsItem(item.label, null, item.description, false, onAdd, null, null, null, null, (Composer) composer, 6, 489);
                 }
                 return unit;
             }

@@ -1338,7 +1338,7 @@ public abstract class SettingsScreens {
         FunctionN ask = request != null ? request : grant;
         Action3 onGrant = () -> ask.invoke();
         ComposeUiHelpers.settingsItem(title, null, description, false, null, null,
-                kc4.B(-1873451062, new PermissionStatusContent(onGrant, granted), composer), null, null, composer, 6, 490);
+                kc4.B(-1873451062, new PermissionStatusContent(onGrant, granted), composer), null, null, composer, 6, 425);
         if (!granted && manage != null) {
             l44.b("Manage", tc2.e.then(new ClickElement(manage, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0);
         }
