@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy's LazyColumn under the names Clamp.e and Clamp.surface (MathUtils.scrollableList carries it);
-// clamp is kotlin.ranges' coerceIn.
+// clamp is kotlin.ranges' coerceIn; infoDialog is the app's one-button information dialog.
 package unnamed;
 
 public final class Clamp {
@@ -28,5 +28,13 @@ public final class Clamp {
             int defaults) {
         MathUtils.scrollableList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's one-button information dialog under the name infoDialog (Dialog(onDismissRequest) { ConfirmDialogLambda's surface }):
+     * the stand-in has no windows, so the surface is drawn in place.
+     */
+    public static void infoDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Composer.invoke(new ConfirmDialogLambda(title, message, onDismiss, 0, (byte) 0), composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.DisposableEffectResult under the name DisposableResult: what a disposable effect runs when it leaves.
 package unnamed;
 
-public interface DisposableResult {
+public interface DisposableResult extends DisposeHandle {
     void dispose();
 }

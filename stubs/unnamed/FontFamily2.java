@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontFamily2 implements AppFont, AppFontFamily, ContentColor, FontFamilySet, FontFamilySpec, FontFamilyRef, FontChoice {
+public final class FontFamily2 implements AppFont, AppFontFamily, ContentColor, FontFamilySet, FontFamilySpec, FontFamilyRef, FontChoice, FontFamily {
     public final String name;
     public final List<FontResource> fonts;
 

@@ -37,4 +37,9 @@ public final class PaddingModifiers {
     public static Modifier paddingHV(Modifier2 modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) under the name paddingSymmetricDefault (defaults bit 1 leaves horizontal out). */
+    public static Modifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return bn4.K(modifier, horizontal, vertical, defaults);
+    }
 }

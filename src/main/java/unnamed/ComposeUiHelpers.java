@@ -5366,4 +5366,10 @@ public abstract class ComposeUiHelpers {
         Action click = onClick == null ? null : () -> Composer.invoke(onClick);
         settingsItem(title, modifier, subtitle, highlighted, click, leading, trailing, info, titleColor, composer, changed, defaults);
     }
+
+    /** labelWithDefaults with its click as a plain function (ConfirmDialogLambda's Got it). */
+    public static final void labelWithDefaults(int changed, int defaults, Function0 onClick, Composer composer, Modifier2 modifier, String text,
+            boolean enabled) {
+        labelWithDefaults(changed, defaults, (Action) () -> onClick.invoke(), composer, modifier, text, enabled);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily under the name FontFamily (FontFamily2 is one).
+package unnamed;
+
+public interface FontFamily {
+}
