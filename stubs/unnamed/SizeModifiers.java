@@ -101,4 +101,18 @@ public final class SizeModifiers {
     public static void permissionContent(boolean granted, Action3 onRequest, Composer composer, int changed) {
         new PermissionStatusContent(onRequest, granted).invoke(composer, changed);
     }
+
+    /** BackHandler(enabled, onBack) under the name Section: no system back press reaches a composable here, so it keeps nothing. */
+    public static void Section(boolean enabled, Action3 onBack, Composer composer, int changed) {
+    }
+
+    /** Icons.Outlined.ContentCopy (the icon's name only). */
+    public static VectorIcon copyIcon() {
+        return NamedIcons.get("Outlined.ContentCopy");
+    }
+
+    /** Icons.Outlined.AccessTime (the icon's name only). */
+    public static VectorIcon clockIcon() {
+        return NamedIcons.get("Outlined.AccessTime");
+    }
 }

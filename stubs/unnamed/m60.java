@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity under the obfuscated name m60: an Activity that setContent (n60, ComposeHost)
-// fills, that keeps its view models (the store lives as long as the activity object) and whose lifecycle hands its observers the
-// activity's create, start, resume, pause, stop and destroy.
+// fills, that keeps its view models (the store lives as long as the activity object) and is a lifecycle owner whose registry hears
+// the activity's own create, start, resume, pause, stop and destroy.
 package unnamed;
 
 import android.app.Activity;

@@ -1,49 +1,60 @@
-// Interim stand-in for kind 27 of the first commit's merged unnamed.SuspendDispatcher (the onboarding's Shizuku row click; its other
-// bodies need the mode editor's pickers) while that file is out of the build: ModesScreenLambda imports it from here. By the Shizuku
-// state it opens the store page, the Shizuku app or its releases page, or asks for the permission through the controller. Drop the
-// import when unnamed.SuspendDispatcher comes in.
+// Interim stand-in for branches of the first commit's merged unnamed.SuspendDispatcher (some thirty screen callbacks; it waits on many
+// names of other screens) while that file is out of the build; ActionPickerScreenKt and ModesScreenLambda import it from here. The
+// branches run as the real class runs them: 0, the permission sheet's action goes to the editor holder, then the sheet's holder is
+// cleared; 27, the onboarding's Shizuku row: by the Shizuku state it opens the store page, the Shizuku app or its releases page, or
+// asks for the permission through the controller. Drop the imports when unnamed.SuspendDispatcher comes in.
 package unnamed.pending;
 
 import android.content.Context;
 
-import unnamed.FunctionN;
+import unnamed.Action3;
 import unnamed.PrivilegeState;
 import unnamed.ReportState;
 import unnamed.SettingsLauncher2;
 import unnamed.ShizukuController;
 import unnamed.UnitValue;
+import unnamed.yf2;
 
-public final class SuspendDispatcher implements FunctionN {
-    public final Context context;
-    public final ShizukuController controller;
-    public final ReportState state;
-    public final int kind;
+public final class SuspendDispatcher implements Action3 {
+    private final Object primary;
+    private final Object state;
+    private final Object secondary;
+    private final int branch;
 
-    public SuspendDispatcher(Context context, ShizukuController controller, ReportState state, int kind) {
-        this.context = context;
-        this.controller = controller;
+    public SuspendDispatcher(Object primary, Object state, Object secondary, int branch) {
+        this.primary = primary;
         this.state = state;
-        this.kind = kind;
+        this.secondary = secondary;
+        this.branch = branch;
+    }
+
+    public SuspendDispatcher(Context context, ShizukuController controller, ReportState state, int branch) {
+        this((Object) context, (Object) state, (Object) controller, branch);
     }
 
     @Override
     public Object invoke() {
-        PrivilegeState state = (PrivilegeState) this.state.getValue();
-        switch (state) {
-            case NOT_INSTALLED:
-                new SettingsLauncher2(this.context, 14).invoke();
-                break;
-            case INSTALLED_NOT_RUNNING:
-                new SettingsLauncher2(this.context, 16).invoke();
-                break;
-            case UNSUPPORTED:
-                new SettingsLauncher2(this.context, 15).invoke();
-                break;
-            case RUNNING_NOT_AUTHORIZED:
-                this.controller.requestPermission();
-                break;
-            default:
-                break;
+        if (branch == 0) {
+            ((yf2) state).setValue(primary);
+            ((yf2) secondary).setValue(null);
+        } else if (branch == 27) {
+            Context context = (Context) primary;
+            switch ((PrivilegeState) ((ReportState) state).getValue()) {
+                case NOT_INSTALLED:
+                    new SettingsLauncher2(context, 14).invoke();
+                    break;
+                case INSTALLED_NOT_RUNNING:
+                    new SettingsLauncher2(context, 16).invoke();
+                    break;
+                case UNSUPPORTED:
+                    new SettingsLauncher2(context, 15).invoke();
+                    break;
+                case RUNNING_NOT_AUTHORIZED:
+                    ((ShizukuController) secondary).requestPermission();
+                    break;
+                default:
+                    break;
+            }
         }
         return UnitValue.INSTANCE;
     }
