@@ -9,6 +9,7 @@ package com.fenravex.nothingmodes
 
 import android.app.Application
 import androidx.compose.ui.node.LayoutNode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -32,6 +33,12 @@ class SettingsScreenTest {
         shadowOf(app).grantPermissions("android.permission.READ_CALENDAR")
         // The application made its ThemeManager once per test process; this test's application gets its own.
         ThemeManager.instance = ThemeManager(app)
+    }
+
+    /** The next test's application makes its own ThemeManager again. */
+    @After
+    fun forgetThemeManager() {
+        ThemeManager.instance = null
     }
 
     private fun openSettings(): () -> LayoutNode {
@@ -88,6 +95,8 @@ class SettingsScreenTest {
         Screens.settle { root().findByText("Continue") != null }
         assertTrue(Screens.click(root, "Continue"))
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        Screens.settle { root().findByText("Continue") == null }
+        assertNull(root().findByText("Continue"))
     }
 
     @Test
