@@ -37,6 +37,8 @@ public abstract class Composer implements ComposeContext {
     public long compositionId;
 
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
+    /** The groups this run went through; the slots of any other group left the composition. */
+    private final java.util.HashSet<String> visited = new java.util.HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final cw2 locals = new cw2(this, new HashMap<>());
@@ -90,6 +92,8 @@ public abstract class Composer implements ComposeContext {
         root = new LayoutNode();
         nodes.push(root);
         groups.push(new Group("", 0, locals));
+        visited.clear();
+        visited.add("");
         setKey(0);
         composing = true;
         dirty = false;
@@ -97,6 +101,20 @@ public abstract class Composer implements ComposeContext {
             invoke(content, this, 1);
         } finally {
             composing = false;
+        }
+        // A group this run did not go through left the composition: its remembered values are
+        // forgotten, so it starts afresh when it comes back (a screen the back stack shows again).
+        for (java.util.Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, ArrayList<Object>> group = it.next();
+            if (!visited.contains(group.getKey())) {
+                for (Object value : group.getValue()) {
+                    if (value instanceof RememberHook) {
+                        remembered.remove(value);
+                        ((RememberHook) value).onForgotten();
+                    }
+                }
+                it.remove();
+            }
         }
         ArrayList<RememberHook> entered = new ArrayList<>(remembered);
         remembered.clear();
@@ -125,22 +143,26 @@ public abstract class Composer implements ComposeContext {
             for (Composer composer : live) {
                 composer.dirty = true;
             }
-            if (rerunPosted) {
+            // A rerun still queued covers this write; one dropped with the looper's queue (a test's end) does not.
+            if (rerunPosted && RERUN_HANDLER.hasCallbacks(RERUN)) {
                 return;
             }
             rerunPosted = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<Composer> composers;
-            synchronized (live) {
-                rerunPosted = false;
-                composers = new ArrayList<>(live);
-            }
-            for (Composer composer : composers) {
-                composer.recomposeIfDirty();
-            }
-        });
+        RERUN_HANDLER.post(RERUN);
     }
+
+    private static final Handler RERUN_HANDLER = new Handler(Looper.getMainLooper());
+    private static final Runnable RERUN = () -> {
+        ArrayList<Composer> composers;
+        synchronized (live) {
+            rerunPosted = false;
+            composers = new ArrayList<>(live);
+        }
+        for (Composer composer : composers) {
+            composer.recomposeIfDirty();
+        }
+    };
 
     // ---- groups
 
@@ -150,6 +172,7 @@ public abstract class Composer implements ComposeContext {
         int n = parent.childCounts.merge(id, 1, Integer::sum) - 1;
         long hash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ n;
         groups.push(new Group(parent.path + "/" + id + "#" + n, hash, parent.locals));
+        visited.add(groups.peek().path);
         setKey(hash);
     }
 
@@ -681,6 +704,10 @@ public abstract class Composer implements ComposeContext {
     // ---- calling the files' function types
 
     /** Calls a function object of any of the files' function names with the given arguments. */
+    /** Compose's Composition.dispose: the stand-in holds nothing that a composition must release. */
+    public void dispose() {
+    }
+
     public static Object invoke(Object function, Object... args) {
         switch (args.length) {
             case 0:
