@@ -42,4 +42,9 @@ public final class PaddingModifiers {
     public static Modifier paddingOf(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return paddingAxesDefault(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) under the name paddingSymmetricDefault (defaults bit 1 leaves horizontal out). */
+    public static Modifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return bn4.K(modifier, horizontal, vertical, defaults);
+    }
 }
