@@ -15,10 +15,18 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.UserTemplate
+import java.io.File
+
+private val json = Json { ignoreUnknownKeys = true }
 
 @HiltViewModel
 class ScheduleViewModel @Inject constructor(
-    @ApplicationContext private val appContext: Context,
+    @ApplicationContext @JvmField val appContext: Context,
     private val repository: AutomationRepository,
 ) : BaseViewModel() {
     private val _triggers = MutableStateFlow<List<Trigger>>(emptyList())
@@ -53,6 +61,18 @@ class ScheduleViewModel @Inject constructor(
 
     private val preferences = SettingsStore(appContext)
 
+    // The templates screen's states under the names its files use: the user template being shared
+    // (mutableLoading), the user's saved templates (mutableTriggers), the template opened for a
+    // preview (mutableEndTime) and the last load error (mutableError).
+    @JvmField val mutableLoading = MutableStateFlowHolder(null)
+    @JvmField val mutableTriggers = MutableStateFlowHolder(emptyList<UserTemplate>())
+    @JvmField val mutableEndTime = MutableStateFlowHolder(null)
+    @JvmField val mutableError = MutableStateFlowHolder(null)
+
+    /** The starter modes as the templates list shows them: the mode and its description. */
+    val starterItems: List<TemplateItem> =
+        StarterModes.defaults().map { TemplateItem((it as StarterMode).automation, it.description) }
+
     val items: List<String> = ModeLists.of(StarterModes.defaults())
 
     // An unreadable package version falls back to an empty string.
@@ -79,8 +99,20 @@ class ScheduleViewModel @Inject constructor(
             // it completes, so observers can treat null as idle.
             _loading.value = "Loading automations"
             preferences.currentSettings()
+            mutableTriggers.value = withContext(Dispatchers.IO) { loadUserTemplates() }
             _loading.value = null
         }
+    }
+
+    /** The user templates saved as JSON files under files/user_templates (UserTemplateTask deletes them). */
+    private fun loadUserTemplates(): List<UserTemplate> =
+        File(appContext.filesDir, "user_templates").listFiles { f -> f.name.endsWith(".json") }.orEmpty()
+            .sortedBy { it.name }
+            .mapNotNull { runCatching { json.decodeFromString(UserTemplate.serializer(), it.readText()) }.getOrNull() }
+
+    /** Installs a template's automations: each is saved and so joins the home list. */
+    fun install(automations: List<Automation>) {
+        viewModelScope.launch { automations.forEach { repository.saveAutomation(it) } }
     }
 
     /**

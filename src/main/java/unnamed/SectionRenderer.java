@@ -20,7 +20,6 @@ import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.ModeComponents;
 import unnamed.pending.StackScreens;
 import unnamed.pending.TriggerEditors;
-import unnamed.pending.uCCShowCtFragment;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
 public final class SectionRenderer implements l81 {

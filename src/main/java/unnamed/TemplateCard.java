@@ -92,7 +92,7 @@ public final class TemplateCard implements j81 {
                     StyleMode style = StyleMode.CLASSIC;
                     // The CLASSIC style keeps the text style's own family (null); every other
                     // value of the colors local uses AppFontFamilies.defaultFamily.
-                    o51 family = consume == style ? null : AppFontFamilies.defaultFamily;
+                    Object family = consume == style ? null : AppFontFamilies.defaultFamily;
                     boolean changedInstance = composer.i(handler) | composer.i(userTemplate);
                     Object rememberedValue = composer.P();
                     // The SHARE action (code 1) is rebuilt when composer.i reports a change for
@@ -107,7 +107,7 @@ public final class TemplateCard implements j81 {
                     // Both labels are clickable text with 8.0F passed to bn4.I; only the colour
                     // and the action differ between them.
                     l44.b(text, bn4.I(qc3.k(modifierCompanion, false, null, action, 15), 8.0F), color, 0L, null, family, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 130936);
-                    o51 family2;
+                    Object family2;
                     c54 textStyle2 = ((t92) composer.k(theme)).b.o;
                     // DELETE is coloured from ThemeColors.actionColor, while SHARE above uses the
                     // theme's a.q colour.

@@ -1,6 +1,6 @@
 /*
  * The templates screen's list (the LazyColumn content of AutomationContent tag 1): one item per
- * entry of the screen's lists, in order.
+ * entry of the screen's lists, in order, as TemplateCard draws it.
  */
 package unnamed;
 
@@ -38,11 +38,10 @@ public final class TemplateListLambda implements Callback2 {
         ListBuilder builder = (ListBuilder) builderArg;
         for (List list : new List[]{this.firstList, this.secondList, this.thirdList, this.fourthList}) {
             for (Object entry : list) {
-                ListBuilder.item(builder, new ComposableBlock(entry.hashCode(), true, (ContentFunction) (composer, changed) -> {
-                    Text2.text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
-                            131070);
-                    return UnitValue.INSTANCE;
-                }));
+                // A user template is drawn as its card (TemplateCard kind 1), any other entry as a list item.
+                int kind = entry instanceof com.fenravex.nothingmodes.engine.model.UserTemplate ? 1 : 2;
+                ListBuilder.item(builder, new ComposableBlock(entry.hashCode(), true, (k81) (scope, composer, changed) ->
+                        new TemplateCard(entry, this.viewModel, kind).invoke(composer, 0)));
             }
         }
         return UnitValue.INSTANCE;

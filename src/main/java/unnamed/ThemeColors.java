@@ -12,4 +12,9 @@ public abstract class ThemeColors {
         SelectionColors selectionColors = new SelectionColors(color, ColorMath.withAlpha(0.4f, color));
         palette = selectionColors;
     }
+
+    /** The colour of an action label (DELETE): the theme's primary colour. */
+    public static long actionColor(Composer composer) {
+        return SingleSlotWrapper.colors(composer).primary;
+    }
 }

@@ -14,4 +14,9 @@ data class TemplateSummary(
     val minAppVersion: String? = null,
     val automationCount: Int = 0,
     val path: String = "",
-)
+) {
+    /** The defaults-mask form Java callers (UserTemplateTask) use; every value is given, so the mask is unused. */
+    constructor(id: String, name: String, description: String, author: String?, category: String?, icon: String?,
+        minAppVersion: String?, automationCount: Int, path: String, mask: Int, marker: Any?) :
+        this(id, name, description, author, category, icon, minAppVersion, automationCount, path)
+}
