@@ -27,9 +27,16 @@ public class ItemProvider {
         this.onResult = onResult;
     }
 
+    /** The activity's registry and request code once a document launcher is attached (k60.attach). */
+    public k60 registry;
+    public int code;
+
     public void launch(Object input) {
         lastInput = input;
         launches++;
+        if (registry != null) {
+            registry.start(this, input);
+        }
     }
 
     /** The launched activity's result, as the activity result registry hands it to the callback. */

@@ -34,8 +34,33 @@ public final class k60 {
         activity.startActivityForResult(contract.createIntent(input), codes.get(key));
     }
 
+    private final Map<Integer, ItemProvider> launchers = new HashMap<>();
+
+    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) gets a request code here. */
+    void attach(ItemProvider launcher) {
+        launcher.code = 0x20000 + launchers.size();
+        launcher.registry = this;
+        launchers.put(launcher.code, launcher);
+    }
+
+    /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
+    void start(ItemProvider launcher, Object input) {
+        Intent intent;
+        if (((BasicGestureLambdas) launcher.contract).kind == 0) {
+            intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+        } else {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+        activity.startActivityForResult(intent.addCategory(Intent.CATEGORY_OPENABLE), launcher.code);
+    }
+
     /** The activity's onActivityResult: true when the code was one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        ItemProvider launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            return true;
+        }
         h6 observer = callbacks.get(requestCode);
         if (observer == null) {
             return false;

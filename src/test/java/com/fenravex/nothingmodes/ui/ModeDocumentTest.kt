@@ -1,0 +1,76 @@
+/*
+ * Export of one mode to a document and import of that document back, as a user does it on the
+ * home screen: a long press selects the mode, Export opens the create-document picker and the
+ * mode is written to the document chosen there; IMPORT opens the open-document picker and the
+ * document chosen there puts the mode back into an emptied list.
+ */
+package com.fenravex.nothingmodes.ui
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import com.fenravex.nothingmodes.MainActivity
+import com.fenravex.nothingmodes.Screens
+import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.NothingModesDatabase
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.Trigger
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AutomationRepositoryImpl
+import unnamed.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class ModeDocumentTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun onboarded() {
+        AppStartDatabase.emptyAutomations(app)
+        app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+    }
+
+    private fun names(): List<String> {
+        val db = NothingModesDatabase.buildDatabase(app)
+        try {
+            return runBlocking { AutomationRepositoryImpl(db.automationDao()).loadAll() }.map { it.name }
+        } finally {
+            db.close()
+        }
+    }
+
+    @Test
+    fun oneModeExportedToADocumentImportsBack() {
+        AppStartDatabase.save(app, Automation(id = AutomationId("focus"), name = "Focus", trigger = Trigger.Manual, actions = emptyList()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        Screens.settle { root().findByText("Focus") != null }
+        Screens.withElement(root(), "longClick")!!.longClick()
+        Screens.click(root, "Export")
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        val document = File(app.cacheDir, "focus.json").apply { delete() }
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        Screens.settle { document.length() > 0 }
+        assertTrue(document.readText().contains("Focus"))
+
+        AppStartDatabase.emptyAutomations(app)
+        Screens.click(root, "IMPORT")
+        val open = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        Screens.settle { names() == listOf("Focus") }
+        assertEquals(listOf("Focus"), names())
+    }
+}
