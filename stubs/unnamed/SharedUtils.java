@@ -16,4 +16,12 @@ public final class SharedUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Arrangement.Top. */
+    public static final MeasurePolicy topArrangement = Arrangements.top;
 }

@@ -97,6 +97,11 @@ public final class SizeModifiers {
         return (modifier == null ? tc2.e : modifier).then(new ClickElement(onClick, (defaults & 4) != 0 || enabled));
     }
 
+    /** Modifier.windowInsetsPadding(systemBars): the stand-in has no insets, so the modifier is used as it is. */
+    public static Modifier withInsets(Modifier2 modifier) {
+        return (Modifier) modifier;
+    }
+
     /** The permission status box under this name (PermissionStatusContent kind 0): the status word of PermissionStatusContent kind 1. */
     public static void permissionContent(boolean granted, Action3 onRequest, Composer composer, int changed) {
         new PermissionStatusContent(onRequest, granted).invoke(composer, changed);

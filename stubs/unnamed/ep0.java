@@ -7,6 +7,11 @@ public final class ep0 {
     private ep0() {
     }
 
+    /** The Nfc icon (named here; nothing is drawn). */
+    public static fl1 x() {
+        return new el1("Filled.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
     /** material-icons-extended's cached icon (Outlined.DownloadForOffline) under this name: built on first use. */
     public static fl1 b;
 }

@@ -1,8 +1,12 @@
-// Stands in for kotlin's error(message) (t: throws IllegalStateException) and the when-exhaustiveness throw (r: NoWhenBranchMatchedException) under the obfuscated name gk.
+// Stands in for three obfuscated names under gk: kotlin's error(message) (t: throws IllegalStateException), the when-exhaustiveness
+// throw (r: NoWhenBranchMatchedException), and, as an instance, an Arrangement's alignment (kk's second argument: 0 is start).
 package unnamed;
 
 public final class gk {
-    private gk() {
+    public final int direction;
+
+    public gk(int direction) {
+        this.direction = direction;
     }
 
     public static void t(String message) {

@@ -1,5 +1,17 @@
-// Stands in for Compose's Arrangement.HorizontalOrVertical (spacedBy) under the obfuscated name kk (SpacingConfig is one).
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy) under the obfuscated name kk (space and alignment; SpacingConfig is one).
 package unnamed;
 
-public interface kk {
+public class kk {
+    public final float space;
+    public final gk alignment;
+
+    protected kk() {
+        this.space = 0.0F;
+        this.alignment = null;
+    }
+
+    public kk(float space, gk alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
 }

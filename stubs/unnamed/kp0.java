@@ -16,18 +16,42 @@ public final class kp0 {
         return (flags & CHANGED_MASK) | (high >> 1) | low | ((low << 1) & high);
     }
 
-    /**
-     * Under the same obfuscated name, the settings screen's permission dialog texts (title, message): J for a special permission
-     * the screen opens a system page for, F for a runtime permission it asks for.
-     */
-    public static tv2 J(SpecialPermission permission) {
-        String name = permission.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-        return new tv2("Allow " + name, "Android grants " + name + " on a system settings page. Open it now?");
+    /** The prompt copy of a runtime permission (PermissionCopy.forPermission). */
+    public static PermissionCopy F(String permission) {
+        return PermissionCopy.forPermission(permission);
     }
 
-    public static tv2 F(String permission) {
-        String name = permission.substring(permission.lastIndexOf('.') + 1).replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-        return new tv2("Allow " + name, "Android will ask you to allow " + name + ".");
+    /** The prompt copy of a special access (PermissionCopy.forSpecial). */
+    public static PermissionCopy J(SpecialPermission access) {
+        return PermissionCopy.forSpecial(access);
+    }
+
+    /** The rationale of a permission list: each permission's body, one paragraph each. */
+    public static String p(java.util.List permissions) {
+        StringBuilder text = new StringBuilder();
+        for (Object permission : permissions) {
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append(PermissionCopy.forPermission((String) permission).body);
+        }
+        return text.toString();
+    }
+
+    /** A confirm dialog (AlertDialog): title, text, then the CANCEL (onDismiss) and CONTINUE (onConfirm) buttons. */
+    public static void g(String title, String text, Modifier2 modifier, Object icon, t71 onConfirm, t71 onDismiss, Composer composer, int changed) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "dialog", onDismiss), new MeasurePolicy("Column", null, null), () -> {
+            ComposeNodes.text(composer, null, title);
+            ComposeNodes.text(composer, null, text);
+            ComposeNodes.text(composer, new ClickElement(onDismiss, true), "CANCEL");
+            ComposeNodes.text(composer, new ClickElement(onConfirm, true), "CONTINUE");
+        });
+    }
+
+    /** The location picker's map (LocationMapPicker). */
+    public static void d(double latitude, double longitude, double radiusMeters, j81 onPick, Modifier2 modifier, int height, boolean showFence,
+            boolean showSearch, Composer composer, int changed, int defaults) {
+        LocationMapPicker.show(latitude, longitude, radiusMeters, onPick, modifier, height, showFence, showSearch, composer, changed, defaults);
     }
 
     /** A confirm dialog (title, text, Cancel and Continue buttons) as a node in the tree (the stand-in has no windows). */

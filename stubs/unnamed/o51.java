@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily under the obfuscated name o51.
+// Stands in for androidx.compose.ui.text.font.FontFamily under the obfuscated name o51 (FontFamily2 is one; DEFAULT the composition's one font).
 package unnamed;
 
-public final class o51 {
-    public static final o51 DEFAULT = new o51();
+public interface o51 {
+    o51 DEFAULT = new o51() {
+    };
 }

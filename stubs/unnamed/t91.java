@@ -28,6 +28,11 @@ public final class t91 {
         path.close();
     }
 
+    /** prefix + value (a string template). */
+    public static String o(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** A new path: moveTo(x, y), then horizontalLineTo(x2) and verticalLineTo(y2) (outlined icon steps; nothing is drawn). */
     public static zm1 d(float x, float y, float x2, float y2) {
         zm1 path = new zm1(2);

@@ -1,7 +1,7 @@
-// Stands in for kotlin.Pair under the obfuscated name tv2 (a first, b second).
+// Stands in for kotlin.Pair under the obfuscated name tv2 (a first, b second); a PermissionCopy is one (title, body).
 package unnamed;
 
-public final class tv2 {
+public class tv2 {
     public final String a;
     public final String b;
 

@@ -9,6 +9,11 @@ public final class ug3 {
         return new kt2(image);
     }
 
+    /** The Wifi icon (named here; nothing is drawn). */
+    public static fl1 o() {
+        return new el1("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
     /** material-icons-extended's cached icon (Outlined.SystemUpdate) under this name: built on first use. */
     public static fl1 c;
 }

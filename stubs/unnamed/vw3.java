@@ -5,7 +5,7 @@ public final class vw3 {
     private vw3() {
     }
 
-    public static boolean U(String text) {
+    public static boolean U(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 

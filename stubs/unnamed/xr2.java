@@ -42,6 +42,12 @@ public final class xr2 {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** A Spacer of the given height, then the state's value (the editors read a list this way right after a gap). */
+    public static Object k(Modifier2 modifier, float height, Composer composer, yf2 state) {
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "height", height), null, null);
+        return state.getValue();
+    }
+
     /** lineTo(x1, y1), lineTo(x2, y2) (outlined icon steps). */
     public static void B(zm1 path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

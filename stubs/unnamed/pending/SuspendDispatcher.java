@@ -2,12 +2,14 @@
 // names of other screens) while that file is out of the build; ActionPickerScreenKt and ModesScreenLambda import it from here. The
 // branches run as the real class runs them: 0, the permission sheet's action goes to the editor holder, then the sheet's holder is
 // cleared; 27, the onboarding's Shizuku row: by the Shizuku state it opens the store page, the Shizuku app or its releases page, or
-// asks for the permission through the controller. Drop the imports when unnamed.SuspendDispatcher comes in.
+// asks for the permission through the controller; 25, SET TIME's confirm (ClockDisplayContent), hands the picked hour and minute to the
+// dialog's content callback. Drop the imports when unnamed.SuspendDispatcher comes in.
 package unnamed.pending;
 
 import android.content.Context;
 
 import unnamed.Action3;
+import unnamed.AnimatedDigits;
 import unnamed.PrivilegeState;
 import unnamed.ReportState;
 import unnamed.SettingsLauncher2;
@@ -34,6 +36,9 @@ public final class SuspendDispatcher implements Action3 {
 
     @Override
     public Object invoke() {
+        if (branch == 25) {
+            return unnamed.Composer.invoke(primary, AnimatedDigits.digitsOf((yf2) state), ((Number) ((yf2) secondary).getValue()).intValue());
+        }
         if (branch == 0) {
             ((yf2) state).setValue(primary);
             ((yf2) secondary).setValue(null);

@@ -21,7 +21,8 @@ import android.widget.Toast
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.PickedCalendarEvent
 import com.fenravex.nothingmodes.engine.model.Trigger
-import com.fenravex.nothingmodes.quicksettings.TileConfigActivity
+import unnamed.pending.TileConfigActivity
+import unnamed.pending.TileItem
 
 /**
  * Runs one of several captured UI actions; [__tentacleAlias] selects which one and
@@ -125,7 +126,7 @@ class ForegroundTaskDispatcher(
             5 -> {
                 val onChange = arg0 as v71
                 val notification = arg1 as Trigger.Notification
-                val picked = arg2 as PickedNotification
+                val picked = arg2 as NotificationSnapshot
                 val packageName = picked.packageName
                 val title = picked.title
                 // Blank fields become null, so a notification picked without a title or text sets
@@ -163,7 +164,7 @@ class ForegroundTaskDispatcher(
                 // Both listeners are detached: the attach-state listener from the view, and
                 // listener2 from the collection reached through lp0.s(view).
                 view.removeOnAttachStateChangeListener(listener)
-                lp0.s(view).a.remove(listener2)
+                lp0.s(view).a.remove(listener2 as Any)
             }
         }
         return Unit

@@ -30,7 +30,7 @@ import unnamed.pending.AutomationLabelLambda;
 import unnamed.pending.FeedbackActions;
 import unnamed.pending.InstalledTemplateResult;
 import unnamed.pending.ModeComposables;
-import unnamed.pending.TriggerEditors;
+
 
 /** Composable content for several screens; {@link #kind} selects which one is drawn. */
 public final class ModesContentLambda implements Function3 {

@@ -19,7 +19,6 @@ import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.ModeComponents;
 import unnamed.pending.StackScreens;
-import unnamed.pending.TriggerEditors;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
 public final class SectionRenderer implements l81 {
