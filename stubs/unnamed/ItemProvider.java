@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under the name ItemProvider (DerivedState and r72 extend it): it keeps
-// what it was launched with; the host hands the result back through deliver.
+// what it was launched with; the host hands the result back through deliver (a document launcher attached to the activity's registry, k60, starts the picker for a result).
 package unnamed;
 
 public class ItemProvider {
