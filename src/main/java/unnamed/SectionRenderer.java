@@ -18,7 +18,6 @@ import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.StackScreens;
-import unnamed.pending.uCCShowCtFragment;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
 public final class SectionRenderer implements l81 {
