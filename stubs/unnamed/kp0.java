@@ -38,16 +38,6 @@ public final class kp0 {
         return text.toString();
     }
 
-    /** A confirm dialog (AlertDialog): title, text, then the CANCEL (onDismiss) and CONTINUE (onConfirm) buttons. */
-    public static void g(String title, String text, Modifier2 modifier, Object icon, t71 onConfirm, t71 onDismiss, Composer composer, int changed) {
-        ComposeNodes.node(composer, ModifierElement.chain(modifier, "dialog", onDismiss), new MeasurePolicy("Column", null, null), () -> {
-            ComposeNodes.text(composer, null, title);
-            ComposeNodes.text(composer, null, text);
-            ComposeNodes.text(composer, new ClickElement(onDismiss, true), "CANCEL");
-            ComposeNodes.text(composer, new ClickElement(onConfirm, true), "CONTINUE");
-        });
-    }
-
     /** The location picker's map (LocationMapPicker). */
     public static void d(double latitude, double longitude, double radiusMeters, j81 onPick, Modifier2 modifier, int height, boolean showFence,
             boolean showSearch, Composer composer, int changed, int defaults) {

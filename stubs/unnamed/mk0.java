@@ -35,10 +35,6 @@ public final class mk0 {
         return context.checkSelfPermission(permission);
     }
 
-    /** LifecycleResumeEffect's observer: the stand-in composer has no lifecycle events, so the callback is only kept. */
-    public static void g(g22 owner, v71 onEvent, Composer composer) {
-    }
-
     /** The app label of a package name, or the name itself when it is not installed. */
     public static v71 N(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(ma.b);

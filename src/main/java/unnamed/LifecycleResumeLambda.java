@@ -1,12 +1,13 @@
 /*
- * The background-location prompt's lifecycle observer: on every resume the granted state is read
- * again (the user may come back from the settings page).
+ * The background-location prompt's lifecycle effect (mk0.g, DisposableEffect): it observes the
+ * owner's lifecycle, and on every resume the granted state is read again (the user may come back
+ * from the settings page); disposing it stops observing.
  */
 package unnamed;
 
 import android.content.Context;
 
-public final class LifecycleResumeLambda implements v71 {
+public final class LifecycleResumeLambda implements Callback2 {
     private final g22 owner;
     private final Context context;
     private final yf2 granted;
@@ -20,9 +21,14 @@ public final class LifecycleResumeLambda implements v71 {
     }
 
     @Override
-    public Object invoke(Object event) {
-        granted.setValue(TriggerEditors.hasLocationPermissions(context));
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        LifecycleObserver observer = (Flow source, LifecycleEvent event) -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                granted.setValue(TriggerEditors.hasLocationPermissions(context));
+            }
+        };
+        ((LifecycleHost) owner).getLifecycle().addObserver(observer);
+        return (DisposeHandle) () -> ((LifecycleHost) owner).getLifecycle().removeObserver(observer);
     }
 }
 

@@ -40,8 +40,8 @@ class TriggerPickerTest {
         Screens.type(root(), 0, "")
 
         assertTrue(Screens.click(root, "Time / Day"))
-        Screens.settle { root().findByText("CONTINUE") != null || root().findByText("12:00") != null }
-        if (root().findByText("CONTINUE") != null) Screens.click(root, "CONTINUE")
+        Screens.settle { root().findByText("Continue") != null || root().findByText("12:00") != null }
+        if (root().findByText("Continue") != null) Screens.click(root, "Continue")
         assertTrue(Screens.click(root, "12:00"))
         Screens.settle { root().findByText("SET TIME") != null }
         // The dialog follows the device's 12-hour clock: hour 7, AM, minute 30.
