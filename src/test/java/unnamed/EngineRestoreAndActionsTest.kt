@@ -71,9 +71,13 @@ class EngineRestoreAndActionsTest {
         manualRun("say")
 
         // The phone's speech engine starts (its onInit); Robolectric then reports the utterance done.
+        // The engine is made on the run's thread: it starts once it was seen on an earlier poll (its constructor has returned).
         var started = false
+        var seen: TextToSpeech? = null
         val result = resultOf("say") {
-            val listener = ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it).onInitListener }
+            val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            val listener = engine?.takeIf { it === seen }?.let { shadowOf(it).onInitListener }
+            seen = engine
             if (!started && listener != null) {
                 started = true
                 listener.onInit(TextToSpeech.SUCCESS)
