@@ -9,23 +9,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
-    /**
-     * The feedback sheet as the settings screen shows it after "Send feedback" (hosted directly: the settings route
-     * shows only its title here so far).
-     */
+    /** The feedback sheet, as "Send feedback" on the settings screen opens it from the home screen's SETTINGS. */
     private fun openSheet(): () -> LayoutNode {
-        val activity = Robolectric.buildActivity(ComposeActivity::class.java).setup().get()
-        val dismiss = Action3 { kotlin.Unit }
-        ComposeHost.setContent(activity, ComposableLambda(0, true, ContentFunction { composer, _ ->
-            SnackbarHelper.a(dismiss, null, null, composer as Composer, 6, 6)
-            kotlin.Unit
-        }))
-        return { ComposeHost.contentView(activity)!!.root }
+        RuntimeEnvironment.getApplication().getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+        val root = Screens.open()
+        assertTrue(Screens.click(root, "SETTINGS"))
+        assertTrue(Screens.click(root, "Send feedback"))
+        Screens.settle { root().findByText("SEND") != null }
+        return root
     }
 
     private fun fill(root: () -> LayoutNode, note: String) {
