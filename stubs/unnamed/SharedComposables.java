@@ -9,4 +9,9 @@ public final class SharedComposables {
     public static void dividerLine(Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposeUiHelpers.dividerLine(modifier, composer, changed, defaults);
     }
+
+    /** The app's pulsing dots (ComposeUiHelpers.pulsingDots). */
+    public static void pulsingDots(java.util.List states, Modifier2 modifier, float dotSize, float spacing, Composer composer, int changed) {
+        ComposeUiHelpers.pulsingDots(states, modifier, dotSize, spacing, composer, changed);
+    }
 }

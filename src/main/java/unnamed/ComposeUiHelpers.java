@@ -2726,7 +2726,7 @@ public abstract class ComposeUiHelpers {
         }
         ComposerRestart scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DotsRestart(states, resolvedModifier, dotSize, spacing, changed);
+            scope.block = new ItemsContent(states, resolvedModifier, dotSize, spacing, changed);
         }
     }
 
