@@ -120,4 +120,9 @@ public final class SizeModifiers {
     public static VectorIcon clockIcon() {
         return NamedIcons.get("Outlined.AccessTime");
     }
+
+    /** Modifier.onGloballyPositioned under the name the first commit's box body calls it by (InputModifiers.observeLayout). */
+    public static Modifier onPositioned(Modifier2 modifier, Callback2 onPositioned) {
+        return InputModifiers.observeLayout(modifier, onPositioned);
+    }
 }

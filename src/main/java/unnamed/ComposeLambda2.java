@@ -46,10 +46,10 @@ public final class ComposeLambda2 implements ContentFunction {
                 // output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
-                    // The StateCapture is created only on the first composition and then stored,
+                    // The SizeCallback is created only on the first composition and then stored,
                     // so later recompositions reuse the same callback instance.
                     if (rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new StateCapture(10, lazy3);
+                        rememberedValue = new SizeCallback(10, lazy3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Dispatcher then = SizeModifiers.onPositioned(ModifierCompanion.INSTANCE, (Callback2) rememberedValue);

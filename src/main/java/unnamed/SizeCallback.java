@@ -1,6 +1,6 @@
 /*
  * A layout callback chosen by kind: 11 keeps the measured layout of the summary's box in the
- * screen's state, where its header offset is worked out from it.
+ * screen's state, where its header offset is worked out from it; 10 keeps that of ComposeLambda2's box.
  */
 package unnamed;
 
