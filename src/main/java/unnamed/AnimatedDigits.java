@@ -106,6 +106,11 @@ public final class AnimatedDigits {
         });
     }
 
+    /** radioRow under the name the first commit's option list (ItemSelectionRow) calls it by. */
+    public static void selectableRow(String label, boolean selected, Action3 onClick, Composer composer, int changed) {
+        radioRow(label, selected, onClick, composer, changed);
+    }
+
     public static void radioRow(String label, boolean selected, Object onClick, Composer composer, int changed) {
         Text2.text((selected ? "(o) " : "( ) ") + label, tc2.e.then(new ClickElement(onClick, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 0);

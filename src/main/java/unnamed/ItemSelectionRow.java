@@ -42,7 +42,7 @@ public final class ItemSelectionRow implements QuadFunction {
             boolean inputsChanged = composer.changed(callback) | composer.changed(item);
             Object clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == ComposerConstants.emptySlot) {
-                clickAction = new ItemClickAction(callback, item, 5);
+                clickAction = new SelectOptionAction(callback, item, 5);
                 composer.updateRememberedValue(clickAction);
             }
             AnimatedDigits.selectableRow(item, selected, (Action3) clickAction, composer, 0);
