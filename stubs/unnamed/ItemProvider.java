@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under the name ItemProvider (DerivedState and r72 extend it): it keeps
-// what it was launched with; the host hands the result back through deliver.
+// what it was launched with; the host hands the result back through deliver (a document launcher attached to the activity's registry, k60, starts the picker for a result).
 package unnamed;
 
 public class ItemProvider {
@@ -27,9 +27,16 @@ public class ItemProvider {
         this.onResult = onResult;
     }
 
+    /** The activity's registry and request code once a document launcher is attached (k60.attach). */
+    public k60 registry;
+    public int code;
+
     public void launch(Object input) {
         lastInput = input;
         launches++;
+        if (registry != null) {
+            registry.start(this, input);
+        }
     }
 
     /** The launched activity's result, as the activity result registry hands it to the callback. */
