@@ -21,8 +21,7 @@ import android.widget.Toast
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.PickedCalendarEvent
 import com.fenravex.nothingmodes.engine.model.Trigger
-import unnamed.pending.TileConfigActivity
-import unnamed.pending.TileItem
+import com.fenravex.nothingmodes.quicksettings.TileConfigActivity
 
 /**
  * Runs one of several captured UI actions; [__tentacleAlias] selects which one and
