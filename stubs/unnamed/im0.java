@@ -79,21 +79,4 @@ public final class im0 {
     public static void o(Object modifier, Composer composer, int changed, int defaults) {
         ComposeNodes.node(composer, (Modifier2) modifier, null, null);
     }
-
-    /** A list row: leading content, title, description and trailing content; a click runs onClick. */
-    public static void z(String title, Object modifier, String description, boolean flag, Object onClick, Object leading, Object trailing,
-            Object extra1, Object extra2, Composer composer, int changed, int defaults) {
-        Modifier2 rowModifier = (modifier == null ? tc2.e : (Modifier2) modifier);
-        if (onClick != null) {
-            rowModifier = rowModifier.then(new ClickElement(onClick, true));
-        }
-        ComposeNodes.node(composer, rowModifier, new MeasurePolicy("Row", null, null), () -> {
-            ComposeNodes.slot(leading, composer);
-            ComposeNodes.text(composer, null, title);
-            if (description != null) {
-                ComposeNodes.text(composer, null, description);
-            }
-            ComposeNodes.slot(trailing, composer);
-        });
-    }
 }
