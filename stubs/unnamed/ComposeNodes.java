@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-final class ComposeNodes {
+public final class ComposeNodes {
     private ComposeNodes() {
     }
 
     /** A node with modifier and policy under the current node; content (or null) emits its children. */
-    static void node(Composer composer, Modifier2 modifier, Object measurePolicy, Runnable content) {
+    public static void node(Composer composer, Modifier2 modifier, Object measurePolicy, Runnable content) {
         composer.startNode();
         composer.createNode(LayoutNode.W);
         composer.apply(measurePolicy, NodeSetter.MEASURE_POLICY);
@@ -22,19 +22,19 @@ final class ComposeNodes {
     }
 
     /** A node showing text. */
-    static void text(Composer composer, Modifier2 modifier, String text) {
+    public static void text(Composer composer, Modifier2 modifier, String text) {
         node(composer, (modifier == null ? tc2.e : modifier).then(new TextElement(text)), null, null);
     }
 
     /** Runs a composable slot of (composer, changed), or nothing when it is null. */
-    static void slot(Object content, Composer composer) {
+    public static void slot(Object content, Composer composer) {
         if (content != null) {
             Composer.invoke(content, composer, 0);
         }
     }
 
     /** Runs a composable slot of (receiver, composer, changed), or nothing when it is null. */
-    static void slot(Object content, Object receiver, Composer composer) {
+    public static void slot(Object content, Object receiver, Composer composer) {
         if (content != null) {
             Composer.invoke(content, receiver, composer, 0);
         }

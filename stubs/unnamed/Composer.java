@@ -81,6 +81,13 @@ public abstract class Composer implements ComposeContext {
 
     // ---- running a composition
 
+    /** The composer running now (Compose's currentComposer, which the real-named composables read). */
+    private static Composer current;
+
+    public static Composer current() {
+        return current;
+    }
+
     /** Runs content (a two-argument composable: composer, changed) into a new tree under a fresh root. */
     public final LayoutNode compose(Object content) {
         this.content = content;
@@ -97,10 +104,13 @@ public abstract class Composer implements ComposeContext {
         setKey(0);
         composing = true;
         dirty = false;
+        Composer outer = current;
+        current = this;
         try {
             invoke(content, this, 1);
         } finally {
             composing = false;
+            current = outer;
         }
         // A group this run did not go through left the composition: its remembered values are
         // forgotten, so it starts afresh when it comes back (a screen the back stack shows again).

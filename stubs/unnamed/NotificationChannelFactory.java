@@ -5,6 +5,18 @@ package unnamed;
 import android.app.NotificationChannel;
 
 public final class NotificationChannelFactory {
+    /** A spacer of height above what follows, then the state's value (the outlined form GlyphDesignPanel calls). */
+    public static Object spacedValue(ModifierCompanion companion, float height, Composer composer, Lazy3 state) {
+        SpacerUtil.spacer(composer, SizeModifiers.height(companion, height));
+        return state.getValue();
+    }
+
+    /** A spacer of height, then base filled to fraction of the width (the row's modifier). */
+    public static Modifier spacedModifier(ModifierCompanion companion, float height, Composer composer, ModifierCompanion base, float fraction) {
+        SpacerUtil.spacer(composer, SizeModifiers.height(companion, height));
+        return SizeModifiers.fillMaxWidth(base, fraction);
+    }
+
     /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
     /** The outlined data-class hash step: (hash of value + acc) * multiplier. */
     /** The theme's warning color read inside a replace group of the given key (the detail card's review statuses). */

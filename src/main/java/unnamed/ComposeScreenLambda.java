@@ -50,6 +50,20 @@ public final class ComposeScreenLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
+            case 6: {
+                // A saved Glyph design's row end: Delete takes it out of the store and lists the names again.
+                Composer c = (Composer) composer;
+                GlyphViewModel viewModel = (GlyphViewModel) this.first;
+                String name = (String) this.second;
+                Lazy3 names = (Lazy3) this.fourth;
+                ComposeNodes.text(c, tc2.e.then(new ClickElement(new Step(() -> {
+                    viewModel.glyphStore.delete(name);
+                    java.util.List<String> left = new java.util.ArrayList<>(viewModel.glyphStore.names());
+                    java.util.Collections.sort(left);
+                    names.setValue(left);
+                }), true)), "Delete");
+                return se4.a;
+            }
             case 13: {
                 Composer c = (Composer) composer;
                 ComposeUiHelpers.settingsItem("Setup Guide", null, null, false, (Action) this.first, null, null, null, null, c, 6, 493);

@@ -4,9 +4,10 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.fenravex.nothingmodes.nothing.GlyphFrameCodec
 
-internal suspend fun configLoadCoroutine(designState: yf2<GlyphFrameCodec.Design?>, request: LibraryItem) {
+internal suspend fun configLoadCoroutine(designState: MutableState<GlyphFrameCodec.Design?>, request: LibraryItem) {
     designState.value = null
     val loaded = runCatching {
         val contents = request.cachedJson ?: JsonLoader.load(request.path)

@@ -41,7 +41,7 @@ public final class DeferredTask implements Action3 {
     public final Object invoke() {
         switch (tas) {
             case 0:
-                PixelEditor.applyFloodFill(
+                GlyphMatrixEditorKt.applyFloodFill(
                         mode,
                         (MutableState) first,
                         (MutableState) second,
@@ -56,12 +56,12 @@ public final class DeferredTask implements Action3 {
                 MutableState selColsList = (MutableState) third;
                 MutableState selRows = (MutableState) fourth;
                 MutableState selRowsList = (MutableState) fifth;
-                int[] frame = PixelEditor.currentFrame(anchor, selCols);
+                int[] frame = GlyphMatrixEditorKt.currentFrame(anchor, selCols);
                 // The per-pixel operation receives a copy of the current frame, and that copy is
                 // what setFrame stores back afterward.
                 int[] before = Arrays.copyOf(frame, frame.length);
-                PixelEditor.forEachSelectedPixel(selRows, selRowsList, selColsList, new PixelOp(before, mode, selColsList, 7));
-                PixelEditor.setFrame(anchor, selCols, before);
+                GlyphMatrixEditorKt.forEachSelectedPixel(selRows, selRowsList, selColsList, new PixelOp(before, mode, selColsList, 7));
+                GlyphMatrixEditorKt.setFrame(anchor, selCols, before);
                 // Both selection states are set to null only after the new frame has been stored.
                 selRows.setValue(null);
                 selRowsList.setValue(null);

@@ -35,7 +35,7 @@ import unnamed.interim.DragHandler;
  * Instances never change after construction, so one instance can be invoked many times; each call
  * reads only the three final fields and its argument.
  */
-public final class DispatchLambda implements OneArgFunction {
+public final class DispatchLambda implements OneArgFunction, Action3 {
     /**
      * Selects the branch of invoke: values 0 to 28 have their own cases, and any other value falls
      * to the default branch that scales packed floats.
@@ -51,6 +51,12 @@ public final class DispatchLambda implements OneArgFunction {
      * completion step.
      */
     public final Object second;
+
+    /** As a click (kind 29, the Glyph designer's library row). */
+    @Override
+    public final Object invoke() {
+        return invoke((Object) null);
+    }
 
     public DispatchLambda(int kind, Object first, Object second) {
         this.kind = kind;
@@ -496,6 +502,10 @@ public final class DispatchLambda implements OneArgFunction {
                 ChangeCountUtil.drawOutline((DrawTarget) obj, composeUiHelpers, observer2.current());
                 return UnitValue.INSTANCE;
             }
+            case 29:
+                // The Glyph designer's browser: the clicked library item becomes the one previewed.
+                ((Lazy3) this.second).setValue(this.first);
+                return UnitValue.INSTANCE;
             default: {
                 Action3 action32 = (Action3) this.first;
                 Lazy3 mutableState2 = (Lazy3) this.second;

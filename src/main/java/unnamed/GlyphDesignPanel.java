@@ -367,10 +367,10 @@ public final class GlyphDesignPanel implements Function3 {
          default: {
             // The four updaters are held in locals because this branch opens up to three nodes,
             // the column, the sort row and the tag row, and applies all four to each.
-            ScreenContentLambda3 modifierUpdate = ResourceHelpers.modifierUpdate;
-            ScreenContentLambda3 keyHashUpdate = ResourceHelpers.keyHashUpdate;
-            ScreenContentLambda3 localMapUpdate = ResourceHelpers.localMapUpdate;
-            ScreenContentLambda3 measurePolicyUpdate = ResourceHelpers.measurePolicyUpdate;
+            NodeSetter modifierUpdate = ResourceHelpers.modifierUpdate;
+            NodeSetter keyHashUpdate = ResourceHelpers.keyHashUpdate;
+            NodeSetter localMapUpdate = ResourceHelpers.localMapUpdate;
+            NodeSetter measurePolicyUpdate = ResourceHelpers.measurePolicyUpdate;
             // With the first constructor, onBackClick holds the museum action, store holds the tag
             // names and context holds the LibraryItem list.
             Action3 openAction = (Action3)onBackClick;
@@ -414,7 +414,7 @@ public final class GlyphDesignPanel implements Function3 {
                composer.m0(onOpen);
             }
 
-            GlyphMatrixEditorKt.drawLabelText(48, 4, (Action3)onOpen, composer, buttonModifier, museumLabel, false);
+            GlyphMatrixEditorKt.drawLabelText(museumLabel, (androidx.compose.ui.Modifier)buttonModifier, true, (kotlin.jvm.functions.Function0)onOpen);
             boolean noDesigns = ((List)this.designs.getValue()).isEmpty();
             MutableState searchQuery = this.searchQuery;
             // The download hint replaces the whole browser only when designs is empty and the

@@ -1,3 +1,4 @@
+@file:JvmName("GlyphMatrixEditorKt")
 /*
  * Provides a Compose editor for drawing pixel designs on a square LED matrix. Each frame is an
  * IntArray of brightness values from 0 to 4095, stored row by row. Frames and their durations are
@@ -70,6 +71,7 @@ import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 import java.util.Locale
 
 import kotlin.Pair
+import unnamed.GlyphEditorSection as EditorSection
 import kotlin.math.max
 import kotlin.math.min
 
@@ -89,6 +91,7 @@ val devicePresets = listOf(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmOverloads
 fun drawEditorScreen(onBack: () -> Unit, onOpenAnimationPicker: () -> Unit, viewModel: GlyphViewModel = viewModel()) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current

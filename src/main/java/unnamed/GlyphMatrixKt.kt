@@ -1,3 +1,4 @@
+@file:JvmName("GlyphMatrixKt")
 /*
  * Turns glyph actions into 25×25 row-major frames of ARGB ints, with 0 meaning the dot is off, and
  * draws them as a dot grid in a Compose preview. MatrixPreview asks actionToFrame for a frame once

@@ -15,7 +15,16 @@ class GlyphViewModel(
     val matrixProvider: NothingGlyphMatrixProvider,
     context: Context,
 ) : BaseViewModel() {
+    @JvmField
     val glyphStore = CustomGlyphStore(context)
+    /** The designer's names: the saved designs, the matrix side it starts with, the provider Show goes through. */
+    val catalog get() = glyphStore
+    val savedMatrixSize get() = matrixSize
+    val glyphProvider get() = matrixProvider
+    /** The Glyph Museum's designs downloaded here, and the library's and a publish's status lines (nothing fills them yet). */
+    val libraryItems = kotlinx.coroutines.flow.MutableStateFlow(emptyList<LibraryItem>())
+    val libraryStatus = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    val publishStatus = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     val matrixSize = matrixProvider.matrixSize()
     val available = matrixProvider.isAvailable()
     /**

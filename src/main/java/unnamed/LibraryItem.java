@@ -106,4 +106,13 @@ public final class LibraryItem {
     public kotlinx.serialization.json.c getContent() {
         return payload;
     }
+
+    /** The design JSON already at hand (the payload) and where to load it from otherwise (the handle), as ConfigLoadCoroutine reads them. */
+    public kotlinx.serialization.json.c getCachedJson() {
+        return payload;
+    }
+
+    public String getPath() {
+        return handle;
+    }
 }

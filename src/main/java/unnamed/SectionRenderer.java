@@ -15,8 +15,6 @@ import android.os.BaseBundle;
 
 import unnamed.pending.CardContent;
 import unnamed.pending.ConditionRouteKt;
-import unnamed.pending.FourSlotLayout;
-import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.StackScreens;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
@@ -177,7 +175,7 @@ public final class SectionRenderer implements l81 {
                     obj6 = new NavigatorHandler(automationNavigator, 10);
                     composer.m0(obj6);
                 }
-                GlyphMatrixEditorKt.drawEditorScreen(first, (t71) obj6, null, composer, 0);
+                GlyphMatrixEditorKt.drawEditorScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) obj6);
                 return unit;
             }
             case 5: {

@@ -16,4 +16,15 @@ class CustomGlyphStore(context: Context) {
         preferences.edit().putString(key, json).apply()
         return key
     }
+
+    /** The saved designs' names (the designer's list). */
+    fun names(): List<String> = preferences.all.keys.toList()
+
+    /** The design saved under name, or null when there is none or it does not decode. */
+    fun design(name: String): GlyphFrameCodec.Design? =
+        preferences.getString(name, null)?.let { runCatching { GlyphFrameCodec.decode(it) }.getOrNull() }
+
+    fun delete(name: String) {
+        preferences.edit().remove(name).apply()
+    }
 }

@@ -88,6 +88,24 @@ class NothingGlyphMatrixProvider(context: Context) {
      */
     fun displayProgressArc(percent: Int): GlyphResult = displayFrame(progressArc(matrixSize(), percent))
 
+    /**
+     * Shows a design's first frame (the designer's Show); when the service is not connected yet it
+     * binds it and shows the frame once it connects.
+     */
+    fun displayDesign(design: GlyphFrameCodec.Design): GlyphResult {
+        val frame = design.frames.firstOrNull()?.pixels ?: return GlyphResult.Failure("The design has no frames")
+        if (!connected) {
+            init(object : t71 {
+                override fun a(): Any {
+                    displayFrame(frame)
+                    return unnamed.se4.a
+                }
+            })
+            return GlyphResult.Success
+        }
+        return displayFrame(frame)
+    }
+
     /** Shows [text] drawn to fit the matrix. */
     fun displayText(text: String): GlyphResult = displayFrame(GlyphRasterizer.rasterize(text, matrixSize()))
 

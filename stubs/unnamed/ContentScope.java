@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope under the name ContentScope (the scope a column's content receives; the stand-in's scope holds nothing).
+package unnamed;
+
+public interface ContentScope {
+}
