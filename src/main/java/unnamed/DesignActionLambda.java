@@ -1,13 +1,12 @@
 /*
  * The Glyph designer's Save and a saved design's row. Save (the first constructor) stores the
  * frames under the typed name in the view model's store, as GlyphFrameCodec's JSON, and lists the
- * names again; a blank name saves nothing and says so. The row (the second) loads the design saved
+ * names again (a blank name gets the store's own). The row (the second) loads the design saved
  * under its name back into the editor: name, frames, side and durations.
  */
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.fenravex.nothingmodes.nothing.GlyphFrameCodec;
 
@@ -53,10 +52,6 @@ public final class DesignActionLambda implements Action3 {
     public Object invoke() {
         if (savedName == null) {
             String name = ((String) nameState.getValue()).trim();
-            if (name.isEmpty()) {
-                Toast.makeText(context, "Name the design first", Toast.LENGTH_SHORT).show();
-                return se4.a;
-            }
             List<int[]> pixels = (List<int[]>) frames.getValue();
             List<Integer> times = (List<Integer>) durations.getValue();
             List<GlyphFrameCodec.Frame> list = new ArrayList<>();

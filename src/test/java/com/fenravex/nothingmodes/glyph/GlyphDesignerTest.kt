@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.Screens
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.nothing.GlyphFrameCodec
 import com.taltato.thirdparty.GlyphService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +97,22 @@ class GlyphDesignerTest {
         Screens.settle { root().findByText("Tap the first corner") == null }
         val rectangle = (5..7).flatMap { row -> (5..8).map { col -> row * 25 + col } }
         assertEquals(setOf(12 * 25 + 12, 3 * 25 + 4) + rectangle, lit(root))
+    }
+
+    @Test
+    fun aFillReachingTheCornerLightsOnlyTheRoundMatrix() {
+        val root = openDesigner()
+        assertTrue(Screens.click(root, "SELECT"))
+        Screens.settle { root().findByText("Tap the first corner") != null }
+        tap(root, 0, 0)
+        tap(root, 2, 2)
+        assertTrue(Screens.click(root, "FILL"))
+        assertTrue(Screens.click(root, "DONE"))
+        Screens.settle { root().findByText("Tap the first corner") == null }
+        val widths = GlyphFrameCodec.rowWidths(25)
+        val inside = (0..2).flatMap { row -> (0..2).filter { col -> col >= (25 - widths[row]) / 2 }.map { col -> row * 25 + col } }
+        assertTrue(inside.size < 9)
+        assertEquals(inside.toSet(), lit(root))
     }
 
     @Test
