@@ -18,6 +18,12 @@ public class DateFormatter implements yp0 {
         return localTime;
     }
 
+    /** formatTime under the name the end-of-mode section reads it by (ModeLookup). */
+    @Override
+    public String nameOf(String localTime) {
+        return formatTime(localTime);
+    }
+
     public String formatDistance(double metres) {
         return metres < 1000.0 ? Math.round(metres) + " m" : String.format(java.util.Locale.ROOT, "%.1f km", metres / 1000.0);
     }

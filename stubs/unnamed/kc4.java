@@ -6,6 +6,9 @@ public final class kc4 {
     private kc4() {
     }
 
+    /** RectangleShape, the shape a background takes when none is given. */
+    public static final Object h = ComposableLambdas.rectangleShape;
+
     public static s60 B(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -39,4 +39,9 @@ public final class ko1 {
     public static Modifier h0(Modifier2 modifier, Object state, boolean enabled) {
         return ModifierElement.chain(modifier, "verticalScroll", enabled);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier L(Object modifier, long color, Object shape) {
+        return BackgroundKt.background((Modifier2) modifier, color, shape);
+    }
 }

@@ -13,4 +13,9 @@ public final class lq2 {
     public static fl1 w() {
         return new el1("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier n(Object modifier, Object shape) {
+        return ClipKt.clip((Modifier2) modifier, shape);
+    }
 }

@@ -63,4 +63,14 @@ public final class t30 {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform == null ? null : (kotlin.jvm.functions.Function1) transform::invoke);
     }
+
+    /** CollectionsKt.intersect(iterable, other). */
+    public static Set t0(Iterable iterable, Iterable other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
+
+    /** CollectionsKt.getOrNull(list, index). */
+    public static Object r0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -2,5 +2,5 @@
 // obfuscated name yp0.
 package unnamed;
 
-public interface yp0 {
+public interface yp0 extends ModeLookup {
 }

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.pending.ModeRevertContent;
 
 public abstract class AutomationComposables {
 

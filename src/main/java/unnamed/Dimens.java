@@ -23,4 +23,5 @@ public abstract class Dimens {
     public static final CornerRadii largeShape = shapes.large;
     public static final CornerRadii pillShape = fullRadius;
     public static final CornerRadii avatarShape = fullRadius;
+    public static final CornerRadii chipShape = fullRadius;
 }

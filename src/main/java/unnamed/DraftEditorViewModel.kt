@@ -15,10 +15,14 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
+import com.fenravex.nothingmodes.engine.model.Restorable
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.ui.screens.ConditionMode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -27,7 +31,7 @@ class DraftEditorViewModel(
     val appContext: Context,
     val automationRepository: AutomationRepository,
     val draftDao: DraftDao,
-) : ViewModel() {
+) : ViewModel(), ActionEditor {
     @JvmField val draftState = tv3(AutomationDraft2())
     val draftStateFlow = draftState.asStateFlow()
 
@@ -173,13 +177,20 @@ class DraftEditorViewModel(
         d.value = d.value.copy(conditions = list)
     }
 
-    fun addElseAction(action: Action) {
+    /** The mode's action at [index] puts the previous value back when the mode ends, or keeps its own: its restore flag. */
+    override fun setRevertOnEnd(index: Int, revert: Boolean) {
+        val action = draftState.value.actions.getOrNull(index) as? Restorable ?: return
+        val json = MODEL_JSON.encodeToJsonElement(Action.serializer(), action as Action).jsonObject
+        replaceActionAt(index, MODEL_JSON.decodeFromJsonElement(Action.serializer(), JsonObject(json + ("restore" to JsonPrimitive(revert)))))
+    }
+
+    override fun addElseAction(action: Action) {
         val d = draftState
         d.value =
             d.value.copy(elseActions = d.value.elseActions + action)
     }
 
-    fun removeElseActionAt(i: Int) {
+    override fun removeElseActionAt(i: Int) {
         val d = draftState
         val list = d.value.elseActions.toMutableList()
         list.removeAt(i)

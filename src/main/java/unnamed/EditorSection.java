@@ -9,6 +9,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.fenravex.nothingmodes.engine.model.Action;
+import com.fenravex.nothingmodes.engine.model.ActionEffects;
 import com.fenravex.nothingmodes.engine.model.Condition;
 import com.fenravex.nothingmodes.engine.model.Trigger;
 import com.fenravex.nothingmodes.engine.model.TriggerKinds;
@@ -153,6 +154,24 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
             }
         }, ModifierCompanion.INSTANCE, 14.0F, (ComposerImpl) composer, 0);
 
+        // For a mode: what each of its changes does when it ends (revert, keep or set), and the end
+        // actions beside them. A time window's end time goes in the title.
+        if (TriggerKinds.isModeTrigger(draft.trigger) || !draft.elseActions.isEmpty()) {
+            String endLocal = draft.trigger instanceof Trigger.TimeWindow ? ((Trigger.TimeWindow) draft.trigger).getEndLocal() : null;
+            java.util.ArrayList changes = new java.util.ArrayList();
+            for (int i = 0; i < draft.actions.size(); i++) {
+                if (ActionEffects.isTrackedChange(draft.actions.get(i))) {
+                    changes.add(new lt2(i, draft.actions.get(i)));
+                }
+            }
+            yf2 editIndex = remembered(composer);
+            yf2 endTarget = remembered(composer);
+            yf2 endVisible = remembered(composer);
+            ComposeUiHelpers.card(ModifierCompanion.INSTANCE, false, kc4.B(595213487, new ModeRevertContent(endLocal, DateFormatterProvider.current(composer),
+                    changes, (yf2) this.draftState, editIndex, (yf2) this.editingAction, (yf2) this.actionDialogState, vm, endTarget, endVisible), composer),
+                    composer, 54, 0);
+        }
+
         if (Boolean.TRUE.equals(this.discardConfirmState.getValue())) {
             TextKt.text("Leave without saving?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             String draftId = this.modeId;
@@ -181,5 +200,15 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
             }, composer, ModifierCompanion.INSTANCE, "CANCEL", true);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** A state remembered at this place of the composition, starting empty. */
+    private static yf2 remembered(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(slot);
+        }
+        return (yf2) slot;
     }
 }

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ModeRevertContent implements j81 {
     /**
      * 0 selects the AutomationScreen forward and 1 the end-of-mode section; any value other than 0
@@ -43,7 +46,7 @@ public final class ModeRevertContent implements j81 {
      * Tag 0 constructor. onImport goes into captured7 and reportState into captured8, the same
      * slots invoke reads them from, so swapping these assignments would make the casts fail.
      */
-    public ModeRevertContent(v71 onChange, t71 onBack, t71 onSave, t71 onDelete, t71 onRun, t71 onDuplicate, t71 onShare, ReportState reportState, t71 onImport, AutomationViewModel automationViewModel, int variant) {
+    public ModeRevertContent(Function1 onChange, Function0 onBack, Function0 onSave, Function0 onDelete, Function0 onRun, Function0 onDuplicate, Function0 onShare, StateSource reportState, Function0 onImport, AutomationViewModel automationViewModel, int variant) {
         this.tag = 0;
         this.captured0 = onChange;
         this.captured1 = onBack;
@@ -75,15 +78,15 @@ public final class ModeRevertContent implements j81 {
         Object obj12 = this.captured0;
         switch (i) {
             case 0:
-                v71 onChange = (v71) obj12;
-                t71 onBack = (t71) obj11;
-                t71 onSave = (t71) obj10;
-                t71 onDelete = (t71) obj9;
-                t71 onRun = (t71) obj8;
-                t71 onDuplicate = (t71) obj7;
-                t71 onShare = (t71) obj6;
-                ReportState reportState = (ReportState) obj4;
-                t71 onImport = (t71) obj5;
+                Function1 onChange = (Function1) obj12;
+                Function0 onBack = (Function0) obj11;
+                Function0 onSave = (Function0) obj10;
+                Function0 onDelete = (Function0) obj9;
+                Function0 onRun = (Function0) obj8;
+                Function0 onDuplicate = (Function0) obj7;
+                Function0 onShare = (Function0) obj6;
+                StateSource reportState = (StateSource) obj4;
+                Function0 onImport = (Function0) obj5;
                 AutomationViewModel automationViewModel = (AutomationViewModel) obj3;
                 n91 composer = (n91) obj;
                 // kp0.K(1) goes last, in the change-flags position; the composer comes from the
@@ -121,7 +124,7 @@ public final class ModeRevertContent implements j81 {
                     l44.b("Per change: revert to how it was, keep the mode's value, or set a specific value for after it ends.", bn4.L(tc2.e, 0.0f, 0.0f, 0.0f, 8.0f, 7), SingleSlotWrapper.colors(composer2).secondaryText, 0L, null, composer2.k(NothingTheme.localColors) == StyleMode.CLASSIC ? null : AppFontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0, SingleSlotWrapper.typography(composer2).body, composer2, 54, 0, 130936);
                     // The empty message appears only when there are no changes and the draft has
                     // no actions; a single draft action is enough to show the list branch.
-                    if (arrayList.isEmpty() && ((AutomationDraft2) draftState.getValue()).actions.isEmpty()) {
+                    if (arrayList.isEmpty() && ((AutomationDraft2) draftState.getValue()).elseActions.isEmpty()) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // q(false), so switching branches does not reuse the other branch's slots.
                         composer2.c0(-1913670973);
@@ -138,7 +141,7 @@ public final class ModeRevertContent implements j81 {
                             int intValue2 = ((Number) change.e).intValue();
                             Action f1 = (Action) change.f;
                             // Index of the draft action touching the same settings as this change, or -1
-                            Iterator it2 = ((AutomationDraft2) draftState.getValue()).actions.iterator();
+                            Iterator it2 = ((AutomationDraft2) draftState.getValue()).elseActions.iterator();
                             // i2 counts positions while scanning. It stops at the first draft
                             // action for which t30.t0 of the two affectedKeys sets is non-empty,
                             // and becomes -1 when the list runs out. With draft actions A, B, C
@@ -158,7 +161,7 @@ public final class ModeRevertContent implements j81 {
                             // otherwise revertsByDefault picks REVERT or KEEP. For example, a
                             // change with no overlapping draft action that reverts by default
                             // shows REVERT, with the subtitle "Revert to previous value".
-                            final Action action = (Action) t30.r0(i2, ((AutomationDraft2) draftState.getValue()).actions);
+                            final Action action = (Action) t30.r0(i2, ((AutomationDraft2) draftState.getValue()).elseActions);
                             final ValueChoice gw = action != null ? ValueChoice.SET : ActionEffects.revertsByDefault(f1) ? ValueChoice.REVERT : ValueChoice.KEEP;
                             // From here to the modifier setter, a column node is emitted. With S
                             // set, a new node is created through LayoutNode.W; otherwise p0 keeps
@@ -301,7 +304,7 @@ public final class ModeRevertContent implements j81 {
                         // Closes the group opened before the change loop.
                         composer2.q(false);
                         // Draft actions not covered by a change of the mode are listed separately
-                        Iterable e3 = ((AutomationDraft2) draftState.getValue()).actions;
+                        Iterable e3 = ((AutomationDraft2) draftState.getValue()).elseActions;
                         // arrayList2 collects index/action pairs. Each index is the position in
                         // the full draft action list, so handlers reach the right entry even when
                         // earlier actions are filtered out.

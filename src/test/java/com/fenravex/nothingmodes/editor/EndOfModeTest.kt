@@ -1,0 +1,70 @@
+/*
+ * The editor's end-of-mode section (ModeRevertContent) as a user reaches it from MainActivity: Add,
+ * a mode trigger and a Wi-Fi action handed back as the pickers hand them, then the change's REVERT
+ * chip and SAVE: the stored action puts the previous value back when the mode ends.
+ */
+package com.fenravex.nothingmodes.editor
+
+import android.app.Application
+import androidx.compose.ui.node.LayoutNode
+import com.fenravex.nothingmodes.MainActivity
+import com.fenravex.nothingmodes.Screens
+import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.NothingModesDatabase
+import com.fenravex.nothingmodes.data.waitFor
+import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationType
+import com.fenravex.nothingmodes.engine.model.ScreenState
+import com.fenravex.nothingmodes.engine.model.Trigger
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.AutomationNavigator
+import unnamed.AutomationRepositoryImpl
+import unnamed.ComposeHost
+import unnamed.Composer
+
+@RunWith(RobolectricTestRunner::class)
+class EndOfModeTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+    private val root: () -> LayoutNode = { ComposeHost.contentView(activity)!!.root }
+
+    /** The app's navigator, as the composition remembers it (the way to the editor's entry, which the pickers write to). */
+    private fun pick(key: String, json: String) {
+        val slots = Composer::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        val values = (slots.get(ComposeHost.contentView(activity)!!.composer) as Map<*, *>).values.flatMap { it as List<*> }
+        values.filterIsInstance<AutomationNavigator>().first().navController.currentBackStackEntry.h().set(key, json)
+    }
+
+    @Test
+    fun theEndOfModeChoiceIsSavedWithTheMode() {
+        AppStartDatabase.emptyAutomations(app)
+        app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.click(root, "Add")
+        Screens.settle { root().findByText("SAVE") != null }
+        Screens.type(root(), 0, "Night")
+        pick("trigger_result", Json.encodeToString(Trigger.serializer(), Trigger.ScreenStateTrigger(ScreenState.OFF)))
+        pick("action_results", Json.encodeToString(ListSerializer(Action.serializer()), listOf(Action.SetWifi(false))))
+        Screens.settle { root().findByText("WHEN THE MODE ENDS") != null }
+        assertNotNull(root().findByText("Keep the mode's value"))
+        Screens.click(root, "REVERT")
+        Screens.settle { root().findByText("Revert to previous value") != null }
+        Screens.click(root, "SAVE")
+        Screens.settle { root().findByText("SAVE") == null }
+
+        val repository = AutomationRepositoryImpl(NothingModesDatabase.buildDatabase(app).automationDao())
+        val automation: Automation = waitFor({ runBlocking { repository.loadAll() }.firstOrNull { it.name == "Night" } }) { it != null }!!
+        assertEquals(AutomationType.MODE, automation.type)
+        assertEquals(listOf(Action.SetWifi(false, true)), automation.actions)
+    }
+}
