@@ -9,6 +9,7 @@ package unnamed
 
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import java.util.UUID
@@ -32,9 +33,13 @@ class AutomationEngine(
     /** Last trigger time per automation (MultiRoleHolder's cooldown role). */
     private val cooldowns = MultiRoleHolder(17)
 
-    /** Runs the automation's actions now, for a manual run or a mode's start. */
+    /**
+     * Runs the automation's actions now, for a manual run or a mode's start; a mode that is active
+     * (started for a time) ends instead: its end actions run.
+     */
     suspend fun run(automation: Automation): Boolean =
-        fire(automation, "manual:" + System.currentTimeMillis(), force = true, deviceState = null)
+        if (automation.type == AutomationType.MODE && automation.isActive) end(automation, "manual:" + System.currentTimeMillis())
+        else fire(automation, "manual:" + System.currentTimeMillis(), force = true, deviceState = null)
 
     suspend fun execute(automation: Automation): Boolean = run(automation)
 

@@ -57,3 +57,6 @@ fun AutomationEntity.toAutomation(): Automation = MODEL_JSON.decodeFromString(Au
     schemaVersion = schemaVersion,
     lastFiredAt = lastFiredAt,
 )
+
+/** One automation by id, as the mode's end (ModeStartupNotifier) loads it. */
+suspend fun AutomationRepository.loadAll(id: String): Automation? = findById(id) as Automation?

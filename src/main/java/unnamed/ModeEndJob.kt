@@ -69,7 +69,7 @@ class ModeEndJob internal constructor(
         // Holding the service mutex keeps this run from interleaving with other code that locks
         // the same mutex.
         mutex.withLock { automationService.runner().run(base) }
-        val updated = base.copy(endTimeMs = endTimeMs)
+        val updated = base.copy(endTimeMs = endTimeMs, isActive = true)
         automationService.repository().saveAutomation(updated)
 
         val notifier = ModeNotifier(automationService)

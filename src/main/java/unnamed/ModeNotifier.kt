@@ -3,14 +3,21 @@
  * mode ends, mode controls), as the jobs that inline it do. isEnabled tells whether the user lets a
  * channel show anything; notifyRulesFor gives the rules that apply to an automation (its own, or
  * the defaults saved in notification_preferences when it has none); post shows a heads-up for an
- * automation that opens it when tapped.
+ * automation that opens it when tapped; notifyEnded shows until when a mode started for a time runs
+ * and sets the alarm that ends it then.
  */
 package unnamed
 
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.text.format.DateFormat
+import com.fenravex.nothingmodes.automation.scheduler.AutomationAlarmReceiver
 import android.content.SharedPreferences
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.engine.model.Automation
@@ -57,5 +64,25 @@ class ModeNotifier(service: AutomationService) {
             .apply { if (open != null) setContentIntent(PendingIntent.getActivity(context, id.hashCode(), open, 201326592)) }
             .build()
         manager.notify((id.hashCode() and Int.MAX_VALUE) + 5000, notification)
+    }
+
+    /**
+     * A mode started for a time (ModeEndJob): its notification says until when it runs, and an alarm
+     * at [endTimeMs] hands MODE_END to the service (AutomationAlarmReceiver), which ends it then.
+     */
+    fun notifyEnded(automation: Automation, endTimeMs: Long) {
+        val id = automation.id.value
+        post(automation, "Mode on", "runs until " + DateFormat.getTimeFormat(context).format(java.util.Date(endTimeMs)))
+        val end = Intent(context, AutomationAlarmReceiver::class.java)
+            .setAction("com.fenravex.nothingmodes.MODE_END")
+            .setData(Uri.parse("nothingmodes://alarm/$id/end"))
+            .putExtra("automation_id", id)
+        val alarm = PendingIntent.getBroadcast(context, id.hashCode(), end, 201326592)
+        val alarms = context.getSystemService(AlarmManager::class.java)!!
+        if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+            alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endTimeMs, alarm)
+        } else {
+            alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endTimeMs, alarm)
+        }
     }
 }

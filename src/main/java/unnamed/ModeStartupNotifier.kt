@@ -40,7 +40,7 @@ class ModeStartupNotifier(
         }
 
         automationService.applicationContext
-        val manager = automationService.getSystemService(NotificationManager::class.java)
+        val manager = automationService.getSystemService(NotificationManager::class.java)!!
         automationService.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE)
         val modeChannel = NotificationChannelFactory.create(
             "mode_notifications",

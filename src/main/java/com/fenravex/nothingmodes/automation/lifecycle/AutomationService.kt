@@ -2,7 +2,8 @@
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
  * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
- * AUTOMATION_REMOVED and the scheduler's alarms as AutomationAlarmReceiver forwards them). Each
+ * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
+ * (MODE_END, ModeStartupNotifier) as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
  * matches is handed to the engine with a device snapshot for its conditions, and a MODE whose
  * trigger reversed runs its end actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
@@ -68,6 +69,8 @@ import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
 import unnamed.MediaTileStateProvider
 import unnamed.MediaTrackState
+import unnamed.ModeEndJob
+import unnamed.ModeStartupNotifier
 import unnamed.NotificationState
 import unnamed.RegisteredEvent
 import unnamed.ScreenState2
@@ -334,6 +337,15 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                     automationStateLock.withLock { actionRunner.end(automation, "window_end:$id:$now") }
                 }
                 AutomationCoroutine(4, this, id).invoke()
+            }
+            "com.fenravex.nothingmodes.START_MODE" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                // A mode run for a number of minutes, or until midnight when none are given.
+                ModeEndJob(intent.getIntExtra("duration_minutes", 0), this, id).invoke()
+            }
+            "com.fenravex.nothingmodes.MODE_END" -> {
+                val id = intent.getStringExtra("automation_id") ?: return
+                ModeStartupNotifier(this, id).invoke()
             }
             "com.fenravex.nothingmodes.SOLAR_RETRY" -> {
                 val id = intent.getStringExtra("automation_id") ?: return

@@ -8,7 +8,7 @@ import kotlinx.serialization.serializer
 
 /**
  * One stored automation: a ROUTINE runs its [actions] when [trigger] fires and [conditions] hold;
- * a MODE also runs [endActions] when it ends.
+ * a MODE also runs [endActions] when it ends. A mode started for a time is [isActive] until [endTimeMs].
  */
 @Serializable
 data class Automation(
@@ -33,6 +33,9 @@ data class Automation(
     val accentColor: String? = null,
     val description: String? = null,
     val pausedUntilMillis: Long? = null,
+    /** When a mode started for a time ends (ModeEndJob), while it [isActive]. */
+    val endTimeMs: Long? = null,
+    val isActive: Boolean = false,
 ) {
     /**
      * Java callers pass the raw id string and every field, with [mask] bits set for the fields
