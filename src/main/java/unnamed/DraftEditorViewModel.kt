@@ -190,6 +190,13 @@ class DraftEditorViewModel(
             d.value.copy(elseActions = d.value.elseActions + action)
     }
 
+    fun replaceElseActionAt(i: Int, action: Action) {
+        val d = draftState
+        val list = d.value.elseActions.toMutableList()
+        list[i] = action
+        d.value = d.value.copy(elseActions = list)
+    }
+
     override fun removeElseActionAt(i: Int) {
         val d = draftState
         val list = d.value.elseActions.toMutableList()

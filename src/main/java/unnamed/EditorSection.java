@@ -1,7 +1,7 @@
 /*
  * The editor's content, below its top bar: a pending draft left from an unsaved visit, offered
  * once (restore or discard); the name; the trigger and the conditions (If / Only if); the actions
- * (Then); the priority bar; for a mode, what happens when it ends; and the leave dialog, which
+ * (Then); the priority bar; for a mode, what happens when it ends (with the end action's editor sheet); and the leave dialog, which
  * keeps the unsaved draft as a pending draft or discards it.
  */
 package unnamed;
@@ -170,6 +170,20 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
             ComposeUiHelpers.card(ModifierCompanion.INSTANCE, false, kc4.B(595213487, new ModeRevertContent(endLocal, DateFormatterProvider.current(composer),
                     changes, (yf2) this.draftState, editIndex, (yf2) this.editingAction, (yf2) this.actionDialogState, vm, endTarget, endVisible), composer),
                     composer, 54, 0);
+            // SET… or a tap on an end action opens that end action in the action editor sheet; its
+            // Save puts the edited action in its place.
+            if (Boolean.TRUE.equals(endVisible.getValue()) && endTarget.getValue() instanceof lt2) {
+                lt2 target = (lt2) endTarget.getValue();
+                int index = ((Number) target.e).intValue();
+                ActionEditorSheet.show((Action) target.f, ActionEditorSheet.fn(edited -> {
+                    vm.replaceElseActionAt(index, (Action) edited);
+                    endVisible.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }), (Action3) () -> {
+                    endVisible.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, (DeviceCapabilities) this.capabilities.getValue(), null, null, (n91) composer, 0, 0);
+            }
         }
 
         if (Boolean.TRUE.equals(this.discardConfirmState.getValue())) {

@@ -1,7 +1,8 @@
 /*
  * The editor's end-of-mode section (ModeRevertContent) as a user reaches it from MainActivity: Add,
  * a mode trigger and a Wi-Fi action handed back as the pickers hand them, then the change's REVERT
- * chip and SAVE: the stored action puts the previous value back when the mode ends.
+ * chip and SAVE: the stored action puts the previous value back when the mode ends. SET… opens the
+ * end action in the action editor sheet; the value typed there is saved as the mode's end action.
  */
 package com.fenravex.nothingmodes.editor
 
@@ -13,6 +14,7 @@ import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.data.NothingModesDatabase
 import com.fenravex.nothingmodes.data.waitFor
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.ActionLabels
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.ScreenState
@@ -45,8 +47,8 @@ class EndOfModeTest {
         values.filterIsInstance<AutomationNavigator>().first().navController.currentBackStackEntry.h().set(key, json)
     }
 
-    @Test
-    fun theEndOfModeChoiceIsSavedWithTheMode() {
+    /** Add on the home screen, a name, a mode trigger and [action] as the pickers hand them back: the end-of-mode section shows. */
+    private fun newMode(action: Action) {
         AppStartDatabase.emptyAutomations(app)
         app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -54,17 +56,38 @@ class EndOfModeTest {
         Screens.settle { root().findByText("SAVE") != null }
         Screens.type(root(), 0, "Night")
         pick("trigger_result", Json.encodeToString(Trigger.serializer(), Trigger.ScreenStateTrigger(ScreenState.OFF)))
-        pick("action_results", Json.encodeToString(ListSerializer(Action.serializer()), listOf(Action.SetWifi(false))))
+        pick("action_results", Json.encodeToString(ListSerializer(Action.serializer()), listOf(action)))
         Screens.settle { root().findByText("WHEN THE MODE ENDS") != null }
+    }
+
+    private fun saved(): Automation {
+        Screens.click(root, "SAVE")
+        Screens.settle { root().findByText("SAVE") == null }
+        val repository = AutomationRepositoryImpl(NothingModesDatabase.buildDatabase(app).automationDao())
+        return waitFor({ runBlocking { repository.loadAll() }.firstOrNull { it.name == "Night" } }) { it != null }!!
+    }
+
+    @Test
+    fun theEndOfModeChoiceIsSavedWithTheMode() {
+        newMode(Action.SetWifi(false))
         assertNotNull(root().findByText("Keep the mode's value"))
         Screens.click(root, "REVERT")
         Screens.settle { root().findByText("Revert to previous value") != null }
-        Screens.click(root, "SAVE")
-        Screens.settle { root().findByText("SAVE") == null }
-
-        val repository = AutomationRepositoryImpl(NothingModesDatabase.buildDatabase(app).automationDao())
-        val automation: Automation = waitFor({ runBlocking { repository.loadAll() }.firstOrNull { it.name == "Night" } }) { it != null }!!
+        val automation = saved()
         assertEquals(AutomationType.MODE, automation.type)
         assertEquals(listOf(Action.SetWifi(false, true)), automation.actions)
+    }
+
+    @Test
+    fun aValueSetForTheEndIsSavedAsTheModesEndAction() {
+        newMode(Action.SetUltraDim(50))
+        Screens.click(root, "SET\u2026")
+        Screens.settle { root().findByText("Level") != null }
+        Screens.type(root(), Screens.fields(root()).size - 1, "20")
+        Screens.click(root, "Save")
+        Screens.settle { root().findByText("Set to: " + ActionLabels.describe(Action.SetUltraDim(20))) != null }
+        val automation = saved()
+        assertEquals(listOf(Action.SetUltraDim(50)), automation.actions)
+        assertEquals(listOf(Action.SetUltraDim(20)), automation.endActions)
     }
 }
