@@ -9,7 +9,6 @@ package unnamed
 
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
-import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import java.util.UUID
@@ -34,11 +33,11 @@ class AutomationEngine(
     private val cooldowns = MultiRoleHolder(17)
 
     /**
-     * Runs the automation's actions now, for a manual run or a mode's start; a mode that is active
+     * Runs the automation's actions now, for a manual run or a mode's start; one that is active
      * (started for a time) ends instead: its end actions run.
      */
     suspend fun run(automation: Automation): Boolean =
-        if (automation.type == AutomationType.MODE && automation.isActive) end(automation, "manual:" + System.currentTimeMillis())
+        if (automation.isActive) end(automation, "manual:" + System.currentTimeMillis())
         else fire(automation, "manual:" + System.currentTimeMillis(), force = true, deviceState = null)
 
     suspend fun execute(automation: Automation): Boolean = run(automation)
