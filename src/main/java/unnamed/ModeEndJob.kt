@@ -1,8 +1,9 @@
 /*
- * Ends a mode whose end time is a fixed number of minutes from now, or the next local midnight
- * when no duration is set. It looks up the automation by modeKey, runs it under the service's
- * shared mutex, saves a copy carrying the computed end time, replaces the mode's per-key
- * notification and posts an "ended" notice. If no automation matches, it only makes sure the
+ * Starts a mode that ends a fixed number of minutes from now, or at the next local midnight when
+ * no duration is set (AutomationService's START_MODE). It looks up the automation by modeKey, runs
+ * it under the service's shared mutex, saves a copy carrying the computed end time as active,
+ * replaces the mode's per-key notification with one saying when it ends, whose alarm ends it then
+ * (ModeNotifier.notifyEnded, MODE_END). If no automation matches, it only makes sure the
  * notification channels exist, cancels that key's notification and returns.
  */
 package unnamed

@@ -1,6 +1,7 @@
 /*
- * Loads a mode by id, runs its actions while holding the automation state lock, and then saves the
- * mode back as inactive. Afterwards it makes sure three notification channels exist and cancels
+ * The end of a mode started for a time (its MODE_END alarm): loads the mode by id, runs it while
+ * holding the automation state lock (the run of an active mode ends it: its end actions), and then
+ * saves the mode back as inactive. Afterwards it makes sure three notification channels exist and cancels
  * the two notifications tied to this mode.
  */
 package unnamed
