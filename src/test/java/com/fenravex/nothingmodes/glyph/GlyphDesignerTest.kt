@@ -1,6 +1,6 @@
 /*
  * The Glyph designer and the Glyph preview, as a user reaches them: SETTINGS on home, Glyph
- * preview, then Glyph designer. Dots drawn with taps on the 25 × 25 grid and a rectangle flood
+ * preview, then Glyph designer. Dots drawn with taps and a drag on the 25 × 25 grid and a rectangle flood
  * filled through Select; a design saved, listed and loaded again; Show sends the frame to the
  * phone's Glyph service; the preview draws the frame GlyphMatrixKt renders for the typed action.
  */
@@ -60,11 +60,11 @@ class GlyphDesignerTest {
         return root
     }
 
-    /** The tap handlers of the dot grids on screen, in tree order (drawMatrixPreview's first pointerInput has five keys). */
-    private fun grids(node: LayoutNode): List<PointerInputElement> {
+    /** The tap (five keys) or drag (six keys) handlers of the dot grids on screen, in tree order (drawMatrixPreview's two pointerInputs). */
+    private fun grids(node: LayoutNode, keys: Int = 5): List<PointerInputElement> {
         val found = ArrayList<PointerInputElement>()
-        node.modifier.foldIn(null) { _: Any?, e: Any? -> if (e is PointerInputElement && e.keys.size == 5) found += e; null }
-        return found + node.children.flatMap { grids(it) }
+        node.modifier.foldIn(null) { _: Any?, e: Any? -> if (e is PointerInputElement && e.keys.size == keys) found += e; null }
+        return found + node.children.flatMap { grids(it, keys) }
     }
 
     /** A tap at the centre of (row, col) on the stand-in's 250 px grid of 25 cells. */
@@ -88,6 +88,10 @@ class GlyphDesignerTest {
         tap(root, 12, 12)
         tap(root, 3, 4)
         assertEquals(setOf(12 * 25 + 12, 3 * 25 + 4), lit(root))
+        assertTrue(grids(root(), 6)[0].drag(Offset(55f, 205f), Offset(65f, 205f), Offset(75f, 205f)))
+        Screens.settle { true }
+        val line = setOf(20 * 25 + 5, 20 * 25 + 6, 20 * 25 + 7)
+        assertEquals(setOf(12 * 25 + 12, 3 * 25 + 4) + line, lit(root))
         assertTrue(Screens.click(root, "SELECT"))
         Screens.settle { root().findByText("Tap the first corner") != null }
         tap(root, 5, 5)
@@ -96,7 +100,7 @@ class GlyphDesignerTest {
         assertTrue(Screens.click(root, "DONE"))
         Screens.settle { root().findByText("Tap the first corner") == null }
         val rectangle = (5..7).flatMap { row -> (5..8).map { col -> row * 25 + col } }
-        assertEquals(setOf(12 * 25 + 12, 3 * 25 + 4) + rectangle, lit(root))
+        assertEquals(setOf(12 * 25 + 12, 3 * 25 + 4) + line + rectangle, lit(root))
     }
 
     @Test
