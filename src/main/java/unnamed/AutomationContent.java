@@ -21,7 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.interim.ScreenContentLambda2;
 
 public final class AutomationContent implements k81 {
    /**

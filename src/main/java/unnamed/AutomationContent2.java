@@ -16,7 +16,6 @@ import com.fenravex.nothingmodes.engine.model.AutomationStatus;
 
 import kotlin.Unit;
 
-import unnamed.interim.ScreenContentLambda2;
 
 public final class AutomationContent2 implements ContentFunction {
     public final Automation automation;

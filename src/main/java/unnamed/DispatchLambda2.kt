@@ -27,7 +27,6 @@ import kotlin.Pair
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.pending.ObservedStateHolder
 
 /**
  * caseId selects the branch in invoke, and arg1 and arg2 are that branch's captured inputs; all

@@ -21,7 +21,6 @@ import com.fenravex.nothingmodes.nothing.GlyphFrameCodec;
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
 import com.fenravex.nothingmodes.nothing.NothingGlyphProvider;
 import com.fenravex.nothingmodes.widget.CycleWidgetConfigActivity;
-import unnamed.pending.ObservedStateHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

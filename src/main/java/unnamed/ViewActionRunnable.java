@@ -12,7 +12,6 @@ import android.view.View;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.pending.ObservedStateHolder;
 
 public final class ViewActionRunnable implements DisposableResult {
     public final int kind;
