@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 public class AnimationSink {
+    /** The clock's time state (DispatchingLambda kind 21). */
+    public State timeState;
     public final List<Object> listeners = new ArrayList<>();
     public final Map<Object, Object> providers = new HashMap<>();
 

@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ColumnLayout {
+    /** A column layout built from a session and its spec (DispatchingLambda kind 23): the stand-in measures nothing. */
+    public static Object build(Session session, Object spec) {
+        return new ColumnPolicy("Column", spec, null);
+    }
+
     public static LocalizedString U(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new LocalizedString(FlowKt.stateIn(flow, scope, started, initialValue));
     }

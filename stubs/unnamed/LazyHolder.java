@@ -3,7 +3,9 @@ package unnamed;
 
 public final class LazyHolder implements kotlin.Lazy<Object> {
     private Object initializer;
-    private Object value;
+    public Object value;
+    /** The factory a lazy holder hands its value to (DispatchingLambda kind 16). */
+    public LazyFactory factory;
 
     public LazyHolder(Object initializer) {
         this.initializer = initializer;

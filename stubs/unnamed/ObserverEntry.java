@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ObserverEntry {
+    /** The changed values and the callback they go to (DispatchingLambda kind 27). */
+    public final ObserverSet values = new ObserverSet();
+    public Callback2 callback;
 }

@@ -29,6 +29,11 @@ public final class ObserverRegistry {
         return new yf2(value);
     }
 
+    /** derivedStateOf under this name (GradientTextSpan's shader). */
+    public static DerivedValue derivedOf(Object calculation) {
+        return new DerivedValue(calculation);
+    }
+
     public static yf2 mutableOf(Object value) {
         return new yf2(value);
     }

@@ -3,6 +3,15 @@ package unnamed;
 
 public final class PaddingHelper {
 
+    /** androidx.core.os.bundleOf under this name: each name and value into a Bundle. */
+    public static android.os.Bundle toBundle(NamedValue... values) {
+        android.os.Bundle bundle = new android.os.Bundle(values.length);
+        for (NamedValue value : values) {
+            bundle.putString(value.name, value.value == null ? null : String.valueOf(value.value));
+        }
+        return bundle;
+    }
+
     public static Modifier clip(Modifier2 modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }

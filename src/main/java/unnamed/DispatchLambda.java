@@ -29,7 +29,6 @@ import kotlin.sequences.Sequence;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.interim.DragHandler;
 
 /**
  * Instances never change after construction, so one instance can be invoked many times; each call

@@ -171,7 +171,7 @@ public final class DispatchingLambda implements Action3 {
                     // Delegates to ViewWrapper.currentState with the target as its argument.
                     return ViewWrapper.currentState((ViewWrapper) this.target);
                 case 12:
-                    return (Task) ((TaskQueue) this.target).queue.poll();
+                    return (Task) ((TaskQueue) this.target).pending.poll();
                 case 13:
                     PositionListener positionListener = (PositionListener) this.target;
                     // The pending field is cleared before dispatch, and the OnPositionedDispatch
@@ -247,12 +247,12 @@ public final class DispatchingLambda implements Action3 {
                     return ColumnLayout.build((Session) this.target, ((Session) this.target).spec);
                 case 24:
                     GradientTextSpan span = (GradientTextSpan) this.target;
-                    ValueState sizeState = span.sizeState;
+                    ValueState sizeState = span.size;
                     // The shader is returned only when the packed size differs from the constant
                     // compared here and SizeValue.isEmpty reports false; otherwise the result is
                     // null.
                     if (((SizeValue) sizeState.getValue()).packed != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) sizeState.getValue()).packed)) {
-                        ShaderHolder shaderHolder = span.shaderHolder;
+                        ShaderHolder shaderHolder = span.brush;
                         long packed = ((SizeValue) sizeState.getValue()).packed;
                         return shaderHolder.shader;
                     }

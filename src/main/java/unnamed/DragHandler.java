@@ -61,4 +61,7 @@ public abstract class DragHandler {
    public abstract GestureNode createGestureNode(DispatchingLambda onDragStarted);
 
    public abstract void dispose(DragScope scope);
+
+   /** Dispatches a drag delta from a source (DispatchLambda kind 22, the draggable's drag scope). */
+   public abstract void dispatch(long delta, int source);
 }

@@ -20,7 +20,7 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
         this.brush = brush;
         this.alpha = alpha;
         // both packed dimensions are NaN until a size is known
-        this.size = ObserverRegistry.mutableOf(new PackedSize(9205357640488583168L));
+        this.size = ObserverRegistry.mutableOf(new SizeValue(9205357640488583168L));
         this.shader = ObserverRegistry.derivedOf(new DispatchingLambda(24, this));
     }
 

@@ -15,4 +15,8 @@ public final class HistoryNode {
         this.first = first;
         this.second = second;
     }
+
+    /** The saved-state registry's performSave under this name (DispatchingLambda kind 17): this holder registers no providers, so it writes nothing. */
+    public void saveState(android.os.Bundle out) {
+    }
 }

@@ -7,7 +7,6 @@
 package unnamed;
 
 import com.fenravex.nothingmodes.widget.SingleAutomationWidgetConfigActivity;
-import unnamed.pending.DispatchingLambda;
 
 public final class SingleAutomationWidgetContent implements ContentFunction {
     public final int variant;

@@ -25,4 +25,8 @@ public interface SqlDatabase extends Closeable {
     void setTransactionSuccessful();
     int update(ContentValues contentValues, Object[] args);
     void yieldIfContended();
+
+    /** RoomDatabase's main-thread check, which StatementHolder calls on its database; this database form has no such setting. */
+    default void assertNotMainThread() {
+    }
 }

@@ -128,6 +128,33 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
     public void H() {
     }
 
+    /** What DispatchingLambda kind 28 reads and calls: the child list (o), the lookahead root (l), the lookahead pass's pending flag (K.e),
+     * whether a measure is pending (s), and the remeasure requests (X with lookahead, Z without); the stand-in measures nothing. */
+    public LayoutNode l;
+    public final LookaheadPass K = new LookaheadPass();
+
+    public static final class LookaheadPass {
+        public boolean e;
+    }
+
+    public unnamed.ChildList o() {
+        unnamed.ObserverBuffer buffer = new unnamed.ObserverBuffer(new Object[0]);
+        for (LayoutNode child : children) {
+            buffer.add(child);
+        }
+        return new unnamed.ChildList(buffer);
+    }
+
+    public boolean s() {
+        return false;
+    }
+
+    public static void X(LayoutNode node, boolean forceRequest, int flags) {
+    }
+
+    public static void Z(LayoutNode node, boolean forceRequest, int flags) {
+    }
+
     public List<LayoutNode> getChildrenInfo() {
         return children;
     }
