@@ -18,6 +18,9 @@ public final class af1 {
     public static final AlignmentValue h = new AlignmentValue("TopStart");
     public static final AlignmentValue l = new AlignmentValue("Center");
 
+    /** The end-of-chain marker of a persistent ordered set (the Recomposer's run loop). */
+    public static final Object Y = new Object();
+
     private af1() {
     }
 }

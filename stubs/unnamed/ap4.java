@@ -5,6 +5,11 @@ public final class ap4 {
     private ap4() {
     }
 
+    /** Channel(capacity, onBufferOverflow) under this name (ModeTaskCoroutine body 11). */
+    public static i00 c(int capacity, int defaults, Object onBufferOverflow) {
+        return new i00();
+    }
+
     /** The AirplanemodeActive icon (named here; nothing is drawn). */
     public static fl1 t() {
         return new el1("Filled.AirplanemodeActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

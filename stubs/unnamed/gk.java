@@ -9,6 +9,11 @@ public final class gk {
         this.direction = direction;
     }
 
+    /** require's failure: IllegalArgumentException with the message. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void t(String message) {
         throw new IllegalStateException(message);
     }

@@ -12,6 +12,14 @@ public final class hu {
     private hu() {
     }
 
+    /** coroutineScope(block) under this name: a block that is no suspend function of a scope is not in the stand-in. */
+    public static Object r(Object block, Object continuation) {
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            throw new UnsupportedOperationException(block.getClass().getName() + " is not in the stand-in");
+        }
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Arrangements: d Top, b Start, g and e the others the rows use; X(space) spacedBy. */
     public static final MeasurePolicy d = Arrangements.top;
     public static final MeasurePolicy b = Arrangements.start;

@@ -9,6 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class im0 {
+    /** The Job of a coroutine context (JobKt.getJob), as the Recomposer's run loop keeps it. */
+    public static hr1 k0(CoroutineContext context) {
+        return new hr1(JobKt.getJob(context));
+    }
+
     public static void a0(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }

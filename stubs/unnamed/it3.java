@@ -7,6 +7,12 @@ import java.util.List;
 public final class it3 {
     public static final Object c = new Object();
     public static List i = new ArrayList();
+    /** The apply observers (h), the global snapshot (a) and advanceGlobalSnapshot (e), as the Recomposer's run loop (ModeTaskCoroutine body 8) uses them. */
+    public static List h = new ArrayList();
+    public static final Object a = new Object();
+
+    public static void e(Object snapshot) {
+    }
 
     private it3() {
     }

@@ -9,6 +9,17 @@ public final class jp0 {
     private jp0() {
     }
 
+    /** The frame clock of a coroutine context (ModeTaskCoroutine body 9): the stand-in has none. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object b0(Object pending, Object continuation) {
+            throw new UnsupportedOperationException("no frame clock in the stand-in");
+        }
+    }
+
     /** rememberNavController's factory (createNavController(context)) under the name j: a new navigator for the context. */
     public static AutomationNavigator j(android.content.Context context) {
         return new AutomationNavigator(context);

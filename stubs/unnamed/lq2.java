@@ -5,6 +5,11 @@ public final class lq2 {
     private lq2() {
     }
 
+    /** Runs the second block in the first, the DAO step (ModeTaskCoroutine body 2, the notification log write): the insert. */
+    public static Object z(Object context, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+    }
+
     public static r72 L(Object contract, Object onResult, Composer composer, int changed) {
         return DerivedState.remember(contract, onResult, composer);
     }

@@ -5,6 +5,11 @@ public final class om0 {
     private om0() {
     }
 
+    /** A drag-gesture detector (ModeTaskCoroutine body 12): no pointer input in the stand-in. */
+    public static Object o(jz2 input, sr0 handler, Object continuation) {
+        throw new UnsupportedOperationException("no pointer input in the stand-in");
+    }
+
     /** The RestartAlt icon (named here; nothing is drawn). */
     public static fl1 I() {
         return new el1("Filled.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -5,6 +5,11 @@ public final class xg3 {
     private xg3() {
     }
 
+    /** snapshotFlow(block) under this name (ModeTaskCoroutine body 4). */
+    public static SnapshotFlowValue K(se0 block) {
+        return new SnapshotFlowValue(block);
+    }
+
     /** collectAsState of a StateFlow. */
     public static yf2 j(Object flow, Composer composer) {
         return ObserverRegistry.observe(flow, composer);

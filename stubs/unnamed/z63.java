@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class z63 extends RestartScope {
+    /** The composition that owns this scope (ModeTaskCoroutine body 8 invalidates through it). */
+    public Owner a;
+
+    public interface Owner {
+        void s(z63 scope, Object instance);
+    }
 }

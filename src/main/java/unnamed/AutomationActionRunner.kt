@@ -11,7 +11,6 @@ import android.content.Intent
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.engine.model.Automation
 import kotlinx.coroutines.launch
-import unnamed.interim.ModeTaskCoroutine
 
 class AutomationActionRunner(
     val viewModel: AutomationViewModel2,

@@ -38,6 +38,13 @@ class ModeNotifier(service: AutomationService) {
         manager.areNotificationsEnabled() &&
             (manager.getNotificationChannel(channelId)?.importance ?: NotificationManager.IMPORTANCE_NONE) != NotificationManager.IMPORTANCE_NONE
 
+    /** isEnabled, manager and the notification colour under the names ModeTaskCoroutine's run-or-confirm body uses; no file keeps an accent colour, so the default. */
+    fun isChannelEnabled(channelId: String): Boolean = isEnabled(channelId)
+
+    val notificationManager: NotificationManager get() = manager
+
+    fun accentColor(): Int = Notification.COLOR_DEFAULT
+
     @Suppress("UNCHECKED_CAST")
     fun notifyRulesFor(automation: Automation): List<NotifyRule> =
         automation.notifyRules.ifEmpty { NotificationPreferences(context).loadDefaultRules() as List<NotifyRule> }

@@ -38,6 +38,8 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.SuspendLambdaFrame as vy3
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
@@ -549,7 +551,7 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                     // millisecond clock. The third TriggerEvent argument is always false here.
                     val triggerId = "manual:" + System.currentTimeMillis()
                     val event = TriggerEvent(triggerId, automationId, false)
-                    service.handleTrigger(event)
+                    CoroutineScope(context).launch { service.handleTrigger(event) }
                 } else {
                     // For a blocked run, a notification is posted only when the mode_notifications
                     // channel is enabled. Otherwise the body ends with nothing shown.
@@ -840,7 +842,7 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         }
                         unregister = m6(8, observer)
                         val registration = (secondParam as g73).z
-                        var running: tv3
+                        var running: tv3<Any?>
                         var previous: tw2
                         var next: tw2
                         // Lock-free update of the shared map in g73.A. The current map is read, a

@@ -3,7 +3,8 @@
  * (name, trigger, conditions, actions, status); RUN asks AutomationService for the manual run,
  * which writes its audit row and action results; DELETE, once confirmed, removes the automation
  * and goes back to a home list without it; COPY saves a disabled copy; [ SKIP ] pauses it until a
- * minute past its next run, and [ RESUME ] clears the pause.
+ * minute past its next run, and [ RESUME ] clears the pause; SHARE writes the mode's file and offers
+ * it through the share sheet.
  */
 package com.fenravex.nothingmodes.ui
 
@@ -65,6 +66,23 @@ class AutomationDetailTest {
         Screens.click(root, "Focus")
         Screens.settle { root().findByText("RUN") != null && root().findByText("Brightness: 40") != null }
         return root
+    }
+
+    @Test
+    fun shareOffersTheModeFileThroughTheShareSheet() {
+        val root = openFocus()
+        val file = java.io.File(app.cacheDir, "mode_exports/Focus.nothingmode.json").apply { delete() }
+        Screens.click(root, "SHARE")
+        Screens.settle { file.exists() && shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(file.readText().contains("Focus"))
+
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/json", send.type)
+        assertEquals("Nothing Modes mode: Focus", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java))
     }
 
     @Test

@@ -75,4 +75,16 @@ class SingleAutomationWidgetConfigTest {
         Robolectric.buildService(AutomationService::class.java, run).create().startCommand(0, 1)
         assertEquals(listOf("FIRED"), AppStartDatabase.audit(app, "sleep").map { it.kind })
     }
+
+    @Test
+    fun cancelClosesTheConfigurationWithNothingBound() {
+        val activity = Robolectric.buildActivity(SingleAutomationWidgetConfigActivity::class.java,
+            Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 13)).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "Cancel"))
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals(null, app.getSharedPreferences("single_automation_widgets", 0).getString("13", null))
+    }
 }
