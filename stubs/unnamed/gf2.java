@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface gf2 {
+    /** Gson's JsonIOException under this name (VariantHolder's constructor kinds): thrown with its cause. */
+    static void l(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     void onRelease();
 }

@@ -14,6 +14,11 @@ public final class gk {
         throw new IllegalArgumentException(message);
     }
 
+    /** Gson's JsonIOException with the type appended under this name (VariantHolder kind 10). */
+    public static void j(Object type, String message) {
+        throw new RuntimeException(message + type);
+    }
+
     public static void t(String message) {
         throw new IllegalStateException(message);
     }

@@ -11,6 +11,11 @@ public final class it3 {
     public static List h = new ArrayList();
     public static final Object a = new Object();
 
+    /** The current snapshot (currentSnapshot()): the stand-in keeps none, so a plain one. */
+    public static bt3 j() {
+        return new bt3();
+    }
+
     public static void e(Object snapshot) {
     }
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class kc4 {
+    /** DepthSortedSet's comparator under this name: the stand-in's nodes keep no depth, so by identity. */
+    public static final java.util.Comparator<Object> g = java.util.Comparator.comparingInt(System::identityHashCode);
+
     private kc4() {
     }
 

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class lp0 {
+    /** MapLibre's Logger.log(level, message) under this name: to the Android log. */
+    public static void x(int level, String message) {
+        android.util.Log.println(level, "Mbgl-HttpRequest", message);
+    }
+
     private static final WeakHashMap<android.view.View, lp0> HOLDERS = new WeakHashMap<>();
     public final ArrayList<gf2> a = new ArrayList<>();
 

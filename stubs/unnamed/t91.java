@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class t91 {
+    /** Five strings joined (a StringBuilder chain). */
+    public static String q(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     private t91() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class tf2 {
+    /** A scatter set's metadata (a) and elements (b), as VariantHolder kind 24 walks them. */
+    public long[] a = new long[] {-9187201950435737472L, -1L};
+    public Object[] b = new Object[8];
     public boolean released;
 
     public void b() {

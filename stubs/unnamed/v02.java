@@ -2,6 +2,15 @@
 package unnamed;
 
 public class v02 {
+    /** A lazy-list item provider's state (f), factory (q) and key index (d), as VariantHolder.E reads them. */
+    public StateFlowValue f;
+    public ItemFactory q;
+    public Object d;
+
+    public interface ItemFactory {
+        tz1 a(int index, Object key, Object keyIndex, on0 content);
+    }
+
     public final int a;
     public final int b;
 

@@ -5,6 +5,19 @@ public final class wg3 {
     private wg3() {
     }
 
+    /** mutableScatterMapOf() and a scope-to-key multimap's add (f) and remove-by-key (y), as oe2 applies its queue. */
+    public static sf2 j() {
+        return new sf2();
+    }
+
+    public static void f(sf2 map, Object scope, Object key) {
+        map.put(scope, key);
+    }
+
+    public static void y(sf2 map, Object key) {
+        map.values().removeIf(value -> value == key);
+    }
+
     /** The TouchApp icon (named here; nothing is drawn). */
     public static fl1 q() {
         return new el1("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

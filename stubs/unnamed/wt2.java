@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under the obfuscated name wt2 (one value, read and written).
 package unnamed;
 
-public class wt2 {
+public class wt2 implements qv3 {
     private Object value;
 
     public wt2(Object value) {

@@ -4,10 +4,11 @@ package unnamed;
 import java.util.Objects;
 
 /** A value a composable reads; writing a different value asks the composer for a re-run. */
-public final class yf2 implements MutableValue, androidx.compose.runtime.MutableState<Object>, ReadableState, ReportCallback {
+public final class yf2 extends wt2 implements MutableValue, androidx.compose.runtime.MutableState<Object>, ReadableState, ReportCallback {
     private Object value;
 
     public yf2(Object value) {
+        super(value);
         this.value = value;
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ActionResult {
+public interface ActionResult extends OperationResult {
 }

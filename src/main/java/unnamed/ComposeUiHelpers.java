@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
-import unnamed.pending.VariantHolder;
 
 public abstract class ComposeUiHelpers {
     /**

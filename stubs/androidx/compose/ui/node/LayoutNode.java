@@ -149,6 +149,11 @@ public final class LayoutNode extends unnamed.ComposeDefaults implements unnamed
         return false;
     }
 
+    /** isAttached: the stand-in's nodes are attached while in the tree. */
+    public boolean L() {
+        return true;
+    }
+
     public static void X(LayoutNode node, boolean forceRequest, int flags) {
     }
 
