@@ -88,7 +88,7 @@ class AutomationDetailTest {
     @Test
     fun aCardOpensItsDetailAndRunRunsIt() {
         val root = openFocus()
-        listOf("Focus", "Manual", "Always — no extra conditions", "Brightness: 40", "MODE · ON", "NO TRIGGER SEEN").forEach {
+        listOf("Focus", "Manual", "Always — no extra conditions", "Brightness: 40", "MODE · ON", "NO TRIGGER SEEN", "Share this mode").forEach {
             assertNotNull(it, root().findByText(it))
         }
 
