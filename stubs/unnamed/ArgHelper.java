@@ -125,4 +125,17 @@ public final class ArgHelper {
     public static int argOf(int flags) {
         return kp0.K(flags);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon colorInversionIcon() {
+        return NamedIcons.get("Outlined.InvertColors");
+    }
+
+    public static VectorIcon httpIcon() {
+        return NamedIcons.get("Outlined.Http");
+    }
+
+    public static VectorIcon toastIcon() {
+        return NamedIcons.get("Outlined.Chat");
+    }
 }

@@ -57,4 +57,25 @@ public final class ChangeCountUtil {
     public static void putAny(FieldMap map, String key, Number value) {
         map.content.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon airplaneIcon() {
+        return NamedIcons.get("Outlined.AirplanemodeActive");
+    }
+
+    public static VectorIcon chargingIcon() {
+        return NamedIcons.get("Outlined.BatteryChargingFull");
+    }
+
+    public static VectorIcon modeIcon() {
+        return NamedIcons.get("Outlined.PlayCircle");
+    }
+
+    public static VectorIcon sensorIcon() {
+        return NamedIcons.get("Outlined.Sensors");
+    }
+
+    public static VectorIcon unlockIcon() {
+        return NamedIcons.get("Outlined.LockOpen");
+    }
 }

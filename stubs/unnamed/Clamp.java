@@ -41,4 +41,13 @@ public final class Clamp {
     public static void infoDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Composer.invoke(new ConfirmDialogLambda(title, message, onDismiss, 0, (byte) 0), composer, 0);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon dndIcon() {
+        return NamedIcons.get("Outlined.DoNotDisturbOn");
+    }
+
+    public static VectorIcon failedLoginIcon() {
+        return NamedIcons.get("Outlined.GppBad");
+    }
 }

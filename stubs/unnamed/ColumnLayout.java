@@ -47,4 +47,9 @@ public final class ColumnLayout {
     public static void layout(t71 onBack, Object viewModel, Composer composer, int changed) {
         NotificationLogScreen.show(onBack, viewModel, composer, changed);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon bootIcon() {
+        return NamedIcons.get("Outlined.PowerSettingsNew");
+    }
 }

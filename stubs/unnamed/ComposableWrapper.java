@@ -53,4 +53,17 @@ public final class ComposableWrapper {
     public static void wrap(t71 onBack, Object viewModel, Composer composer, int changed) {
         GuideScreen.show(onBack, viewModel, composer, changed);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon clearIcon() {
+        return NamedIcons.get("Outlined.ClearAll");
+    }
+
+    public static VectorIcon disconnectIcon() {
+        return NamedIcons.get("Outlined.BluetoothDisabled");
+    }
+
+    public static VectorIcon screenIcon() {
+        return NamedIcons.get("Outlined.Smartphone");
+    }
 }

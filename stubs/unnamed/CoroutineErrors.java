@@ -44,4 +44,9 @@ public final class CoroutineErrors {
     public static void throwUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The when-exhaustiveness throw under the name unsupported (NoWhenBranchMatchedException). */
+    public static void unsupported() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

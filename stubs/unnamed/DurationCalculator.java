@@ -11,4 +11,17 @@ public final class DurationCalculator {
     public static void showInfo(String title, String text, Action3 onDismiss, Composer composer, int changed) {
         AlertDialogHelper.infoDialog(onDismiss, title + "\n" + text, null, composer, changed, 0);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon chargingSourceIcon() {
+        return NamedIcons.get("Outlined.Power");
+    }
+
+    public static VectorIcon locationIcon() {
+        return NamedIcons.get("Outlined.LocationOn");
+    }
+
+    public static VectorIcon speechIcon() {
+        return NamedIcons.get("Outlined.RecordVoiceOver");
+    }
 }

@@ -14,6 +14,18 @@ open class FileLocatorAlt(@JvmField val kind: Int) {
     }
 
     companion object {
+        /** Outlined.Event under the name ModelIcons calls it by (the icon's name only). */
+        @JvmStatic
+        fun eventIcon(): VectorIcon = NamedIcons.get("Outlined.Event")
+
+        /** Outlined.LinkOff under the name ModelIcons calls it by (the icon's name only). */
+        @JvmStatic
+        fun forgetIcon(): VectorIcon = NamedIcons.get("Outlined.LinkOff")
+
+        /** Outlined.Nfc under the name ModelIcons calls it by (the icon's name only). */
+        @JvmStatic
+        fun nfcIcon(): VectorIcon = NamedIcons.get("Outlined.Nfc")
+
         /** Every refresh so far, oldest first (the host keeps the last state it was sent). */
         @JvmField
         val updates: MutableList<Update> = CopyOnWriteArrayList()

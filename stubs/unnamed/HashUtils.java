@@ -142,4 +142,12 @@ public final class HashUtils {
     public static RuntimeException wrapException(Iterator iterator) {
         return unexpectedElement(iterator);
     }
+
+    /** A path builder whose path starts with moveTo(x, y) and lineToRelative(dx, dy) (material icons' outlined helper). */
+    public static PathBuilder createPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

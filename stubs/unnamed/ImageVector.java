@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name ImageVector (VectorIcon and fl1 extend it): an icon's name
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name ImageVector (VectorIcon and fl1 extend it; IconVector names its type): an icon's name
 // and the paths it was built from; nothing is drawn.
 package unnamed;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements IconVector {
     public final String name;
     public final List<Object> paths;
 

@@ -16,4 +16,9 @@ public final class ModeIcons {
 
     private ModeIcons() {
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon currentModeIcon() {
+        return NamedIcons.get("Outlined.Layers");
+    }
 }

@@ -29,4 +29,9 @@ public final class ModifierUtils {
     public static void requesterContent(ExclusiveRequester requester, Modifier2 modifier, Object content, Composer composer, int changed) {
         Composer.invoke(content, requester, composer, 0);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon nightLightIcon() {
+        return NamedIcons.get("Outlined.Nightlight");
+    }
 }

@@ -118,4 +118,9 @@ public final class NotificationChannelFactory {
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** An arcToRelative of a material icon path (the recorded node only; nothing is drawn). */
+    public static void addArc(PathBuilder path, float rx, float ry, float dx, float dy) {
+        path.arcToRelative(rx, ry, 0.0F, false, true, dx, dy);
+    }
 }

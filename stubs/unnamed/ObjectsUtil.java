@@ -117,4 +117,13 @@ public final class ObjectsUtil {
     public static void overlay(IconSource image, int horizontal, int vertical, Object content, Composer composer, int changed, int defaults) {
         Composer.invoke(content, composer, 0);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon immediateIcon() {
+        return NamedIcons.get("Outlined.Bolt");
+    }
+
+    public static VectorIcon powerSavingIcon() {
+        return NamedIcons.get("Outlined.BatterySaver");
+    }
 }

@@ -44,4 +44,13 @@ public final class PaddingHelper {
     public static Modifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon notificationIcon() {
+        return NamedIcons.get("Outlined.Notifications");
+    }
+
+    public static VectorIcon stayAwakeIcon() {
+        return NamedIcons.get("Outlined.Coffee");
+    }
 }

@@ -50,4 +50,9 @@ public final class RoomSuspendHelper {
     public static void boxWithContent(int changed, Object onDraw, Composer composer, Modifier2 modifier) {
         BoxMeasure.box(modifier, composer, changed);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon alarmIcon() {
+        return NamedIcons.get("Outlined.Alarm");
+    }
 }

@@ -61,4 +61,25 @@ public final class SingleSlotWrapper {
     public static void showContent(Action3 onBack, Composer composer, int changed) {
         AppPickerScreenKt.SingleSlotWrapper((t71) onBack, composer, changed);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon daltonizerIcon() {
+        return NamedIcons.get("Outlined.Palette");
+    }
+
+    public static VectorIcon fontScaleIcon() {
+        return NamedIcons.get("Outlined.FormatSize");
+    }
+
+    public static VectorIcon launchAppIcon() {
+        return NamedIcons.get("Outlined.Launch");
+    }
+
+    public static VectorIcon mediaIcon() {
+        return NamedIcons.get("Outlined.MusicNote");
+    }
+
+    public static VectorIcon phoneStateIcon() {
+        return NamedIcons.get("Outlined.Phone");
+    }
 }

@@ -28,4 +28,9 @@ public class StateRegistry {
             return UnitValue.INSTANCE;
         }, composer);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon wifiIcon() {
+        return NamedIcons.get("Outlined.Wifi");
+    }
 }

@@ -20,4 +20,21 @@ public final class SystemIcons {
 
     private SystemIcons() {
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon aodIcon() {
+        return NamedIcons.get("Outlined.Tonality");
+    }
+
+    public static VectorIcon rotationIcon() {
+        return NamedIcons.get("Outlined.ScreenRotation");
+    }
+
+    public static VectorIcon syncIcon() {
+        return NamedIcons.get("Outlined.Sync");
+    }
+
+    public static VectorIcon vibrateIcon() {
+        return NamedIcons.get("Outlined.Vibration");
+    }
 }

@@ -55,4 +55,9 @@ public final class ThemeProvider {
             ComposeNodes.text(composer, tc2.e.then(new ClickElement(onDismiss, true)), "Cancel");
         });
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon batteryLevelIcon() {
+        return NamedIcons.get("Outlined.Battery5Bar");
+    }
 }

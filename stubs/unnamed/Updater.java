@@ -41,4 +41,17 @@ public final class Updater {
     /** Updater.init under the name reconcileNode: nothing is deferred in the stand-in. */
     public static void reconcileNode(Composer composer) {
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon batteryTempIcon() {
+        return NamedIcons.get("Outlined.DeviceThermostat");
+    }
+
+    public static VectorIcon broadcastIcon() {
+        return NamedIcons.get("Outlined.CellTower");
+    }
+
+    public static VectorIcon humidityIcon() {
+        return NamedIcons.get("Outlined.WaterDrop");
+    }
 }

@@ -54,4 +54,9 @@ public final class ColumnIndexUtil {
     public static void rethrowIfThrowable(Object result) {
         ComposeUiHelpers.rethrowIfThrowable(result);
     }
+
+    /** Icons.Outlined.Headphones (the icon's name only). */
+    public static VectorIcon headphonesIcon() {
+        return NamedIcons.get("Outlined.Headphones");
+    }
 }

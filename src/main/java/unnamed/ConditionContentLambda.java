@@ -9,7 +9,6 @@ package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Condition;
 
-import unnamed.pending.ModelIcons;
 
 import kotlin.Unit;
 

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import unnamed.pending.ModelIcons;
 
 public final class IconContents {
     private IconContents() {

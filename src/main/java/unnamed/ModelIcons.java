@@ -685,4 +685,14 @@ public abstract class ModelIcons {
         CoroutineErrors.unsupported();
         return null;
     }
+
+    /** packageOf under the name the summary rows call it by: the app whose icon stands for the item, or null. */
+    public static final String iconKey(Object item) {
+        return packageOf(item);
+    }
+
+    /** The item's own vector icon, by its family: a trigger's, a condition's or an action's. */
+    public static final VectorIcon defaultIcon(Object item) {
+        return (VectorIcon) (item instanceof Trigger ? iconForTrigger((Trigger) item) : item instanceof Condition ? iconForCondition((Condition) item) : iconForAction((Action) item));
+    }
 }

@@ -71,4 +71,25 @@ public final class NavigationHelper {
             ((android.app.Activity) context).requestPermissions(new String[]{permission}, 0);
         }
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon appInstalledIcon() {
+        return NamedIcons.get("Outlined.InstallMobile");
+    }
+
+    public static VectorIcon defaultIcon() {
+        return NamedIcons.get("Outlined.Lightbulb");
+    }
+
+    public static VectorIcon intentIcon() {
+        return NamedIcons.get("Outlined.Input");
+    }
+
+    public static VectorIcon oneHandedIcon() {
+        return NamedIcons.get("Outlined.Phone");
+    }
+
+    public static VectorIcon screenshotIcon() {
+        return NamedIcons.get("Outlined.Screenshot");
+    }
 }

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import unnamed.pending.ModelIcons;
 
 public final class TriggerHeader implements ContentFunction {
     public final int kind;

@@ -9,7 +9,6 @@ package unnamed;
 import com.fenravex.nothingmodes.engine.model.Automation;
 import com.fenravex.nothingmodes.engine.model.Trigger;
 
-import unnamed.pending.ModelIcons;
 
 public final class TriggerIconContent implements ContentFunction {
     public final int kind;

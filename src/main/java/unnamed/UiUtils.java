@@ -42,6 +42,8 @@ public abstract class UiUtils {
     public static VectorIcon cachedBrightnessLowIcon;
     public static VectorIcon cachedCalendarMonthIcon;
     public static VectorIcon cachedCheckCircleIcon;
+    /** The Outlined.BluetoothConnected icon ModelIcons builds once. */
+    public static IconVector cachedBrightnessIcon;
     /** The label of ContentLambda2 case 4's icon surface, under this name (its text is not in the files). */
     public static final ButtonLabel sixteenBitMixer = new ButtonLabel("Icon");
     /**
