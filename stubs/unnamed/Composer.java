@@ -790,4 +790,30 @@ public abstract class Composer implements ComposeContext {
         }
         return found;
     }
+
+    // ---- the names ModeComposables.kt uses
+
+    public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
 }

@@ -49,4 +49,7 @@ public final class LayoutConstants {
     public static final AlignmentValue q = new AlignmentValue("Top");
     public static final AlignmentValue r = new AlignmentValue("CenterVertically");
     public static final AlignmentValue t = new AlignmentValue("Start");
+
+    /** Alignment.TopStart. */
+    public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
 }

@@ -12,4 +12,15 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {
     }
+
+    /** Box's content: runs content in the box scope and closes the box node (ModeComposables kind 5). */
+    public static void renderBoxContent(int changed, Object content, Composer composer, boolean isNode) {
+        ComposeNodes.slot(content, new ScopeMarker(), composer);
+        composer.endGroup(isNode);
+    }
+
+    /** Sets the composite key hash on the node being built (Updater.set under this name). */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer sameComposer) {
+        NodeUpdater.set(setter, composer, keyHash);
+    }
 }

@@ -47,4 +47,25 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return bn4.K(modifier, horizontal, vertical, defaults);
     }
+
+    public static Modifier symmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier all(Modifier2 modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static Modifier sides(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return sides(modifier, start, top, end, bottom, 0);
+    }
+
+    /** A box with the modifier holding the content (the tile box ModeComposables kind 10 restarts). */
+    public static void boxed(Modifier2 modifier, Object tileStyle, Object content, Composer composer, int changed) {
+        ComposeNodes.node(composer, modifier, null, () -> ComposeNodes.slot(content, new ScopeMarker(), composer));
+    }
 }

@@ -11,4 +11,6 @@ public final class Palette {
 
     private Palette() {
     }
+
+    public static final long BLACK = black;
 }

@@ -8,4 +8,9 @@ public final class Strings {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    /** stringResource(id) under the name ModeComposables.kt calls it by. */
+    public static String resource(int id, Composer composer) {
+        return Localize.stringResource(id, composer);
+    }
 }

@@ -10,4 +10,7 @@ public final class StyleLocals {
 
     /** The resolved visual style's local (NothingTheme.localStyle). */
     public static final LocalColorsProvider visualStyle = NothingTheme.localStyle;
+
+    /** The resolved visual style's local under the name ModeComposables.kt reads it by. */
+    public static final LocalColorsProvider LOCAL_STYLE = NothingTheme.localStyle;
 }

@@ -81,6 +81,7 @@ public final class ThemeColor {
     /** muted under the name the about rows read it by. */
     public final long mutedColor;
     public final long mutedText;
+    public final long bodyText;
     public final long secondaryText;
     public final long labelColor;
     public final long borderColor;
@@ -174,6 +175,7 @@ public final class ThemeColor {
         this.muted = onSurfaceVariant;
         this.mutedColor = onSurfaceVariant;
         this.mutedText = onSurfaceVariant;
+        this.bodyText = onSurface;
         this.secondaryText = onSurfaceVariant;
         this.labelColor = onSurfaceVariant;
         this.borderColor = outline;

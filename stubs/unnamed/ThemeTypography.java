@@ -38,6 +38,8 @@ public final class ThemeTypography {
     public final TextStyleSet body;
     public final TextStyleSet footnote;
     public final TextStyleSet bodyStyle;
+    public final TextStyleSet tagStyle;
+    public final TextStyleSet numberStyle;
     public final TextStyleSet textStyle;
     public final TextStyleSet label;
     public final TextStyleSet labelStyle;
@@ -92,6 +94,8 @@ public final class ThemeTypography {
         this.body = bodyMedium;
         this.footnote = bodySmall;
         this.bodyStyle = bodyMedium;
+        this.tagStyle = labelSmall;
+        this.numberStyle = titleLarge;
         this.textStyle = bodyMedium;
         this.label = labelMedium;
         this.labelStyle = labelMedium;

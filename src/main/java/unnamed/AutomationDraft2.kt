@@ -46,6 +46,7 @@ data class AutomationDraft2(
     val pinUntilCancelled: Boolean get() = enabled
     val restoreOnExit: Boolean get() = quickAction
     val durationMillis: Long get() = cooldownMs
+    val cooldownMillis: Long get() = cooldownMs
     val accentColor: String? get() = iconTint
     val description: String? get() = null
 

@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
+import com.fenravex.nothingmodes.engine.model.NotifyRule
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.ui.screens.ConditionMode
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -189,6 +190,18 @@ class DraftEditorViewModel(
     fun setEnabled(enabled: Boolean) {
         val d = draftState
         d.value = d.value.copy(enabled = enabled)
+    }
+
+    fun updateNotifyRules(rules: List<NotifyRule>) {
+        draftState.value = draftState.value.copy(notifyRules = rules)
+    }
+
+    fun setCooldown(cooldownMs: Long) {
+        draftState.value = draftState.value.copy(cooldownMs = cooldownMs)
+    }
+
+    fun setPriority(priority: Int) {
+        draftState.value = draftState.value.copy(priority = priority)
     }
 
     fun flushPendingDraft() {

@@ -165,7 +165,7 @@ class ModeComposables : TwoArgLambda {
                     // below keep that first result.
                     var headphoneCaptureEnabled = composer.readSlot()
                     if (headphoneCaptureEnabled === empty) {
-                        headphoneCaptureEnabled = MediaProjectionHolder.get() != null
+                        headphoneCaptureEnabled = MediaProjectionHolder.INSTANCE.get() != null
                         composer.writeSlot(headphoneCaptureEnabled)
                     }
                     val captureGranted = headphoneCaptureEnabled as Boolean
@@ -289,7 +289,7 @@ class ModeComposables : TwoArgLambda {
                     // slot for later passes.
                     var headphoneCaptureEnabled = composer.readSlot()
                     if (headphoneCaptureEnabled === empty) {
-                        headphoneCaptureEnabled = MediaProjectionHolder.get() != null
+                        headphoneCaptureEnabled = MediaProjectionHolder.INSTANCE.get() != null
                         composer.writeSlot(headphoneCaptureEnabled)
                     }
                     val captureGranted = headphoneCaptureEnabled as Boolean

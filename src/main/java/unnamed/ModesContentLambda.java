@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function3;
 import unnamed.pending.AutomationLabelLambda;
 import unnamed.pending.FeedbackActions;
 import unnamed.pending.InstalledTemplateResult;
-import unnamed.pending.ModeComposables;
 
 
 /** Composable content for several screens; {@link #kind} selects which one is drawn. */

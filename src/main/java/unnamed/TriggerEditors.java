@@ -2870,4 +2870,9 @@ public abstract class TriggerEditors {
                 new DeviceStateSpec("glyph_charge_led", "Glyph", im0.j0(), boolOptions, "Fires when the Glyph charging indicator LED turns on or off.", null, zv0.e)
         });
     }
+
+    /** The day chips under the name ModeComposables' restart lambda calls them by. */
+    public static final void daySelector(Set days, v71 onToggle, Modifier2 modifier, Composer composer, int changed) {
+        AnimatedDigits.dayChips(days, onToggle, modifier, composer, changed, 0);
+    }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.work.impl.WorkDatabase_Impl;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
-import unnamed.pending.ModeComposables;
 
 import java.util.ArrayList;
 import java.util.Arrays;
