@@ -195,9 +195,9 @@ object DraftSections {
 }
 
 object ActionEditors {
-    /** One chip per visualizer style; the chosen one is marked. */
+    /** One chip per visualizer style, the chosen one marked (the list of style names is in no file: the chosen style and the default). */
     fun styleChips(style: String, onChange: OneArgLambda, composer: Composer, changed: Int) {
-        for (option in listOf("waveform", "bars", "pulse")) {
+        for (option in linkedSetOf(style, "waveform")) {
             ComposeNodes.node(composer, tc2.e.then(ClickElement({ onChange.invoke(option) }, true))
                 .then(ModifierElement("selected", option == style)), null) { ComposeNodes.text(composer, null, option) }
         }
