@@ -1,7 +1,7 @@
 /*
  * The editor's content, below its top bar: a pending draft left from an unsaved visit, offered
  * once (restore or discard); the name; the trigger and the conditions (If / Only if); the actions
- * (Then); the priority bar; for a mode, what happens when it ends; and the leave dialog, which
+ * (Then); the priority bar; for a mode, what happens when it ends (with the end action's editor sheet); and the leave dialog, which
  * keeps the unsaved draft as a pending draft or discards it.
  */
 package unnamed;
@@ -9,6 +9,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.fenravex.nothingmodes.engine.model.Action;
+import com.fenravex.nothingmodes.engine.model.ActionEffects;
 import com.fenravex.nothingmodes.engine.model.Condition;
 import com.fenravex.nothingmodes.engine.model.Trigger;
 import com.fenravex.nothingmodes.engine.model.TriggerKinds;
@@ -153,6 +154,38 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
             }
         }, ModifierCompanion.INSTANCE, 14.0F, (ComposerImpl) composer, 0);
 
+        // For a mode: what each of its changes does when it ends (revert, keep or set), and the end
+        // actions beside them. A time window's end time goes in the title.
+        if (TriggerKinds.isModeTrigger(draft.trigger) || !draft.elseActions.isEmpty()) {
+            String endLocal = draft.trigger instanceof Trigger.TimeWindow ? ((Trigger.TimeWindow) draft.trigger).getEndLocal() : null;
+            java.util.ArrayList changes = new java.util.ArrayList();
+            for (int i = 0; i < draft.actions.size(); i++) {
+                if (ActionEffects.isTrackedChange(draft.actions.get(i))) {
+                    changes.add(new lt2(i, draft.actions.get(i)));
+                }
+            }
+            yf2 editIndex = remembered(composer);
+            yf2 endTarget = remembered(composer);
+            yf2 endVisible = remembered(composer);
+            ComposeUiHelpers.card(ModifierCompanion.INSTANCE, false, kc4.B(595213487, new ModeRevertContent(endLocal, DateFormatterProvider.current(composer),
+                    changes, (yf2) this.draftState, editIndex, (yf2) this.editingAction, (yf2) this.actionDialogState, vm, endTarget, endVisible), composer),
+                    composer, 54, 0);
+            // SET… or a tap on an end action opens that end action in the action editor sheet; its
+            // Save puts the edited action in its place.
+            if (Boolean.TRUE.equals(endVisible.getValue()) && endTarget.getValue() instanceof lt2) {
+                lt2 target = (lt2) endTarget.getValue();
+                int index = ((Number) target.e).intValue();
+                ActionEditorSheet.show((Action) target.f, ActionEditorSheet.fn(edited -> {
+                    vm.replaceElseActionAt(index, (Action) edited);
+                    endVisible.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }), (Action3) () -> {
+                    endVisible.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, (DeviceCapabilities) this.capabilities.getValue(), null, null, (n91) composer, 0, 0);
+            }
+        }
+
         if (Boolean.TRUE.equals(this.discardConfirmState.getValue())) {
             TextKt.text("Leave without saving?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             String draftId = this.modeId;
@@ -181,5 +214,15 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
             }, composer, ModifierCompanion.INSTANCE, "CANCEL", true);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** A state remembered at this place of the composition, starting empty. */
+    private static yf2 remembered(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = SnapshotStates.mutableStateOf(null);
+            composer.updateRememberedValue(slot);
+        }
+        return (yf2) slot;
     }
 }
