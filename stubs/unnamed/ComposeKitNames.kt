@@ -10,7 +10,6 @@ typealias ThreeArgLambda = Function3<Any?, Any?, Any?, Any?>
 typealias MutableHolder = MutableState
 typealias ReadableHolder = MutableState
 typealias AppImage = BitmapWrapper
-typealias UiStyle = ThemeStyle
 typealias ScrollPosition = Any
 
 /** Modifier (the empty modifier). */
