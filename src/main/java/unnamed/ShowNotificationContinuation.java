@@ -14,8 +14,8 @@ public final class ShowNotificationContinuation extends AutomationFilter {
     public int savedIndex;
 
     public ShowNotificationContinuation(HeaderWriter owner, AutomationFilter completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
