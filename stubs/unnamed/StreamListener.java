@@ -3,4 +3,10 @@ package unnamed;
 
 public interface StreamListener {
     void onPosition(long packedOffset);
+
+    /** CancelCallback's kind 0. */
+    default void onStart() {}
+
+    /** CancelCallback's other kinds. */
+    default void onCancel() {}
 }
