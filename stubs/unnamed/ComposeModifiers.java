@@ -139,11 +139,14 @@ public final class ComposeModifiers {
     /** SemanticsProperties.ContentDataType as the autofill code compares keys. */
     public static final SemanticsPropertyKey contentDataTypeKey = SemanticsProps.contentDataType;
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors): a node whose click hands !checked to onCheckedChange. */
-    public static void switchControl(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean enabled, Object colors,
+    /**
+     * Switch(checked, onCheckedChange, modifier, flag, colors): a node whose click hands !checked to onCheckedChange; as in
+     * Material, the switch takes taps whenever it has an onCheckedChange (the classic switchToggle passes its flag as false).
+     */
+    public static void switchControl(boolean checked, Object onCheckedChange, Modifier2 modifier, boolean flag, Object colors,
             Composer composer, int changed) {
         Modifier2 toggle = (modifier == null ? tc2.e : modifier).then(new ClickElement(
-                (kotlin.jvm.functions.Function0<Object>) () -> Composer.invoke(onCheckedChange, !checked), enabled && onCheckedChange != null));
+                (kotlin.jvm.functions.Function0<Object>) () -> Composer.invoke(onCheckedChange, !checked), onCheckedChange != null));
         ComposeNodes.node(composer, toggle.then(new ModifierElement("switch", checked)), BoxMeasure.boxPolicy(null, false), null);
     }
 

@@ -14,10 +14,11 @@ public class DerivedState extends ItemProvider {
             composer.updateRememberedValue(slot);
         }
         ((r72) slot).onResult = onResult;
-        // A document contract's launcher goes out through the activity (its registry starts the picker for a result).
+        // A document contract's launcher, or StartActivityForResult's, goes out through the activity (its registry starts the
+        // picker or the intent for a result).
         Object context = composer.consume(LocalContextKeys.context);
-        if (((r72) slot).registry == null && context instanceof m60 && contract instanceof BasicGestureLambdas
-                && (((BasicGestureLambdas) contract).kind == 0 || ((BasicGestureLambdas) contract).kind == 2)) {
+        int kind = k60.kindOf(contract);
+        if (((r72) slot).registry == null && context instanceof m60 && (kind == 0 || kind == 2 || kind == 7)) {
             ((m60) context).m.attach((r72) slot);
         }
         return (r72) slot;

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts' contracts under the obfuscated name c6 (kind picks one: 0 CreateDocument, 2 OpenDocument, 6 RequestPermission, 7 StartActivityForResult); the launchers (r72) keep what they were launched with.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts' contracts under the obfuscated name c6 (kind picks one: 0 CreateDocument, 2 OpenDocument, 6 RequestPermission, 7 StartActivityForResult); the launchers (r72) keep what they were launched with, and a screen's document or StartActivityForResult launcher starts through the activity's registry (k60).
 // For kind 7, as the activity's registry (k60) uses it: an Intent in and an ActivityResult b6 out.
 package unnamed;
 

@@ -36,17 +36,26 @@ public final class k60 {
 
     private final Map<Integer, ItemProvider> launchers = new HashMap<>();
 
-    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) gets a request code here. */
+    /** A contract's kind, as BasicGestureLambdas or c6 (the two names the screens give the contracts) carry it; -1 for another. */
+    static int kindOf(Object contract) {
+        return contract instanceof BasicGestureLambdas ? ((BasicGestureLambdas) contract).kind : contract instanceof c6 ? ((c6) contract).kind : -1;
+    }
+
+    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult's (kind 7) gets a request code here. */
     void attach(ItemProvider launcher) {
         launcher.code = 0x20000 + launchers.size();
         launcher.registry = this;
         launchers.put(launcher.code, launcher);
     }
 
-    /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
+    /** CreateDocument's input is the suggested name, OpenDocument's the mime types, StartActivityForResult's the intent. */
     void start(ItemProvider launcher, Object input) {
         Intent intent;
-        if (((BasicGestureLambdas) launcher.contract).kind == 0) {
+        if (kindOf(launcher.contract) == 7) {
+            activity.startActivityForResult((Intent) input, launcher.code);
+            return;
+        }
+        if (kindOf(launcher.contract) == 0) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
         } else {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
@@ -58,7 +67,8 @@ public final class k60 {
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ItemProvider launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            launcher.deliver(kindOf(launcher.contract) == 7 ? new b6(data, resultCode)
+                    : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
             return true;
         }
         h6 observer = callbacks.get(requestCode);

@@ -1,7 +1,7 @@
 /*
  * The home screen, as MainActivity opens it with saved automations: each card shows its name and
  * status (a running mode "Mode · Active", a manual one its RUN control, the others their enable
- * switch); RUN sends
+ * switch, which turns the automation off or on); RUN sends
  * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
  * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
  * A crash report left from last time opens the crash dialog over it, summing up the newest report;
@@ -116,6 +116,20 @@ class MainActivityTest {
         settle { root().findByText("Morning") == null }
         assertNull(root().findByText("Morning"))
     }
+
+    @Test
+    fun aCardsEnableSwitchTurnsItsAutomationOff() {
+        val root = Screens.open()
+        settle { switchOf(root(), "Desk") == true }
+        assertTrue(switchNode(card(root(), "Desk")!!)!!.click())
+        val repository = AutomationRepositoryImpl(database.automationDao())
+        settle { runBlocking { repository.loadAll() }.first { it.name == "Desk" }.enabled == false && switchOf(root(), "Desk") == false }
+        assertFalse(runBlocking { repository.loadAll() }.first { it.name == "Desk" }.enabled)
+        assertFalse(switchOf(root(), "Desk")!!)
+    }
+
+    private fun switchNode(node: LayoutNode): LayoutNode? =
+        if (node.switchState() != null) node else node.children.firstNotNullOfOrNull { switchNode(it) }
 
     /** Runs the main looper until done holds: the view model loads on background threads. */
     private fun settle(done: () -> Boolean) {

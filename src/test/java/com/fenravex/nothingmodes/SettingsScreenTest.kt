@@ -3,11 +3,15 @@
  * granted one, GRANT for one that is not), device info, the Shizuku row and the version; choosing
  * another theme saves it and shows it chosen; GRANT on a special permission asks first, then starts
  * the system page for it; the quick settings page lists the tiles and widgets; the permission
- * health screen lists what is not granted.
+ * health screen lists what is not granted. Export automations writes every mode to the document
+ * chosen in the create-document picker; Device Admin's Activate asks the system for the admin.
  */
 package com.fenravex.nothingmodes
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,9 +22,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import unnamed.ComposeHost
 import unnamed.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +104,23 @@ class SettingsScreenTest {
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", shadowOf(app).nextStartedActivity.action)
         Screens.settle { root().findByText("Continue") == null }
         assertNull(root().findByText("Continue"))
+    }
+
+    @Test
+    fun exportWritesTheModesToTheChosenDocumentAndActivateAsksForDeviceAdmin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        assertTrue(Screens.click(root, "Export automations"))
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        val document = File(app.cacheDir, "backup.json").apply { delete() }
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        Screens.settle { document.length() > 0 }
+        assertTrue(document.readText().contains("Try it now"))
+
+        assertTrue(Screens.click(root, "Activate"))
+        assertEquals("android.app.action.ADD_DEVICE_ADMIN", shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test

@@ -2,6 +2,7 @@
  * The mode editor as a user reaches it from MainActivity: Add on the home screen opens it; a name
  * typed, a trigger, a condition and two actions handed back as the pickers hand them (the editor
  * entry's trigger_result, condition_results and action_results), then SAVE stores the automation,
+ * (the trigger row itself opens the trigger's editor, whose Done comes back to the editor),
  * the home list shows it (the app opened again) and the engine runs it when its trigger fires. An existing automation
  * opened from its detail screen's EDIT, an action changed and saved, keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
  * pending draft, which the next visit offers once. A draft saved without a name is stored as
@@ -102,6 +103,19 @@ class EditorTest {
             Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", ScreenState.OFF.name),
         ).create().startCommand(0, 1)
         assertTrue(AppStartDatabase.audit(app, automation.idValue()).isNotEmpty())
+    }
+
+    @Test
+    fun theTriggerRowOpensTheTriggerEditorWhoseDoneComesBackToTheEditor() {
+        open()
+        Screens.click(root, "Add")
+        Screens.settle { root().findByText("SAVE") != null }
+        assertTrue(Screens.click(root, "When this happens \u2014 tap to change"))
+        Screens.settle { root().findByText("Change trigger") != null }
+        assertNotNull(root().findByText("Change trigger"))
+        assertTrue(Screens.click(root, "Done"))
+        Screens.settle { root().findByText("SAVE") != null }
+        assertNotNull(root().findByText("NEW MODE"))
     }
 
     @Test
