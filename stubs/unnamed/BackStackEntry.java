@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends RouteEntry implements wg2 {
+public class BackStackEntry extends RouteEntry implements wg2, ViewModelStoreOwner {
     private final Bundle arguments;
     /** The entry's lifecycle (NavBackStackEntry is a LifecycleOwner). */
     public final LifecycleRegistry registry = new LifecycleRegistry();
@@ -14,6 +14,9 @@ public class BackStackEntry extends RouteEntry implements wg2 {
     /** The state its host's lifecycle is in (NavBackStackEntry.hostLifecycleState). */
     public LifecycleState2 state = LifecycleState2.INITIALIZED;
 
+    /** The entry's view models (NavBackStackEntry is a ViewModelStoreOwner): they live as long as the entry. */
+    private final java.util.Map<String, Object> viewModelStore = new java.util.HashMap<>();
+
     public BackStackEntry(NavNode destination, Bundle arguments) {
         super(destination);
         this.arguments = arguments;
@@ -22,6 +25,11 @@ public class BackStackEntry extends RouteEntry implements wg2 {
     /** An entry put back from its saved state (NavBackStackEntryState(bundle)); its destination comes back with the graph. */
     public BackStackEntry(Bundle savedState) {
         this((NavNode) null, savedState);
+    }
+
+    @Override
+    public java.util.Map<String, Object> getViewModelStore() {
+        return viewModelStore;
     }
 
     public final Bundle getArguments() {

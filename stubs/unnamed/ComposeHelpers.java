@@ -68,4 +68,22 @@ public final class ComposeHelpers {
     public static String countLabel(String prefix, int count) {
         return prefix + count;
     }
+
+    /** The step after a node's key hash is written (Updater's reuse check); the stand-in has nothing to sync. */
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    /** The creator profile form under this name (ModeEditorContent variant 2): the name and handle as fields, Save and Close. */
+    public static void CreatorProfileContent(String profileKey, String title, com.fenravex.nothingmodes.engine.model.CreatorProfile profile, boolean busy,
+            ProfileUiState status, Callback2 onSave, Callback0 onClose, Composer composer, int changed) {
+        ComposeNodes.node(composer, null, new MeasurePolicy("Column", null, null), () -> {
+            ComposeNodes.text(composer, null, profile.getDisplayName());
+            ComposeNodes.text(composer, null, profile.getHandle());
+            if (status != null && status.message != null) {
+                ComposeNodes.text(composer, null, status.message);
+            }
+            im0.A(0, 8, (kotlin.jvm.functions.Function0<Object>) () -> onSave.invoke(profile), composer, null, "Save", !busy);
+            im0.A(0, 8, onClose, composer, null, "Close", true);
+        });
+    }
 }

@@ -3,7 +3,7 @@
 // fahrenheit is set.
 package unnamed;
 
-public class DateFormatter implements yp0 {
+public class DateFormatter implements yp0, DisplayContext {
     public static final DateFormatter Companion = new DateFormatter();
 
     public boolean fahrenheit;

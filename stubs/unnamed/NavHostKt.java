@@ -17,7 +17,10 @@ public final class NavHostKt {
             if (entry != null) {
                 // Keyed by the entry itself (not its text), so each entry's content starts with slots of its own.
                 composer.startMovableGroup(-1, System.identityHashCode(entry));
+                // The entry is the view model owner of its content, as NavHost provides it.
+                composer.startProviders(new Object[] {ViewModelOwners.LOCAL.provides(entry)});
                 Composer.invoke(entry.destination.content, new LayoutScope("AnimatedContent"), entry, composer, 0);
+                composer.endProviders();
                 composer.endMovableGroup();
             }
         });

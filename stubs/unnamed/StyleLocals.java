@@ -10,4 +10,7 @@ public final class StyleLocals {
 
     /** The resolved visual style's local (NothingTheme.localStyle). */
     public static final LocalColorsProvider visualStyle = NothingTheme.localStyle;
+
+    /** The look under the name UiStyle (ModeEditorContent's condition editor); not provided, so its default, UiStyle.NOTHING. */
+    public static final CompositionLocalKey LOCAL_UI_STYLE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> UiStyle.NOTHING);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A value a composable reads; writing a different value asks the composer for a re-run. */
-public final class yf2 implements MutableValue, androidx.compose.runtime.MutableState<Object>, ReadableState, ReportCallback {
+public final class yf2 implements MutableValue, androidx.compose.runtime.MutableState<Object>, ReadableState, ReportCallback, Lazy3 {
     private Object value;
 
     public yf2(Object value) {

@@ -32,8 +32,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.pending.AutomationStateTask;
-import unnamed.pending.ConfigureLambda;
 import unnamed.pending.LoadStateCoroutine;
 import unnamed.pending.SuspendDispatcher;
 
@@ -48,6 +46,11 @@ public abstract class ActionPickerScreenKt {
      * ComposerConstants.EMPTY or a change check on its inputs returned true. The order of the P
      * reads must stay as written, because each read takes the next slot in sequence.
      */
+    /** The picker as its restart block (ConfigureLambda variant 0) draws it again. */
+    public static final void ActionPickerScreen(AutomationNavigator navigator, Composer composer, int i) {
+        ActionPickerScreen(navigator, (n91) composer, i);
+    }
+
     public static final void ActionPickerScreen(final AutomationNavigator navigator, n91 p, final int i) {
         // This boxed Integer is created once and added to both pixel lists, so every entry refers
         // to the same object.
@@ -515,6 +518,11 @@ public abstract class ActionPickerScreenKt {
             }
         }
         automationNavigator.navigateBack();
+    }
+
+    /** saveAndClose under the name the confirm dialog's Add (AutomationStateTask case 2) calls it by. */
+    public static final void b(AutomationNavigator automationNavigator, Lazy3 mutableState) {
+        saveAndClose(automationNavigator, (yf2) mutableState);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AutomationNavigator {
+public final class AutomationNavigator implements EditorController {
     public final Context context;
     public final NavigationController navController;
     /** navController under the name the editor screen reads it by. */

@@ -45,6 +45,11 @@ public final class ColumnIndexUtil {
         }
     }
 
+    /** AppNavHost under the name its restart block (ConfigureLambda variant 4) draws it again by. */
+    public static final void NavigatorScreen(AutomationNavigator navigator, Composer composer, int changed) {
+        AppNavHost(navigator, composer, changed);
+    }
+
     /** MapLibre's PropertyFactory.lineColor(color), under the name MapStyleApplier calls it by. */
     public static PaintProperty lineColor(String color) {
         return new PaintProperty(color, "line-color");

@@ -21,4 +21,9 @@ public final class CreatorProfileStore {
         return new CreatorProfile(p.getString("display_name", ""), p.getString("handle", ""), p.getString("email", ""),
                 p.getString("note", ""), p.getString("github", ""), p.getString("license", ""));
     }
+
+    /** The stored profile under the name the profile body reads it by. */
+    public final CreatorProfile current() {
+        return a();
+    }
 }

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class DeviceCapabilities {
+public final class DeviceCapabilities implements TriggerOptions {
 
     /**
      * Empty when mask bit 2 is set; equals compares it through CompositionHelper.areEqual rather

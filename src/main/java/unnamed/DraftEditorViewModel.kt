@@ -77,8 +77,13 @@ class DraftEditorViewModel(
      * Loads the automation [id] into the draft (a new, empty draft for null) and keeps the pending
      * draft left under its key, which the screen offers to restore once.
      */
+    /** Whether load ran: the view model lives as long as its editor entry, which loads once (not again on coming back from a picker). */
+    private var loaded = false
+
     suspend fun load(id: String?) {
-        // The store keeps one editor per screen owner, so each visit starts from a clean state.
+        if (loaded) return
+        loaded = true
+        // The store keeps one editor per screen owner (its navigation entry), so each visit starts from a clean state.
         saved.value = false
         error.value = null
         editingId.value = null

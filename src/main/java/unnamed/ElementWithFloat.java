@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ElementWithFloat extends ModifierNodeElement {
+public final class ElementWithFloat extends ModifierNodeElement implements FillModifier {
     public final float scale;
     public final ElementSource source;
 

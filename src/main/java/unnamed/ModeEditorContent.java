@@ -39,7 +39,7 @@ public final class ModeEditorContent implements TriFunction {
      * The one slot read as a StateHolder by every variant: the trigger being edited in variant 0,
      * the edited condition in variant 1, and the holder captured by the close action in variant 2.
      */
-    public final StateHolder state;
+    public final yf2 state;
     public final Object context;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +49,7 @@ public final class ModeEditorContent implements TriFunction {
      * picker-visible flag, the fifth in secondary and read as the picker options; swapping them
      * would break the casts in case 0.
      */
-    public ModeEditorContent(EditorController subject, StateHolder state, StateHolder primary, DisplayContext context, StateHolder secondary) {
+    public ModeEditorContent(EditorController subject, yf2 state, yf2 primary, DisplayContext context, yf2 secondary) {
         variant = 0;
         this.subject = subject;
         this.state = state;
@@ -68,7 +68,7 @@ public final class ModeEditorContent implements TriFunction {
         // Sentinel that rememberedValue returns for a slot that holds nothing yet; every cached
         // callback below compares against it, so the first composition always builds one.
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        StateHolder state = this.state;
+        yf2 state = this.state;
         Object context = this.context;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -79,9 +79,9 @@ public final class ModeEditorContent implements TriFunction {
                     // Casts mirror the variant 0 constructor: primary is the picker-visible flag
                     // and secondary the picker options, both read later in this branch.
                     EditorController controller = (EditorController) subject;
-                    StateHolder pickerVisible = (StateHolder) primary;
+                    yf2 pickerVisible = (yf2) primary;
                     DisplayContext displayContext = (DisplayContext) context;
-                    StateHolder pickerOptions = (StateHolder) secondary;
+                    yf2 pickerOptions = (yf2) secondary;
                     ContentPadding padding = (ContentPadding) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -887,7 +887,7 @@ public final class ModeEditorContent implements TriFunction {
      * the holder the editors write into, primary is the save callback and secondary the dismiss
      * callback.
      */
-    public ModeEditorContent(Condition subject, StateHolder state, DisplayContext context, Callback1 primary, Callback0 secondary) {
+    public ModeEditorContent(Condition subject, yf2 state, DisplayContext context, Callback1 primary, Callback0 secondary) {
         variant = 1;
         this.subject = subject;
         this.state = state;
@@ -900,7 +900,7 @@ public final class ModeEditorContent implements TriFunction {
      * Builds the profile body: primary holds the view model, secondary the busy state, context the
      * status state, and state is read only by the close action.
      */
-    public ModeEditorContent(String subject, ProfileViewModel primary, ReadableState secondary, ReadableState context, StateHolder state) {
+    public ModeEditorContent(String subject, ProfileViewModel primary, ReadableState secondary, ReadableState context, yf2 state) {
         variant = 2;
         this.subject = subject;
         this.primary = primary;

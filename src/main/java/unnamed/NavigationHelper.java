@@ -24,6 +24,11 @@ public final class NavigationHelper {
         AutomationNavigator.navigate(navigator, route);
     }
 
+    /** openRoute under the name AutomationStateTask calls it by. */
+    public static final void K(AutomationNavigator navigator, String route) {
+        openRoute(navigator, route);
+    }
+
     /** The same, under the other name the screens use. */
     public static final void navigateTo(AutomationNavigator navigator, String route) {
         AutomationNavigator.navigate(navigator, route);

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class PhaseHolder {
+public final class PhaseHolder implements DisplayContext {
     private static final double FEET_PER_METRE = 3.28084;
     public final boolean imperial;
 

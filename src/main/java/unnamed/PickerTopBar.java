@@ -1,7 +1,7 @@
 /*
- * The action picker's top bar: its title, a back button (with picked actions not yet added it asks
- * first, through the confirm dialog's flag) and, once actions are picked, the button that adds
- * them ("Add N": saveAndClose).
+ * The action picker's top bar (kind 0; kind 1 the condition picker's): its title, a back button
+ * (with picked items not yet added it asks first, through the confirm dialog's flag) and, once
+ * items are picked, the button that adds them ("Add N": saveAndClose, or StepRunner.b).
  */
 package unnamed;
 
@@ -36,10 +36,14 @@ public final class PickerTopBar implements j81 {
         };
         ComposeNodes.node(composer, null, new MeasurePolicy("TopBar", null, null), () -> {
             ComposeNodes.text(composer, tc2.e.then(new ClickElement(back, true)), "Back");
-            ComposeNodes.text(composer, null, Localize.stringResource(R.string.picker_add_action, composer));
+            ComposeNodes.text(composer, null, Localize.stringResource(kind == 1 ? R.string.picker_add_condition : R.string.picker_add_action, composer));
             if (!picked.isEmpty()) {
                 Action3 add = () -> {
-                    ActionPickerScreenKt.saveAndClose(navigator, pickedState);
+                    if (kind == 1) {
+                        StepRunner.b(navigator, pickedState);
+                    } else {
+                        ActionPickerScreenKt.saveAndClose(navigator, pickedState);
+                    }
                     return se4.a;
                 };
                 ComposeNodes.text(composer, tc2.e.then(new ClickElement(add, true)), ComposeHelpers.countLabel("Add ", picked.size()));

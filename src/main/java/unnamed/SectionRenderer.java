@@ -14,10 +14,8 @@ package unnamed;
 import android.os.BaseBundle;
 
 import unnamed.pending.CardContent;
-import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
-import unnamed.pending.StackScreens;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
 public final class SectionRenderer implements l81 {

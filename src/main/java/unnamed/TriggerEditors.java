@@ -42,7 +42,6 @@ import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.pending.ModeEditorContent;
 
 /**
  * Holds only static members and is declared abstract, so everything is reached through the class

@@ -9,7 +9,7 @@ import com.fenravex.nothingmodes.engine.model.Trigger;
 
 import java.util.Set;
 
-public final class TriggerEntry {
+public final class TriggerEntry implements TriggerType {
     public final String title;
     public final String category;
     public final fl1 icon;
