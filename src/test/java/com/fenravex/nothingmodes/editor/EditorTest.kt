@@ -1,7 +1,7 @@
 /*
  * The mode editor as a user reaches it from MainActivity: Add on the home screen opens it; a name
- * typed, a trigger, a condition and two actions handed back as the pickers hand them (the editor
- * entry's trigger_result, condition_results and action_results), then SAVE stores the automation,
+ * typed, a trigger, a condition and two actions chosen through the editor's own trigger row, ADD
+ * CONDITION and ADD ACTION and the real pickers, then SAVE stores the automation,
  * the home list shows it (the app opened again) and the engine runs it when its trigger fires. An existing automation
  * opened from its detail screen's EDIT, an action changed and saved, keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
  * pending draft, which the next visit offers once. A draft saved without a name is stored as
@@ -25,9 +25,8 @@ import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.engine.model.DayOfWeek
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -37,10 +36,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AutomationNavigator
 import unnamed.AutomationRepositoryImpl
 import unnamed.ComposeHost
-import unnamed.Composer
 
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
@@ -63,16 +60,31 @@ class EditorTest {
         return waitFor({ runBlocking { repository.loadAll() }.firstOrNull { (id == null || it.idValue() == id) && (name == null || it.name == name) } }) { it != null }
     }
 
-    /** The app's navigator, as the composition remembers it (the test's way to the editor's entry, which the pickers write to). */
-    private fun navigator(): AutomationNavigator {
-        val slots = Composer::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        val values = (slots.get(ComposeHost.contentView(activity)!!.composer) as Map<*, *>).values.flatMap { it as List<*> }
-        return values.filterIsInstance<AutomationNavigator>().first()
+    /** The editor's trigger row opens the trigger's editor; Change trigger, the picker's kind, then Done. */
+    private fun chooseTrigger(kind: String) {
+        assertTrue(Screens.click(root, "When this happens — tap to change"))
+        assertTrue(Screens.click(root, "Change trigger"))
+        assertTrue(Screens.click(root, kind))
+        Screens.settle { root().findByText("Continue") != null || root().findByText("Change trigger") != null }
+        if (root().findByText("Continue") != null) Screens.click(root, "Continue")
+        assertTrue(Screens.click(root, "Done"))
+        Screens.settle { root().findByText("SAVE") != null }
     }
 
-    /** What a picker does on its way back: its result on the editor's entry, as JSON. */
-    private fun pick(key: String, json: String) {
-        navigator().navController.currentBackStackEntry.h().set(key, json)
+    /** ADD ACTION, then each action's catalog row (past its permission sheet), its field typed when given, and Save; then Add N. */
+    private fun chooseActions(vararg rows: Pair<String, String?>) {
+        assertTrue(Screens.click(root, "ADD ACTION"))
+        for ((row, value) in rows) {
+            assertTrue(Screens.click(root, row))
+            Screens.settle { root().findByText("Continue") != null || root().findByText("Save") != null }
+            if (root().findByText("Continue") != null) Screens.click(root, "Continue")
+            Screens.settle { root().findByText("Save") != null }
+            if (value != null) Screens.type(root(), 1, value)
+            Screens.settle { value == null || root().findByText(value) != null }
+            assertTrue(Screens.click(root, "Save"))
+        }
+        assertTrue(Screens.click(root, "Add " + rows.size))
+        Screens.settle { root().findByText("SAVE") != null }
     }
 
     @Test
@@ -80,26 +92,32 @@ class EditorTest {
         open()
         Screens.click(root, "Add")
         Screens.settle { root().findByText("SAVE") != null }
-        Screens.type(root(), 0, "Desk off")
-        pick("trigger_result", Json.encodeToString(Trigger.serializer(), Trigger.ScreenStateTrigger(ScreenState.OFF)))
-        pick("condition_results", Json.encodeToString(ListSerializer(Condition.serializer()), listOf(Condition.Not(Condition.NotificationPresent("com.none")))))
-        pick("action_results", Json.encodeToString(ListSerializer(Action.serializer()), listOf(Action.SetBrightness(40), Action.Vibrate(200))))
+        Screens.type(root(), 0, "Desk on")
+        chooseTrigger("Screen")
+        // Day of week starts on weekdays; Sat and Sun make it every day.
+        assertTrue(Screens.click(root, "ADD CONDITION"))
+        assertTrue(Screens.click(root, "Day of week"))
+        assertTrue(Screens.click(root, "Sat"))
+        assertTrue(Screens.click(root, "Sun"))
+        assertTrue(Screens.click(root, "Save"))
+        assertTrue(Screens.click(root, "Add 1"))
+        chooseActions("Brightness" to null, "Vibrate" to "200")
         Screens.settle { root().findByText("2 ACTIONS") != null }
         Screens.click(root, "SAVE")
         Screens.settle { root().findByText("SAVE") == null }
 
-        val automation = stored(name = "Desk off")!!
-        assertEquals(Trigger.ScreenStateTrigger(ScreenState.OFF), automation.trigger)
-        assertEquals(Condition.Not(Condition.NotificationPresent("com.none")), automation.conditions)
-        assertEquals(listOf(Action.SetBrightness(40), Action.Vibrate(200)), automation.actions)
+        val automation = stored(name = "Desk on")!!
+        assertEquals(Trigger.ScreenStateTrigger(ScreenState.ON), automation.trigger)
+        assertEquals(Condition.DayOfWeekCondition(DayOfWeek.values().toList()), automation.conditions)
+        assertEquals(listOf(Action.SetBrightness(128, true), Action.Vibrate(200)), automation.actions)
         // The home list, as the app shows it when opened again.
         open()
-        Screens.settle { root().findByText("Desk off") != null }
-        assertNotNull(root().findByText("Desk off"))
+        Screens.settle { root().findByText("Desk on") != null }
+        assertNotNull(root().findByText("Desk on"))
 
         Robolectric.buildService(
             AutomationService::class.java,
-            Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", ScreenState.OFF.name),
+            Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", ScreenState.ON.name),
         ).create().startCommand(0, 1)
         assertTrue(AppStartDatabase.audit(app, automation.idValue()).isNotEmpty())
     }
@@ -116,12 +134,12 @@ class EditorTest {
         // The first action goes (its row's REMOVE), a new one comes from the action picker.
         Screens.click(root, "REMOVE")
         Screens.settle { root().findByText("1 ACTION") != null }
-        pick("action_results", Json.encodeToString(ListSerializer(Action.serializer()), listOf(Action.SetBrightness(30))))
+        chooseActions("Vibrate" to "30")
         Screens.settle { root().findByText("2 ACTIONS") != null }
         Screens.click(root, "SAVE")
         Screens.settle { root().findByText("SAVE") == null }
-        val automation = waitFor({ stored(id = "focus")!! }) { it.actions.contains(Action.SetBrightness(30)) }
-        assertEquals(listOf(Action.Vibrate(100), Action.SetBrightness(30)), automation.actions)
+        val automation = waitFor({ stored(id = "focus")!! }) { it.actions.contains(Action.Vibrate(30)) }
+        assertEquals(listOf(Action.Vibrate(100), Action.Vibrate(30)), automation.actions)
         assertEquals(listOf(Action.SetBrightness(80)), automation.endActions)
         assertEquals("Focus", automation.name)
     }
@@ -147,7 +165,7 @@ class EditorTest {
         open()
         Screens.click(root, "Add")
         Screens.settle { root().findByText("SAVE") != null }
-        pick("trigger_result", Json.encodeToString(Trigger.serializer(), Trigger.ScreenStateTrigger(ScreenState.ON)))
+        chooseTrigger("Screen")
         Screens.click(root, "SAVE")
         assertEquals(Trigger.ScreenStateTrigger(ScreenState.ON), stored(name = "Untitled")!!.trigger)
     }
