@@ -88,9 +88,13 @@ public final class ConditionEditors {
         number("Level", c.getLevel(), n -> onChange.invoke(new Condition.VolumeLevel(c.getStream(), c.getOp(), n)), composer);
     }
 
+    /** Its operator and minutes go through ScreenOffForEditor (fields 0 and 1). */
     public static void ScreenOffEditor(Condition.ScreenOffFor c, Callback1 onChange, UiComposer composer, int changed) {
-        opChoice(c.getOp(), op -> onChange.invoke(new Condition.ScreenOffFor(op, c.getMinutes())), composer);
-        number("Minutes", c.getMinutes(), n -> onChange.invoke(new Condition.ScreenOffFor(c.getOp(), n)), composer);
+        ValueHolder<Condition.ScreenOffFor> target = handOn(onChange);
+        ScreenOffForEditor op = new ScreenOffForEditor(c, target, 0);
+        ScreenOffForEditor minutes = new ScreenOffForEditor(c, target, 1);
+        im0.s("Compare", EnumFormatter.enumLabel(c.getOp().name()), opLabels(), ActionEditorSheet.fn(v -> { op.invoke((String) v); return se4.a; }), null, null, composer, 6, 48);
+        text("Minutes", String.valueOf(c.getMinutes()), ActionEditorSheet.fn(v -> { minutes.invoke((String) v); return se4.a; }), composer);
     }
 
     public static void ChargerSourceEditor(ChargerSource source, Callback1 onChange, UiComposer composer, int changed) {
@@ -105,9 +109,31 @@ public final class ConditionEditors {
         }), "Temperature (°C)", null, null, true, null, null, null, composer, 0, 504);
     }
 
+    /** Its operator and level go through ThermalLevelCopier (kinds 0 and 1). */
     public static void ThermalEditor(Condition.ThermalLevel c, Callback1 onChange, UiComposer composer, int changed) {
-        opChoice(c.getOp(), op -> onChange.invoke(new Condition.ThermalLevel(op, c.getLevel())), composer);
-        number("Thermal level", c.getLevel(), n -> onChange.invoke(new Condition.ThermalLevel(c.getOp(), n)), composer);
+        ValueHolder<Condition.ThermalLevel> target = handOn(onChange);
+        ThermalLevelCopier op = new ThermalLevelCopier(c, target, 0);
+        ThermalLevelCopier level = new ThermalLevelCopier(c, target, 1);
+        im0.s("Compare", EnumNames.key(c.getOp().name()), opLabels(), ActionEditorSheet.fn(v -> { op.invoke((String) v); return se4.a; }), null, null, composer, 6, 48);
+        text("Thermal level", String.valueOf(c.getLevel()), ActionEditorSheet.fn(v -> { level.invoke((String) v); return se4.a; }), composer);
+    }
+
+    /** A holder whose written value is handed on to onChange (the copiers write the edited condition into one). */
+    private static <T> ValueHolder<T> handOn(Callback1 onChange) {
+        return new ValueHolder<T>() {
+            @Override
+            public void setValue(T value) {
+                onChange.invoke(value);
+            }
+        };
+    }
+
+    private static List<String> opLabels() {
+        List<String> labels = new ArrayList<>();
+        for (CmpOp op : CmpOp.values()) {
+            labels.add(EnumFormatter.enumLabel(op.name()));
+        }
+        return labels;
     }
 
     public static void NumericStateEditor(Condition.NumericState c, Callback1 onChange, UiComposer composer, int changed) {

@@ -25,7 +25,7 @@ class ThermalLevelCopier(
                     }
                 }
                 // An unknown operator key falls back to the first CmpOp.
-                target.value = level.copy(cmp = match ?: CmpOp.values().first())
+                target.value = level.copy(op = match ?: CmpOp.values().first())
             }
             else -> {
                 // Text that is not an integer keeps the previous level, so entering "abc" leaves

@@ -3,7 +3,8 @@
  * lists the condition kinds; Battery level opens its editor, the level is typed, Save adds it to
  * the picked conditions (Selected), "Add 1" hands them to the editor, which lists the condition by
  * its label, and SAVE stores it. Back with a picked condition not yet added asks first (Add
- * selected conditions?), and the dialog's Add hands it over all the same.
+ * selected conditions?), and the dialog's Add hands it over all the same. Screen-off minutes typed
+ * as no number keep the count before them (ScreenOffForEditor's rule).
  */
 package com.fenravex.nothingmodes.editor
 
@@ -74,6 +75,20 @@ class ConditionPickerTest {
         assertTrue(Screens.click(dialog(root())!!, "Add 1"))
         Screens.settle { root().findByText("SAVE") != null }
         assertNotNull(root().findByText("Battery < 15%"))
+    }
+
+    @Test
+    fun screenOffMinutesThatAreNoNumberKeepTheLastCount() {
+        assertTrue(Screens.click(root, "ADD CONDITION"))
+        assertTrue(Screens.click(root, "Screen off for"))
+        Screens.settle { root().findByText("Minutes") != null }
+        Screens.type(root(), 0, "25")
+        Screens.settle { root().findByText("25") != null }
+        Screens.type(root(), 0, "abc")
+        Screens.settle { Screens.fields(root())[0].value == "25" }
+        assertTrue(Screens.click(root, "Save"))
+        Screens.settle { root().findByText("Selected") != null }
+        assertNotNull(root().findByText("Screen off > 25m"))
     }
 
     private fun dialog(node: LayoutNode): LayoutNode? =
