@@ -56,6 +56,8 @@ public final class AnimatedDigits {
      * shown time, and OK hands the picked time to onChange as "HH:mm" and closes it.
      */
     public static void timeField(int changed, v71 onChange, Composer composer, Modifier2 modifier, String label, String value) {
+        // A group of its own, so that the dialog's remembered values of one field don't shift the next field's.
+        composer.startReplaceGroup(-1);
         Context context = (Context) composer.consume(ma.b);
         Object open = composer.rememberedValue();
         if (open == ComposerSentinel.EMPTY) {
@@ -87,6 +89,7 @@ public final class AnimatedDigits {
             };
             Composer.invoke(new ClockDisplayContent(dismiss, confirm, DateFormat.is24HourFormat(context), states[0], states[1], 1), composer, 0);
         }
+        composer.end(false);
     }
 
     /** A chip per day of the week; a tap adds the day to the set or takes it out, and onChange gets the new list. */
