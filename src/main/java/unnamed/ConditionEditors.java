@@ -144,10 +144,9 @@ public final class ConditionEditors {
         }), KeyNames.labelFor(c.getKey()), null, null, true, null, null, null, composer, 0, 504);
     }
 
+    /** GeofenceCondition's editor mode: the map picker and the radius (AtLocationEditor). */
     public static void LocationEditor(Condition.AtLocation c, Callback1 onChange, UiComposer composer, int changed) {
-        decimal("Latitude", c.getLat(), v -> onChange.invoke(new Condition.AtLocation(v, c.getLng(), c.getRadiusM())), composer);
-        decimal("Longitude", c.getLng(), v -> onChange.invoke(new Condition.AtLocation(c.getLat(), v, c.getRadiusM())), composer);
-        decimal("Radius (m)", c.getRadiusM(), v -> onChange.invoke(new Condition.AtLocation(c.getLat(), c.getLng(), v)), composer);
+        new GeofenceCondition(c, (kotlin.jvm.functions.Function1) onChange, changed, 0).invoke(composer, changed);
     }
 
     public static void EventEditor(Condition.EventActive c, Callback1 onChange, UiComposer composer, int changed) {
@@ -166,13 +165,6 @@ public final class ConditionEditors {
     private static void number(String label, int value, java.util.function.IntFunction<Object> onValue, Composer composer) {
         im0.x(String.valueOf(value), ActionEditorSheet.fn(t -> {
             Integer n = kotlin.text.StringsKt.toIntOrNull(((String) t).trim());
-            return onValue.apply(n == null ? value : n);
-        }), label, null, null, true, null, null, null, composer, 0, 504);
-    }
-
-    private static void decimal(String label, double value, java.util.function.DoubleFunction<Object> onValue, Composer composer) {
-        im0.x(String.valueOf(value), ActionEditorSheet.fn(t -> {
-            Double n = kotlin.text.StringsKt.toDoubleOrNull(((String) t).trim());
             return onValue.apply(n == null ? value : n);
         }), label, null, null, true, null, null, null, composer, 0, 504);
     }

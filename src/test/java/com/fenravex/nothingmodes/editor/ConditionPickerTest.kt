@@ -4,7 +4,8 @@
  * the picked conditions (Selected), "Add 1" hands them to the editor, which lists the condition by
  * its label, and SAVE stores it. Back with a picked condition not yet added asks first (Add
  * selected conditions?), and the dialog's Add hands it over all the same. Screen-off minutes typed
- * as no number keep the count before them (ScreenOffForEditor's rule).
+ * as no number keep the count before them (ScreenOffForEditor's rule). A location condition takes
+ * its point from a tap on the map (the MapLibre stand-in) and its typed radius.
  */
 package com.fenravex.nothingmodes.editor
 
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.geometry.LatLng
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AutomationRepositoryImpl
@@ -89,6 +91,20 @@ class ConditionPickerTest {
         assertTrue(Screens.click(root, "Save"))
         Screens.settle { root().findByText("Selected") != null }
         assertNotNull(root().findByText("Screen off > 25m"))
+    }
+
+    @Test
+    fun aLocationConditionTakesItsPointFromTheMap() {
+        assertTrue(Screens.click(root, "ADD CONDITION"))
+        assertTrue(Screens.click(root, "At location"))
+        Screens.settle { Screens.withElement(root(), "map") != null }
+        Screens.type(root(), 0, "250")
+        Screens.settle { root().findByText("250.0") != null }
+        val map = Screens.element(Screens.withElement(root(), "map")!!, "map") as org.maplibre.android.maps.f
+        map.tap(LatLng(51.5, -0.12))
+        assertTrue(Screens.click(root, "Save"))
+        Screens.settle { root().findByText("Selected") != null }
+        assertNotNull(root().findByText(String.format("Within 250 m of %.4f, %.4f", 51.5, -0.12)))
     }
 
     private fun dialog(node: LayoutNode): LayoutNode? =
