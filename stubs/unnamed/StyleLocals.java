@@ -13,4 +13,7 @@ public final class StyleLocals {
 
     /** The look under the name UiStyle (ModeEditorContent's condition editor); not provided, so its default, UiStyle.NOTHING. */
     public static final CompositionLocalKey LOCAL_UI_STYLE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> UiStyle.NOTHING);
+
+    /** The resolved visual style's local under the name ModeComposables.kt reads it by. */
+    public static final LocalColorsProvider LOCAL_STYLE = NothingTheme.localStyle;
 }
