@@ -39,11 +39,21 @@ object RowLayouts {
 object ColumnLayouts {
     fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): Any =
         ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+
+    /** The column policy under the name ModeEditorContent calls it by. */
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): ColumnPolicy =
+        LayoutFactory.columnPolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxLayouts {
     fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): MeasurePolicy =
         BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** The box policy under the name ModeEditorContent calls it by. */
+    @JvmStatic
+    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy =
+        BoxMeasure.boxPolicy(alignment, propagateMinConstraints)
 }
 
 /** RowScope.weight. */
