@@ -11,8 +11,8 @@ public final class StyleLocals {
     /** The resolved visual style's local (NothingTheme.localStyle). */
     public static final LocalColorsProvider visualStyle = NothingTheme.localStyle;
 
-    /** The look under the name UiStyle (ModeEditorContent's condition editor); not provided, so its default, UiStyle.NOTHING. */
-    public static final CompositionLocalKey LOCAL_UI_STYLE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> UiStyle.NOTHING);
+    /** The look as ModeEditorContent's condition editor reads it; not provided, so its default, ThemeStyle.NOTHING. */
+    public static final CompositionLocalKey LOCAL_UI_STYLE = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeStyle.NOTHING);
 
     /** The resolved visual style's local under the name ModeComposables.kt reads it by. */
     public static final LocalColorsProvider LOCAL_STYLE = NothingTheme.localStyle;

@@ -336,7 +336,7 @@ public final class ModeEditorContent implements TriFunction {
                         // weight is passed for the summary; any other style forces BODY_WEIGHT.
                         // The same check is repeated in the fallback text further down.
                         Object uiStyle = composer.consume(uiStyleLocal);
-                        UiStyle classic = UiStyle.CLASSIC;
+                        ThemeStyle classic = ThemeStyle.CLASSIC;
                         FontWeightSpec summaryWeight = uiStyle == classic ? null : FontWeights.BODY_WEIGHT;
                         // The summary gets a 16-unit inset, chosen through paddingSides, which
                         // separates it from the editor block below.
