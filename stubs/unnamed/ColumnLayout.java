@@ -47,4 +47,9 @@ public final class ColumnLayout {
     public static void layout(t71 onBack, Object viewModel, Composer composer, int changed) {
         NotificationLogScreen.show(onBack, viewModel, composer, changed);
     }
+
+    /** GlanceModifier.padding(vertical = value), with its defaults mask: a modifier element that names it. */
+    public static ModifierElement padding(float value, int defaults) {
+        return new ModifierElement("padding", value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in, under the name ModifierUtils, for kotlin.collections' SetsKt.build(builder), the end of
-// buildSet { }: the filled set is the result; and for SetsKt.setOf, plus and minus of one element.
+// buildSet { }: the filled set is the result; and for SetsKt.setOf, plus and minus of one element; and Glance's Text (renderText).
 package unnamed;
 
 public final class ModifierUtils {
@@ -28,5 +28,10 @@ public final class ModifierUtils {
     /** A focus requester's content (requesterContent: requester, modifier, content), which ComposeLambda4 kind 6 forwards to: the content, given the requester. */
     public static void requesterContent(ExclusiveRequester requester, Modifier2 modifier, Object content, Composer composer, int changed) {
         Composer.invoke(content, requester, composer, 0);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) under the name the widget labels call (LabelText.show). */
+    public static void renderText(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);
     }
 }

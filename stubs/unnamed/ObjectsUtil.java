@@ -113,8 +113,12 @@ public final class ObjectsUtil {
         return ((cw2) map).consume(local);
     }
 
-    /** A Glance Box with an image under its content (overlay: image, content alignment, content): the content. */
+    /** A Glance Box with an image under its content (overlay: image, content alignment, content): the content; a column's content gets its scope. */
     public static void overlay(IconSource image, int horizontal, int vertical, Object content, Composer composer, int changed, int defaults) {
+        if (Composer.takes(content, 3)) {
+            Composer.invoke(content, ColumnScope.INSTANCE, composer, 0);
+            return;
+        }
         Composer.invoke(content, composer, 0);
     }
 }

@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.pending.AutomationStateTask;
 import unnamed.pending.ConfigureLambda;
-import unnamed.pending.LoadStateCoroutine;
 import unnamed.pending.SuspendDispatcher;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImportSummary {
+public final class ImportSummary implements InstallResult {
     public final int count;
     public final List<String> warnings;
 

@@ -15,12 +15,15 @@ public final class InstalledTemplateResult {
     public final List automations;
     public final boolean requiresSetup;
     public final boolean enabled;
+    /** The install sheet's name for requiresSetup (ModesContentLambda reads it so). */
+    public final boolean needsPrivateValues;
 
     public InstalledTemplateResult(InstallResult result, List automations, boolean requiresSetup, boolean enabled) {
         this.result = result;
         this.automations = automations;
         this.requiresSetup = requiresSetup;
         this.enabled = enabled;
+        this.needsPrivateValues = requiresSetup;
     }
 
     /**

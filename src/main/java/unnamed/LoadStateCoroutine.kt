@@ -8,17 +8,23 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda: loads a value for the context and publishes it to state.
 class LoadStateCoroutine(
     private val appContext: Context,
     private val state: Any?,
     private val variant: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : TwoArgFunction, ContentFunction {
     /** The screens' form, (context, state, completion, variant), run as a launched effect. */
     constructor(appContext: Context, state: Any?, completion: Any?, variant: Int) : this(appContext, state, variant)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+    /** The launched effect's body (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     suspend operator fun invoke() {
         when (variant) {

@@ -26,9 +26,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import unnamed.pending.AutomationLabelLambda;
-import unnamed.pending.FeedbackActions;
-import unnamed.pending.InstalledTemplateResult;
 import unnamed.pending.ModeComposables;
 
 

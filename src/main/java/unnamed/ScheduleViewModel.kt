@@ -68,6 +68,9 @@ class ScheduleViewModel @Inject constructor(
     @JvmField val mutableTriggers = MutableStateFlowHolder(emptyList<UserTemplate>())
     @JvmField val mutableEndTime = MutableStateFlowHolder(null)
     @JvmField val mutableError = MutableStateFlowHolder(null)
+    // The install-complete sheet's InstalledTemplateResult (mutableDate) and its pending StartTimeEntry (mutableStartTime).
+    @JvmField val mutableDate = MutableStateFlowHolder(null)
+    @JvmField val mutableStartTime = MutableStateFlowHolder(null)
 
     /** The starter modes as the templates list shows them: the mode and its description. */
     val starterItems: List<TemplateItem> =

@@ -24,6 +24,11 @@ class SuspendWorker(
         this.third = third
     }
 
+    /** Kind 25: (view model, its StartTimeEntry). */
+    constructor(owner: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(owner, completion, kind) {
+        this.second = second
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 29) {
             (owner as GlyphViewModel).busyFlow.value = false
