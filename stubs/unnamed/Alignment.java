@@ -1,12 +1,12 @@
 // Stands in, under the name Alignment, for kotlin.collections' throwIndexOverflow (an index past
-// Int.MAX_VALUE in forEachIndexed), and for kotlinx.coroutines' coroutineScope as runInScope.
+// Int.MAX_VALUE in forEachIndexed), and for kotlinx.coroutines' coroutineScope as runInScope; AlignmentValue (a layout alignment) is one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class Alignment {
+public class Alignment {
     /** The label of ContentLambda2 case 3's icon surface, under this name. */
     public static final ButtonLabel topEnd = new ButtonLabel("Icon");
 
@@ -20,7 +20,7 @@ public final class Alignment {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    private Alignment() {
+    Alignment() {
     }
 
     public static void indexOverflow() {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (Text) under the name ChipHelper (text, Text): a node that shows the text.
+// Stands in for androidx.compose.material3.TextKt (Text) under the name ChipHelper (text, Text, chip): a node that shows the text.
 package unnamed;
 
 public final class ChipHelper {
@@ -23,5 +23,12 @@ public final class ChipHelper {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text under the name chip (the lane board's lane headers). */
+    public static void chip(String text, Modifier2 modifier, long color, long fontSize, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        ComposeNodes.text(composer, modifier, text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose padding, border and scope modifiers (PaddingKt, BorderKt, BoxScope.align) under the name ComposeModifiers (the files also give the name to app helpers that come in with their callers),
+// Stands in for the Compose padding, border and scope modifiers (PaddingKt, BorderKt, BoxScope.align, BoxWithConstraints as box) under the name ComposeModifiers (the files also give the name to app helpers that come in with their callers),
 // and kotlin.io.ByteStreamsKt.readBytes(InputStream) as ComposeModifiers.readBytes.
 package unnamed;
 
@@ -216,5 +216,24 @@ public final class ComposeModifiers {
     /** paddingFrom with the padding under its scope type (the scaffold hands PaddingValues on as a BoxHolder). */
     public static Modifier paddingFrom(Modifier2 modifier, BoxHolder padding) {
         return padding instanceof PaddingValues ? paddingFrom(modifier, (PaddingValues) padding) : (Modifier) modifier;
+    }
+
+    /** BoxScope.matchParentSize-like scope modifier (modifierFor: the modifier, in the box scope): the modifier. */
+    public static Modifier modifierFor(FillModifier modifier, et2 scope) {
+        return modifier;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets its scope (nothing is measured: unbounded). */
+    public static void box(Modifier2 modifier, Object alignment, Object content, Composer composer, int changed) {
+        CardScope scope = new CardScope(new DensityConverter() {
+            public float fontScale() {
+                return 1.0F;
+            }
+
+            public float getDensity() {
+                return 1.0F;
+            }
+        }, 0x7fffffff7fffffffL);
+        ComposeNodes.node(composer, modifier, BoxMeasure.boxPolicy(alignment, false), () -> ComposeNodes.slot(content, scope, composer));
     }
 }

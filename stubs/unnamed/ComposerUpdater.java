@@ -49,4 +49,9 @@ public final class ComposerUpdater {
     public static void update(int hash, Composer composer, Object setter, Composer sameComposer) {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** The composite key hash's updater under the name setComposerKey. */
+    public static void setComposerKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin's error(message) under the name CoroutineErrors.fail: it throws
-// IllegalStateException with the message. noWhenBranchMatched and noMatchingBranch stand in for
+// IllegalStateException with the message. noWhenBranchMatched, r and noMatchingBranch stand in for
 // kotlin's NoWhenBranchMatchedException thrown by an exhaustive when; throwNoSuchElement for an
 // iterator's next() past its end. Made with a kind, it is the lambda object the layout code passes
 // (the alignment of Arrangement.spacedBy).
@@ -24,6 +24,11 @@ public final class CoroutineErrors {
     }
 
     public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** noWhenBranchMatched under the name r. */
+    public static void r() {
         throw new NoWhenBranchMatchedException();
     }
 

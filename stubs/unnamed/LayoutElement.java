@@ -4,4 +4,5 @@ package unnamed;
 public interface LayoutElement {
     LayoutElement companion = new LayoutElement() {
     };
+    LayoutElement Companion = companion;
 }

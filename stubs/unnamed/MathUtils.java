@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and Icons.Outlined.DoNotDisturbOn under the name MathUtils, with Kotlin's checkNotNull failure for a saved-state key as throwIfNull.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and Icons.Outlined.DoNotDisturbOn under the name MathUtils, with Kotlin's checkNotNull failure for a saved-state key as throwIfNull, and coerceIn on floats as clamp.
 package unnamed;
 
 public final class MathUtils {
@@ -31,5 +31,10 @@ public final class MathUtils {
     /** Kotlin's checkNotNull failure for a saved-state key under the name throwIfNull. */
     public static void throwIfNull(String key) {
         throw new IllegalStateException(key);
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max) on floats. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the key type a node element carries (ActionNode is one) under the name NodeKey: no member of it is called.
+// Stands in for the key type a node element carries (ActionNode is one) under the name NodeKey: no member of it is called; it is a lane board card reference (zj2).
 package unnamed;
 
-public interface NodeKey {
+public interface NodeKey extends zj2 {
 }

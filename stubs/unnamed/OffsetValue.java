@@ -1,10 +1,11 @@
 // Stands in for Compose's boxed Offset (two floats packed in one long) under the name OffsetValue.
 package unnamed;
 
-public final class OffsetValue {
-    public final long packed;
+public final class OffsetValue extends Offset {
+    public final long packedValue;
 
     public OffsetValue(long packed) {
-        this.packed = packed;
+        super(packed);
+        this.packedValue = packed;
     }
 }

@@ -44,4 +44,9 @@ public final class PaddingHelper {
     public static Modifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
     }
+
+    /** Modifier.offset(x, y) on the empty modifier. */
+    public static Modifier offsetOf(float x, float y) {
+        return new ModifierElement("offset", x, y);
+    }
 }

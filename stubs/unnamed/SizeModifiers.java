@@ -125,4 +125,10 @@ public final class SizeModifiers {
     public static Modifier onPositioned(Modifier2 modifier, Callback2 onPositioned) {
         return InputModifiers.observeLayout(modifier, onPositioned);
     }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, transformOrigin, shape, clip, defaults). */
+    public static Modifier sized(Modifier2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, long transformOrigin, Object shape, boolean clip, int defaults) {
+        return modifier.then(new ModifierElement("graphicsLayer", scaleX, scaleY, translationX, translationY));
+    }
 }

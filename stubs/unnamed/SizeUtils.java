@@ -11,4 +11,14 @@ public final class SizeUtils {
     public static float maxHeight(long value) {
         return (float) (value >>> 32);
     }
+
+    /** Constraints.hasBoundedWidth: the maximum width (the low half) is not infinite. */
+    public static boolean isSpecified(long value) {
+        return (int) value != Integer.MAX_VALUE;
+    }
+
+    /** Constraints.maxWidth (the low half). */
+    public static int getDpValue(long value) {
+        return (int) value;
+    }
 }

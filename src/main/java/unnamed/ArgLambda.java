@@ -1,11 +1,12 @@
 /*
  * A navigation callback that takes an argument, chosen by kind: 13 opens the automation whose id
  * it is given (the route automation/{id}), as the home screen's card tap does; 0, 5, 9 and 14 are
- * the editor routes' onSaved, which go back to the list with the saved message.
+ * the editor routes' onSaved, which go back to the list with the saved message; 4 is the lane board's
+ * trigger card, which opens the trigger editor with the trigger's JSON.
  */
 package unnamed;
 
-public final class ArgLambda implements Callback2 {
+public final class ArgLambda implements Callback1 {
     public final AutomationNavigator navigator;
     public final int kind;
 
@@ -20,6 +21,10 @@ public final class ArgLambda implements Callback2 {
             // The editor routes' onSaved: back to the list, which shows the saved message it is given.
             AutomationNavigator.navigate(this.navigator, "automations");
             this.navigator.navController.getCurrentBackStackEntry().h().set("mode_saved_msg", id);
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 4) {
+            AutomationNavigator.navigate(this.navigator, "trigger_config?trigger=" + android.net.Uri.encode((String) id));
             return UnitValue.INSTANCE;
         }
         AutomationNavigator.navigate(this.navigator, "automation/" + id);

@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
+import unnamed.interim.DragHandler;
+
 public final class AutomationCardRenderer implements Callback3 {
     /**
      * Board width in the units intPxToDp returns; fitScale divides the available width by this

@@ -1,5 +1,13 @@
-// The card ModesScreenLambda's kind 0 draws (no file of the first commit holds the composable; nothing builds that kind): its title, clickable.
+/*
+ * The card ModesScreenLambda's kind 0 draws (no file of the first commit holds the composable; nothing builds that kind): its title,
+ * clickable. And the route graph/{id}, an automation's lane board (in no file of the first commit, written from its caller): the
+ * automation as the detail screen loads it, its LaneState, and LoadingContent drawing the board (or "[ LOADING... ]"); a card's tap
+ * runs AutomationTask kind 0: the trigger card opens the trigger editor with its JSON, a lane's add card the condition or action
+ * picker, a condition or action card puts it into the board's selection states. And one card of the board (render(item, ...)).
+ */
 package unnamed;
+
+import com.fenravex.nothingmodes.engine.model.Automation;
 
 public final class CardContent {
     private CardContent() {
@@ -8,5 +16,45 @@ public final class CardContent {
     public static void content(String title, FunctionN onClick, AutomationNavigator navigator, Callback2 callback, FunctionN onSecondary,
             FunctionN onTertiary, ScreenHandle handle, Composer composer, int changed) {
         l44.b(title, tc2.e.then(new ClickElement(onClick, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The route graph/{id}: the lane board of the automation, with BACK. */
+    public static void render(String automationId, t71 onBack, AutomationNavigator navigator, v71 onOpen, t71 onAddCondition, t71 onAddAction,
+            Object viewModel, Composer composer, int changed) {
+        StoreOwner owner = OwnerLocals.current(composer);
+        AutomationViewModel2 model = (AutomationViewModel2) ModelResolver.resolve(ClassRefs.of(AutomationViewModel2.class), owner,
+                SingleSlotWrapper.defaultFactory(owner, composer), ExtrasDefaults.NONE, composer);
+        Object effect = composer.rememberedValue();
+        if (effect == EmptyMarker.INSTANCE) {
+            effect = new ScreenLaunchEffect(model, automationId, null, 0);
+            composer.updateRememberedValue(effect);
+        }
+        UiUtils.rememberDispatchOne(effect, composer, automationId);
+        Automation automation = (Automation) ObserverRegistry.observe(model.state, composer).getValue();
+        Object[] states = new Object[7];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.rememberedValue();
+            if (state == EmptyMarker.INSTANCE) {
+                // The pan offset (5) starts at the origin, the end-actions flag (6) false; the rest start empty.
+                state = ObserverRegistry.mutableOf(i == 5 ? new OffsetValue(0L) : i == 6 ? Boolean.FALSE : null);
+                composer.updateRememberedValue(state);
+            }
+            states[i] = state;
+        }
+        Object lanes = composer.rememberedValue();
+        if (lanes == EmptyMarker.INSTANCE || automation != null && (lanes == null || ((Object[]) lanes)[0] != automation)) {
+            lanes = automation == null ? null : new Object[]{automation, new LaneState(automation)};
+            composer.updateRememberedValue(lanes);
+        }
+        ComposeUiHelpers.textButton(0, onBack::invoke, composer, null, "BACK");
+        new LoadingContent(automation, lanes == null ? null : (LaneState) ((Object[]) lanes)[1], null, null, new GestureHelper(), new ProgressHolder(0.0F),
+                (yf2) states[4], (yf2) states[5], onOpen, onAddCondition, onAddAction, (yf2) states[0], (yf2) states[1],
+                (yf2) states[6], (yf2) states[2]).b(new et2() {
+                }, composer, 0);
+    }
+
+    /** One card of the lane board: its text, the tap running the card's action. */
+    public static void render(LaneItem item, Modifier2 modifier, Callback onClick, Callback onHover, Composer composer, int changed) {
+        l44.b(item.text, tc2.e.then(new ClickElement(onClick, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

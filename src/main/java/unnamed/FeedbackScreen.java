@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import unnamed.pending.AutomationTask;
 
 public final class FeedbackScreen implements ContentFunction {
    public final String note;

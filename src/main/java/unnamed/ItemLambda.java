@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ItemLambda implements Action3 {
+public final class ItemLambda implements Action3, Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import unnamed.interim.DragHandler;
+
 import com.fenravex.nothingmodes.engine.model.Automation;
 
 public final class LoadingContent implements k81 {
@@ -73,7 +75,7 @@ public final class LoadingContent implements k81 {
                     // recomputed from AutomationTypes.all() on every pass.
                     float contentWidth = 232.0F * AutomationTypes.all().size();
                     ComposeModifiers.box(ComposeModifiers.modifierFor(SizeModifiers.sizeFill, boxScope), null,
-                            kc4.B(-2055955463, new AutomationCardRenderer(contentWidth, dragHandler, scope, gestureHelper, progress, offsetState, scaleState, editorState, contentColor, mutedColor, onChange, automation, this.onCancel, this.onConfirm, alphaState, highlightState, dragOffsetXState, dragOffsetYState),
+                            kc4.B(-2055955463, new AutomationCardRenderer(contentWidth, dragHandler, (CoroutineScope) scope, gestureHelper, progress, offsetState, scaleState, editorState, contentColor, mutedColor, (Callback1) onChange, automation, this.onCancel, this.onConfirm, alphaState, highlightState, dragOffsetXState, dragOffsetYState),
                             composer), composer, 3072);
                     return unit;
                 }

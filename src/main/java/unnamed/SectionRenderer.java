@@ -13,7 +13,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import unnamed.pending.CardContent;
 import unnamed.pending.ConditionRouteKt;
 import unnamed.pending.FourSlotLayout;
 import unnamed.pending.GlyphMatrixEditorKt;
