@@ -20,8 +20,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import unnamed.pending.AutomationSuspendLambda;
-import unnamed.pending.AutomationSuspendTask;
+import unnamed.feedback.AutomationSuspendLambda;
+import unnamed.feedback.AutomationSuspendTask;
 import unnamed.pending.SuspendDispatcher;
 
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
