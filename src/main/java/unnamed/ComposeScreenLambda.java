@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements Lambda2 {
                 SettingsScreens.UpdateStatusCard(version, (UpdateInfo) ((Lazy2) this.second).getValue(), (UpdateStatus) ((Lazy2) this.third).getValue(),
                         progress instanceof Float ? (Float) progress : 0f,
                         new Step(() -> viewModel.refreshUpdate()),
-                        new v71() {
+                        new Callback2() {
                             @Override
                             public Object invoke() {
                                 return se4.a;

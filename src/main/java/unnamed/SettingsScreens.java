@@ -1250,7 +1250,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Unlike the other composables in this class, the lambda is passed to scope.e instead
             // of being assigned to scope.d; it captures the caller's changed, not dirty.
-            scope.e(new UpdateStatusCardLambda(currentVersion, update, status, progress, onCheckUpdates, onDownload,
+            scope.e(new NotifyRuleContentLambda(currentVersion, update, status, progress, onCheckUpdates, (Callback2) onDownload,
                     onInstall, onOpenInstallSettings, onDismiss, changed));
         }
     }
