@@ -55,6 +55,6 @@ public final class CardContent {
 
     /** One card of the lane board: its text, the tap running the card's action. */
     public static void render(LaneItem item, Modifier2 modifier, Callback onClick, Callback onHover, Composer composer, int changed) {
-        l44.b(item.text, tc2.e.then(new ClickElement(onClick, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        l44.b(item.text, modifier.then(new ClickElement(onClick, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }
