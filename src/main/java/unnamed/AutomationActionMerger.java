@@ -1,6 +1,6 @@
 /*
- * The action picker's result as the editor receives it: the picked actions and whether they go to
- * the else branch (the flag that was set when the picker opened).
+ * The action picker's result as FeedbackSender kind 0 hands it on: the picked actions and whether
+ * they go to the end actions (the flag that was set when the picker opened; LaneBoardSink reads it).
  */
 package unnamed;
 

@@ -3,7 +3,8 @@
  * clickable. And the route graph/{id}, an automation's lane board (in no file of the first commit, written from its caller): the
  * automation as the detail screen loads it, its LaneState, and LoadingContent drawing the board (or "[ LOADING... ]"); a card's tap
  * runs AutomationTask kind 0: the trigger card opens the trigger editor with its JSON, a lane's add card the condition or action
- * picker, a condition or action card puts it into the board's selection states. And one card of the board (render(item, ...)).
+ * picker, a condition or action card puts it into the board's selection states. The action picker's results come back through
+ * FeedbackSender kind 0 into the actions or, from the END ACTIONS lane, the end actions (LaneBoardSink). And one card of the board (render(item, ...)).
  */
 package unnamed;
 
@@ -46,6 +47,16 @@ public final class CardContent {
             lanes = automation == null ? null : new Object[]{automation, new LaneState(automation)};
             composer.updateRememberedValue(lanes);
         }
+        // The action picker's results come back on this route's entry and go through FeedbackSender kind 0 to the board's sink.
+        BackStackEntry entry = navigator.navController.getCurrentBackStackEntry();
+        Object resultFlow = composer.rememberedValue();
+        if (resultFlow == EmptyMarker.INSTANCE) {
+            resultFlow = entry != null && entry.getData() != null ? entry.getData().resultFlow("action_results") : StateFlowFactory.of("");
+            composer.updateRememberedValue(resultFlow);
+        }
+        MutableState results = FlowStates.collectAsState((StateFlow) resultFlow, composer);
+        ComposeHelpers.launchedEffect(results.getValue(), entry, new FeedbackSender(entry, results, null, new LaneBoardSink(model), (Lazy3) states[6]),
+                composer);
         ComposeUiHelpers.textButton(0, onBack::invoke, composer, null, "BACK");
         new LoadingContent(automation, lanes == null ? null : (LaneState) ((Object[]) lanes)[1], null, null, new GestureHelper(), new ProgressHolder(0.0F),
                 (yf2) states[4], (yf2) states[5], onOpen, onAddCondition, onAddAction, (yf2) states[0], (yf2) states[1],

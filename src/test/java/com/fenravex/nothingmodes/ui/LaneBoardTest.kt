@@ -1,6 +1,7 @@
 /*
  * The lane board (route graph/{id}) as a user reaches it: a home card, then GRAPH on its detail. It
- * shows the automation's lanes with a card for each part, and a lane's add card opens its picker.
+ * shows the automation's lanes with a card for each part; a lane's add card opens its picker, whose
+ * picked action the board adds to the automation and saves.
  */
 package com.fenravex.nothingmodes.ui
 
@@ -12,15 +13,24 @@ import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.data.waitFor
+import com.fenravex.nothingmodes.engine.model.VolumeStream
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AutomationRepository
+import unnamed.SingletonComponent2
 
 @RunWith(RobolectricTestRunner::class)
 class LaneBoardTest {
     private val app: Application = RuntimeEnvironment.getApplication()
+    private val component = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
+    private val repository get() = component.automationRepositoryProvider.get() as AutomationRepository
 
     @Test
     fun graphShowsTheLanesAndAnAddCardOpensThePicker() {
@@ -37,8 +47,16 @@ class LaneBoardTest {
             assertNotNull(it, root().findByText(it))
         }
 
+        // The ACTIONS lane's add card opens the action picker; the picked action joins the automation's actions.
         Screens.click(root, "+ ACTION")
         Screens.settle { root().findByText("Volume") != null }
-        assertNotNull(root().findByText("Volume"))
+        Screens.click(root, "Volume")
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "5")
+        Screens.click(root, "Save")
+        Screens.click(root, "Add 1")
+        Screens.settle { root().findByText("+ ACTION") != null && root().findByText("Volume") != null }
+        val stored = waitFor({ runBlocking { repository.findById("focus") } as Automation? }) { it?.actions?.size == 2 }
+        assertEquals(listOf(Action.SetBrightness(40), Action.SetVolume(mapOf(VolumeStream.MEDIA to 5))), stored!!.actions)
     }
 }
