@@ -32,12 +32,13 @@ public final class CardContent {
         }
         UiUtils.rememberDispatchOne(effect, composer, automationId);
         Automation automation = (Automation) ObserverRegistry.observe(model.state, composer).getValue();
-        Object[] states = new Object[7];
+        // The board's states: the picked condition (0) and action (1), the hovered card (2), the zoom (3), the pan offset (4, from the
+        // origin) and whether the picker adds end actions (5, false).
+        Object[] states = new Object[6];
         for (int i = 0; i < states.length; i++) {
             Object state = composer.rememberedValue();
             if (state == EmptyMarker.INSTANCE) {
-                // The pan offset (5) starts at the origin, the end-actions flag (6) false; the rest start empty.
-                state = ObserverRegistry.mutableOf(i == 5 ? new OffsetValue(0L) : i == 6 ? Boolean.FALSE : null);
+                state = ObserverRegistry.mutableOf(i == 4 ? new OffsetValue(0L) : i == 5 ? Boolean.FALSE : null);
                 composer.updateRememberedValue(state);
             }
             states[i] = state;
@@ -55,12 +56,12 @@ public final class CardContent {
             composer.updateRememberedValue(resultFlow);
         }
         MutableState results = FlowStates.collectAsState((StateFlow) resultFlow, composer);
-        ComposeHelpers.launchedEffect(results.getValue(), entry, new FeedbackSender(entry, results, null, new LaneBoardSink(model), (Lazy3) states[6]),
+        ComposeHelpers.launchedEffect(results.getValue(), entry, new FeedbackSender(entry, results, null, new LaneBoardSink(model), (Lazy3) states[5]),
                 composer);
         ComposeUiHelpers.textButton(0, onBack::invoke, composer, null, "BACK");
         new LoadingContent(automation, lanes == null ? null : (LaneState) ((Object[]) lanes)[1], null, null, new GestureHelper(), new ProgressHolder(0.0F),
-                (yf2) states[4], (yf2) states[5], onOpen, onAddCondition, onAddAction, (yf2) states[0], (yf2) states[1],
-                (yf2) states[6], (yf2) states[2]).b(new et2() {
+                (yf2) states[3], (yf2) states[4], onOpen, onAddCondition, onAddAction, (yf2) states[0], (yf2) states[1],
+                (yf2) states[5], (yf2) states[2]).b(new et2() {
                 }, composer, 0);
     }
 
