@@ -1,4 +1,4 @@
-// Stands in for Glance's FontWeight under the name FontWeightValue.
+// Stands in for androidx.glance.text.FontWeight under the name FontWeightValue.
 package unnamed;
 
 public final class FontWeightValue {
