@@ -9,6 +9,16 @@ public final class gk {
         this.direction = direction;
     }
 
+    /** require's failure: IllegalArgumentException with the message. */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Gson's JsonIOException with the type appended under this name (VariantHolder kind 10). */
+    public static void j(Object type, String message) {
+        throw new RuntimeException(message + type);
+    }
+
     public static void t(String message) {
         throw new IllegalStateException(message);
     }

@@ -8,8 +8,6 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import unnamed.interim.DragHandler;
-
 import com.fenravex.nothingmodes.engine.model.Automation;
 
 public final class LoadingContent implements k81 {
