@@ -57,4 +57,9 @@ public final class ColumnLayout {
     public static ModifierElement padding(float value, int defaults) {
         return new ModifierElement("padding", value);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon bootIcon() {
+        return NamedIcons.get("Outlined.PowerSettingsNew");
+    }
 }

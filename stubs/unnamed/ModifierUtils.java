@@ -34,4 +34,9 @@ public final class ModifierUtils {
     public static void renderText(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
         LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon nightLightIcon() {
+        return NamedIcons.get("Outlined.Nightlight");
+    }
 }

@@ -5,6 +5,18 @@ package unnamed;
 import android.app.NotificationChannel;
 
 public final class NotificationChannelFactory {
+    /** A spacer of height above what follows, then the state's value (the outlined form GlyphDesignPanel calls). */
+    public static Object spacedValue(ModifierCompanion companion, float height, Composer composer, Lazy3 state) {
+        SpacerUtil.spacer(composer, SizeModifiers.height(companion, height));
+        return state.getValue();
+    }
+
+    /** A spacer of height, then base filled to fraction of the width (the row's modifier). */
+    public static Modifier spacedModifier(ModifierCompanion companion, float height, Composer composer, ModifierCompanion base, float fraction) {
+        SpacerUtil.spacer(composer, SizeModifiers.height(companion, height));
+        return SizeModifiers.fillMaxWidth(base, fraction);
+    }
+
     /** Sets the node's composite key hash through setter (the outlined form of Updater.set with the hash). */
     /** The outlined data-class hash step: (hash of value + acc) * multiplier. */
     /** The theme's warning color read inside a replace group of the given key (the detail card's review statuses). */
@@ -117,5 +129,10 @@ public final class NotificationChannelFactory {
     /** A StringBuilder of the first four parts (a data class's toString start). */
     public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** An arcToRelative of a material icon path (the recorded node only; nothing is drawn). */
+    public static void addArc(PathBuilder path, float rx, float ry, float dx, float dy) {
+        path.arcToRelative(rx, ry, 0.0F, false, true, dx, dy);
     }
 }

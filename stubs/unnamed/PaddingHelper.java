@@ -58,4 +58,13 @@ public final class PaddingHelper {
     public static Modifier offsetOf(float x, float y) {
         return new ModifierElement("offset", x, y);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon notificationIcon() {
+        return NamedIcons.get("Outlined.Notifications");
+    }
+
+    public static VectorIcon stayAwakeIcon() {
+        return NamedIcons.get("Outlined.Coffee");
+    }
 }

@@ -26,8 +26,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import unnamed.pending.ModeComposables;
-
 
 /** Composable content for several screens; {@link #kind} selects which one is drawn. */
 public final class ModesContentLambda implements Function3 {

@@ -14,8 +14,6 @@ package unnamed;
 import android.os.BaseBundle;
 
 import unnamed.pending.ConditionRouteKt;
-import unnamed.pending.FourSlotLayout;
-import unnamed.pending.GlyphMatrixEditorKt;
 import unnamed.pending.StackScreens;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
@@ -176,7 +174,7 @@ public final class SectionRenderer implements l81 {
                     obj6 = new NavigatorHandler(automationNavigator, 10);
                     composer.m0(obj6);
                 }
-                GlyphMatrixEditorKt.drawEditorScreen(first, (t71) obj6, null, composer, 0);
+                GlyphMatrixEditorKt.drawEditorScreen((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) obj6);
                 return unit;
             }
             case 5: {

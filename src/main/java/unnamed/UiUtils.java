@@ -16,7 +16,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.work.impl.WorkDatabase_Impl;
 
 // Interim stand-ins for first-commit classes still out of the build (see their top comments).
-import unnamed.pending.ModeComposables;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,6 +41,8 @@ public abstract class UiUtils {
     public static VectorIcon cachedBrightnessLowIcon;
     public static VectorIcon cachedCalendarMonthIcon;
     public static VectorIcon cachedCheckCircleIcon;
+    /** The Outlined.BluetoothConnected icon ModelIcons builds once. */
+    public static IconVector cachedBrightnessIcon;
     /** The label of ContentLambda2 case 4's icon surface, under this name (its text is not in the files). */
     public static final ButtonLabel sixteenBitMixer = new ButtonLabel("Icon");
     /**
