@@ -1,7 +1,7 @@
 /*
  * The lane board (route graph/{id}) as a user reaches it: a home card, then GRAPH on its detail. It
  * shows the automation's lanes with a card for each part; a lane's add card opens its picker, whose
- * picked action the board adds to the automation and saves.
+ * picked action the board adds to the automation and saves; the trigger card opens the trigger editor.
  */
 package com.fenravex.nothingmodes.ui
 
@@ -58,5 +58,10 @@ class LaneBoardTest {
         Screens.settle { root().findByText("+ ACTION") != null && root().findByText("Volume") != null }
         val stored = waitFor({ runBlocking { repository.findById("focus") } as Automation? }) { it?.actions?.size == 2 }
         assertEquals(listOf(Action.SetBrightness(40), Action.SetVolume(mapOf(VolumeStream.MEDIA to 5))), stored!!.actions)
+
+        // The trigger card opens the trigger editor on the automation's trigger.
+        Screens.click(root, "Manual")
+        Screens.settle { root().findByText("Done") != null }
+        assertNotNull(root().findByText("Done"))
     }
 }
