@@ -53,6 +53,11 @@ public final class ColumnLayout {
         NotificationLogScreen.show(onBack, viewModel, composer, changed);
     }
 
+    /** GlanceModifier.padding(vertical = value), with its defaults mask: a modifier element that names it. */
+    public static ModifierElement padding(float value, int defaults) {
+        return new ModifierElement("padding", value);
+    }
+
     /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
     public static VectorIcon bootIcon() {
         return NamedIcons.get("Outlined.PowerSettingsNew");

@@ -1,8 +1,12 @@
-// Stands in for material-icons-extended icon getters (Outlined.LightMode, Outlined.Terminal, Outlined.Sms) under the name InsetsHelper (the icon's name only; nothing is drawn).
+// Stands in for material-icons-extended icon getters (Outlined.LightMode, Outlined.Terminal, Outlined.Sms) under the name InsetsHelper (the icon's name only; nothing is drawn), and for androidx.compose.ui.graphics.TransformOrigin(pivotX, pivotY) (packed in a long) as paddingValues.
 package unnamed;
 
 public final class InsetsHelper {
     private InsetsHelper() {
+    }
+
+    public static long paddingValues(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
     }
 
     public static VectorIcon ambientLightIcon() {
