@@ -32,7 +32,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.pending.LoadStateCoroutine;
 import unnamed.pending.SuspendDispatcher;
 
 /**

@@ -2,11 +2,12 @@
  * A navigation callback that takes an argument, chosen by kind: 13 opens the automation whose id
  * it is given (the route automation/{id}), as the home screen's card tap does; 0, 5, 9 and 14 are
  * the editor routes' onSaved, which go back to the list with the saved message; 1, 6, 10 and 15
- * are their onTriggerClick, which open the trigger's editor (the route trigger_config) on it.
+ * are their onTriggerClick, which open the trigger's editor (the route trigger_config) on it; 4 is
+ * the lane board's trigger card, which opens the trigger editor with the trigger's JSON.
  */
 package unnamed;
 
-public final class ArgLambda implements Callback2 {
+public final class ArgLambda implements Callback1 {
     public final AutomationNavigator navigator;
     public final int kind;
 
@@ -26,6 +27,10 @@ public final class ArgLambda implements Callback2 {
         if (this.kind == 1 || this.kind == 6 || this.kind == 10 || this.kind == 15) {
             String json = tr1.d.b(com.fenravex.nothingmodes.engine.model.Trigger.Companion.serializer(), id);
             AutomationNavigator.navigate(this.navigator, "trigger_config?trigger=" + android.net.Uri.encode(json));
+            return UnitValue.INSTANCE;
+        }
+        if (this.kind == 4) {
+            AutomationNavigator.navigate(this.navigator, "trigger_config?trigger=" + android.net.Uri.encode((String) id));
             return UnitValue.INSTANCE;
         }
         AutomationNavigator.navigate(this.navigator, "automation/" + id);

@@ -13,7 +13,6 @@ package unnamed;
 
 import android.os.BaseBundle;
 
-import unnamed.pending.CardContent;
 
 /* Renders one navigation destination; the index picks which screen is shown. */
 public final class SectionRenderer implements l81 {
