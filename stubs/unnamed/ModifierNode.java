@@ -2,7 +2,7 @@
 // attaches no modifier nodes (modifiers stay element chains), so none is ever attached to a coordinator.
 package unnamed;
 
-public class ModifierNode implements DelegatableNode {
+public class ModifierNode extends vc2 implements DelegatableNode {
     /** The node itself (Modifier.Node.node). */
     public final ModifierNode node = this;
     public NodeCoordinator coordinator;

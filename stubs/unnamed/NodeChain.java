@@ -6,4 +6,6 @@ public final class NodeChain {
     /** The head under the name head, as a BaseService (no kinds). */
     public final BaseService head = new BaseService();
     public final ModifierNode g = head;
+    /** The tail (f): the head, the only node. */
+    public final ModifierNode f = head;
 }

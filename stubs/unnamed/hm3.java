@@ -17,4 +17,8 @@ public final class hm3 {
     public static fl1 j() {
         return new el1("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** Keeps a value alive (t); the stand-in has nothing more to do with it. */
+    public static void t(Object value) {
+    }
 }

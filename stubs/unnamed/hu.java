@@ -57,4 +57,8 @@ public final class hu {
     public static void b(String calendarId, java.util.Set pickedIds, v71 onPick, t71 onDismiss, Composer composer, int changed) {
         CalendarPickerSheet.show(calendarId, pickedIds, onPick, onDismiss, composer, changed);
     }
+
+    /** Json's naming-strategy check for a descriptor (Q): the stand-in's Json has no naming strategy, so there is nothing to check. */
+    public static void Q(tr1 json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    }
 }

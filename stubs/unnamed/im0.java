@@ -79,4 +79,9 @@ public final class im0 {
     public static void o(Object modifier, Composer composer, int changed, int defaults) {
         ComposeNodes.node(composer, (Modifier2) modifier, null, null);
     }
+
+    /** Pops the last node of a MutableVector (W), or null for none. */
+    public static vc2 W(bg2 pending) {
+        return pending == null || pending.size == 0 ? null : (vc2) pending.c();
+    }
 }

@@ -6,4 +6,11 @@ public final class li3 {
 
     private li3() {
     }
+
+    /** SerialDescriptorsKt.buildSerialDescriptor (e). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName, Object kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, v71 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, (kotlin.jvm.functions.Function1) builder);
+    }
 }

@@ -26,4 +26,9 @@ public final class ln0 {
     public static fl1 F() {
         return new el1("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** Regex's match from an index (f): the MatchResult, or null when nothing matches. */
+    public static Object f(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

@@ -63,4 +63,19 @@ public final class t30 {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 transform == null ? null : (kotlin.jvm.functions.Function1) transform::invoke);
     }
+
+    /** CollectionsKt.last (y0). */
+    public static Object y0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.drop (n0). */
+    public static List n0(int count, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
+    /** CollectionsKt.reversed (E0). */
+    public static List E0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }

@@ -7,4 +7,8 @@ public class tf2 {
     public void b() {
         released = true;
     }
+
+    /** The set's slot metadata (eight one-byte flags a long) and its elements (ScatterSet's a and b). */
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
 }

@@ -15,4 +15,7 @@ public final class tr1 extends JsonCodec {
     public String b(SerializationStrategy serializer, Object value) {
         return encode(serializer, value);
     }
+
+    /** The configuration (JsonConfiguration under the name zr1). */
+    public final zr1 a = new zr1();
 }

@@ -9,4 +9,11 @@ public class ty1 {
         this.a = a;
         this.b = b;
     }
+
+    /** The lazy layout state the pair belongs to: f its visible interval. */
+    public Items d;
+
+    public static final class Items {
+        public yf2 f;
+    }
 }

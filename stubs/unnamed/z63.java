@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class z63 extends RestartScope {
+
+    /** The composition the scope belongs to. */
+    public l80 a;
 }

@@ -120,9 +120,9 @@ public final class ActionRunner3 implements t71 {
                 Map namesMap = new LinkedHashMap<>();
                 zr1 configuration = json.a;
                 hu.Q(json, descriptor);
-                int elementCount = descriptor.f();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList namesAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof ns1) {
@@ -137,7 +137,7 @@ public final class ActionRunner3 implements t71 {
                         if (alternativeNames != null) {
                             for (String name : alternativeNames) {
                                 String kind;
-                                if (gq1.p(descriptor.e(), gl3.h)) {
+                                if (gq1.p(descriptor.getKind(), gl3.h)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -147,9 +147,9 @@ public final class ActionRunner3 implements t71 {
                                 // element 0 names a and b and element 1 names b, then b is found
                                 // already mapped to 0, and the message cites elements 1 and 0.
                                 if (namesMap.containsKey(name)) {
-                                    throw new is1("The suggested name '" + name + "' for " + kind + " " + descriptor.g(index)
+                                    throw new is1("The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.g(((Number) o92.d0(name, namesMap)).intValue()) + " in " + descriptor);
+                                            + descriptor.getElementName(((Number) o92.d0(name, namesMap)).intValue()) + " in " + descriptor);
                                 }
                                 namesMap.put(name, index);
                             }
@@ -162,7 +162,7 @@ public final class ActionRunner3 implements t71 {
             case 5: {
                 LayoutNode layoutNode = (LayoutNode) this.firstArg;
                 u73 result = (u73) this.secondArg;
-                n8 nodes = layoutNode.J;
+                NodeChain nodes = layoutNode.J;
                 // Walk every modifier node carrying the semantics kind bit (8)
                 if ((((vc2) nodes.g).h & 8) != 0) {
                     for (vc2 node = (a04) nodes.f; node != null; node = node.i) {
@@ -365,7 +365,7 @@ public final class ActionRunner3 implements t71 {
                 StatusBarManager statusBarManager = ctx.getSystemService(StatusBarManager.class);
                 if (statusBarManager != null) {
                     try {
-                        statusBarManager.requestAddTileService(new ComponentName(ctx, tile.serviceClass), tile.label,
+                        statusBarManager.requestAddTileService(new ComponentName(ctx, tile.service), tile.label,
                                 Icon.createWithResource(ctx, tile.iconRes), new dk(2), new x33());
                     } catch (Throwable ignored) {}
                 }
@@ -473,7 +473,7 @@ public final class ActionRunner3 implements t71 {
                 return se4.a;
             }
             case 26:
-                ((v71) this.firstArg).invoke((kg4) this.secondArg);
+                ((v71) this.firstArg).invoke((UpdateInfo) this.secondArg);
                 return se4.a;
             case 27: {
                 hs3 value = (hs3) this.firstArg;

@@ -20,7 +20,6 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
 
 import unnamed.stdlib.Unit;
-import unnamed.pending.ActionRunner3;
 
 public final class SettingsScreen2 implements Function3 {
     public final Context context;

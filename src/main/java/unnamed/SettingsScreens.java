@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.pending.ActionHandler2;
-import unnamed.pending.ActionRunner3;
 
 /**
  * Has only static methods; the composables take composer and changed as their last arguments,
