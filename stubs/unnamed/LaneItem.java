@@ -4,4 +4,7 @@ package unnamed;
 public class LaneItem {
     public String text;
     public String fallback;
+
+    /** The lane's node (an action or a condition reference). */
+    public Object node;
 }

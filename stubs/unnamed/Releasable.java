@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Releasable extends PaintScope {
     void close();
+
+    /** Releases a held handle under the same name; nothing is held here. */
+    default void release() {
+    }
 }

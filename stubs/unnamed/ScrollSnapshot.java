@@ -3,4 +3,7 @@ package unnamed;
 
 public class ScrollSnapshot {
     public int index = -1;
+
+    /** A generation number under the same name (a counter's bits 27 to 30). */
+    public int generation;
 }

@@ -15,4 +15,9 @@ public final class ap4 {
         ComposeNodes.node(composer, ModifierElement.chain(null, "sheet", onDismissRequest), new MeasurePolicy("Column", null, null),
                 () -> ComposeNodes.slot(content, composer));
     }
+
+    /** The ranges a selection covers (l); the stand-in lays no text out, so none. */
+    public static java.util.List l(wr3 selection, Object start, int offset, Object end) {
+        return new java.util.ArrayList();
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface gf2 {
     void onRelease();
+
+    /** Compose's throwNoSuchElementException under the same name (n). */
+    static void n(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

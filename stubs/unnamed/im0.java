@@ -82,6 +82,6 @@ public final class im0 {
 
     /** Pops the last node of a MutableVector (W), or null for none. */
     public static vc2 W(bg2 pending) {
-        return pending == null || pending.size == 0 ? null : (vc2) pending.c();
+        return pending == null || pending.g == 0 ? null : (vc2) pending.l(pending.g - 1);
     }
 }

@@ -7,4 +7,9 @@ public class sf2 extends HashMap<Object, Object> {
     public Object g(Object key) {
         return get(key);
     }
+
+    /** set (n). */
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -69,8 +69,13 @@ public final class t30 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    /** CollectionsKt.drop (n0). */
+    /** CollectionsKt.dropLast (n0). */
     public static List n0(int count, List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, count);
+    }
+
+    /** CollectionsKt.drop (m0). */
+    public static List m0(int count, List list) {
         return kotlin.collections.CollectionsKt.drop(list, count);
     }
 

@@ -17,4 +17,7 @@ public class t62 {
 
     public void I0(tf2 entry) {
     }
+
+    /** The handler scopes by key (q), made on first use. */
+    public sf2 q;
 }

@@ -2,7 +2,7 @@
 // a() or as invoke(); each runs the other. Callers hand t71 values on as Action3.
 package unnamed;
 
-public interface t71 extends Action3 {
+public interface t71 extends Action3, Callback {
     @Override
     default Object invoke() {
         return a();

@@ -21,4 +21,9 @@ public final class un0 {
     public static fl1 z() {
         return new el1("Filled.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** Rounds a rectangle's edges to whole pixels (L). */
+    public static l73 L(l73 rect) {
+        return new l73(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

@@ -9,4 +9,7 @@ public class v02 {
         this.a = a;
         this.b = b;
     }
+
+    /** The lazy layout state the pair belongs to: f its visible interval. */
+    public ty1.Items e;
 }

@@ -3,6 +3,8 @@
 // it from here. No caller makes a kind-1 FeedbackSender, and it does nothing when run.
 package unnamed.pending;
 
+import unnamed.SuspendDispatcher;
+
 public final class AutomationSuspendTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public AutomationSuspendTask(unnamed.AutomationStore store, SuspendDispatcher dispatcher, Object continuation, int kind) {
     }

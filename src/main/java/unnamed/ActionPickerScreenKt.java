@@ -35,7 +35,6 @@ import java.util.List;
 import unnamed.pending.AutomationStateTask;
 import unnamed.pending.ConfigureLambda;
 import unnamed.pending.LoadStateCoroutine;
-import unnamed.pending.SuspendDispatcher;
 
 /**
  * Holds only static members, and being abstract it can't be instantiated directly, so every entry

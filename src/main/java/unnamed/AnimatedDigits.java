@@ -80,7 +80,7 @@ public final class AnimatedDigits {
             }
             yf2[] states = (yf2[]) held;
             NoArgFunction dismiss = () -> { dialog.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
-            TwoArgFunction confirm = (h, m) -> {
+            j81 confirm = (h, m) -> {
                 dialog.setValue(Boolean.FALSE);
                 onChange.invoke(String.format("%02d:%02d", ((Number) h).intValue(), ((Number) m).intValue()));
                 return kotlin.Unit.INSTANCE;

@@ -11,7 +11,6 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import unnamed.pending.SuspendDispatcher;
 
 public final class ClockDisplayContent implements TwoArgFunction {
     /**

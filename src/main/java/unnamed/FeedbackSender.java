@@ -22,7 +22,6 @@ import kotlin.Unit;
 
 import unnamed.pending.AutomationSuspendLambda;
 import unnamed.pending.AutomationSuspendTask;
-import unnamed.pending.SuspendDispatcher;
 
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
     // Selects which coroutine body runs.

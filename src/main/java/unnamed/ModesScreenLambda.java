@@ -18,7 +18,6 @@ import androidx.compose.ui.node.LayoutNode;
 import unnamed.pending.GlyphCallback;
 import unnamed.pending.GlyphToysBridge;
 import unnamed.pending.GlyphToysContent;
-import unnamed.pending.SuspendDispatcher;
 
 /**
  * Every field is final and set once in a constructor, so an instance always renders the same

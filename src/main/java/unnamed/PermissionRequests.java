@@ -14,4 +14,11 @@ public final class PermissionRequests {
 
     private PermissionRequests() {
     }
+
+    /** Asks for one runtime permission through the activity the context is (the setup rows' GRANT); any other context asks nothing. */
+    public static void request(android.content.Context context, String permission) {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).requestPermissions(new String[] {permission}, 0);
+        }
+    }
 }

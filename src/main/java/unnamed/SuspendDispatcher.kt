@@ -19,6 +19,9 @@ import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.AutomationViewModel2 as ViewModelLike
+import unnamed.PrivilegeState as ShizukuStatus
+import unnamed.SpecialPermission as PrivilegeState
 
 /** Several callback bodies merged into one class; [branch] selects the one that runs. */
 class SuspendDispatcher(
@@ -288,7 +291,7 @@ class SuspendDispatcher(
             13 -> {
                 (primary as v71).invoke(
                     (state as com.fenravex.nothingmodes.engine.model.Condition.ScreenOffFor).copy(
-                        cmp = secondary as CmpOp
+                        op = secondary as CmpOp
                     )
                 )
                 return unit
@@ -296,7 +299,7 @@ class SuspendDispatcher(
             14 -> {
                 (primary as v71).invoke(
                     (state as com.fenravex.nothingmodes.engine.model.Condition.BatteryTemp).copy(
-                        cmp = secondary as CmpOp
+                        op = secondary as CmpOp
                     )
                 )
                 return unit
@@ -312,7 +315,7 @@ class SuspendDispatcher(
             16 -> {
                 (primary as v71).invoke(
                     (state as com.fenravex.nothingmodes.engine.model.Condition.VolumeLevel).copy(
-                        cmp = secondary as CmpOp
+                        op = secondary as CmpOp
                     )
                 )
                 return unit
@@ -320,7 +323,7 @@ class SuspendDispatcher(
             17 -> {
                 (primary as v71).invoke(
                     (state as com.fenravex.nothingmodes.engine.model.Condition.ThermalLevel).copy(
-                        cmp = secondary as CmpOp
+                        op = secondary as CmpOp
                     )
                 )
                 return unit
@@ -501,7 +504,7 @@ class SuspendDispatcher(
                 val second = secondary as yf2
                 // Passes a value derived from the first holder together with the second holder's
                 // value converted to Int.
-                onValue.invoke(zm2.k(first), (second.value as Number).toInt())
+                onValue.invoke(AnimatedDigits.digitsOf(first), (second.value as Number).toInt())
                 return unit
             }
             26 -> {
@@ -524,9 +527,6 @@ class SuspendDispatcher(
                     PrivilegeState.WRITE_SETTINGS ->
                         Intent("android.settings.action.MANAGE_WRITE_SETTINGS")
                             .also { it.data = Uri.parse("package:" + context.packageName) }
-                    PrivilegeState.BATTERY_OPTIMIZATION ->
-                        Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")
-                            .also { it.data = Uri.parse("package:" + context.packageName) }
                     else -> {
                         // Any state without a matching screen calls gk.r() and returns null
                         // without starting an activity.
@@ -541,7 +541,7 @@ class SuspendDispatcher(
             }
             27 -> {
                 val context = primary as Context
-                val viewModel = state as ShizukuViewModel
+                val viewModel = state as ShizukuController
                 // The status is read from the holder's current value when the callback runs, not
                 // when it was created.
                 val status = (secondary as qv3).value as ShizukuStatus
@@ -570,7 +570,7 @@ class SuspendDispatcher(
                             ?.addFlags(268435456)
                             ?.let { context.startActivity(it) }
                     }
-                    else -> gq1.H(g92.x(viewModel), null, null, ViewModelTask(viewModel, null, 17), 3)
+                    else -> viewModel.requestPermission()
                 }
                 return unit
             }
