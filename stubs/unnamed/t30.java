@@ -83,4 +83,14 @@ public final class t30 {
     public static List E0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
     }
+
+    /** CollectionsKt.intersect(iterable, other). */
+    public static Set t0(Iterable iterable, Iterable other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
+
+    /** CollectionsKt.getOrNull(list, index). */
+    public static Object r0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }
