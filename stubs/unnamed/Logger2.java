@@ -18,4 +18,9 @@ public final class Logger2 {
     public static void log() {
         throw new IllegalArgumentException();
     }
+
+    /** Compose's require failure under the name fail: the three parts make the message. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

@@ -6,4 +6,7 @@ public class Node2 {
     public Object value;
 
     public Object cancellable;
+
+    /** The node's element under the name element (a listener, when one is set). */
+    public Object element;
 }

@@ -23,6 +23,10 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.GeofenceEndMode
 import com.fenravex.nothingmodes.engine.model.Trigger
 import java.lang.reflect.InvocationTargetException
+import unnamed.ItemRowContent as Lazy2
+import unnamed.ListBuilder as ItemListScope
+import unnamed.TriggerEditors.endModeLabel
+import unnamed.b6 as AdminResult
 
 /**
  * Each instance holds three untyped captured values and a `kind` selector. `invoke` casts `first`,
@@ -894,7 +898,7 @@ class ActionHandler2(
                 val label = p1 as String
 
                 (glyphs.options.firstOrNull { (it as OptionPair).second == label } as OptionPair?)
-                    ?.let { entry -> onDeviceStateChange.invoke(trigger.copy(stateValue = entry.first as String?)) }
+                    ?.let { entry -> onDeviceStateChange.invoke(trigger.copy(value = entry.first as String)) }
             }
             // "Any change" maps to the wildcard "*". Otherwise the matching option's value is
             // used, and the trigger's current value is kept when no option matches.
@@ -937,7 +941,7 @@ class ActionHandler2(
                 val endWhen = GeofenceEndMode.entries.first { mode ->
                     endModeLabel(mode, startWhen) == label
                 }
-                onGeofenceChange.invoke(trigger.copy(endWhen = endWhen))
+                onGeofenceChange.invoke(trigger.copy(endMode = endWhen))
             }
             else -> {
                 // Handles a picked image: a null URI, such as a cancelled pick, changes nothing.

@@ -84,4 +84,9 @@ public final class DeviceStateSpec {
         ComposerUpdater.appendPair(builder, this.info, ", label=", this.label, ", altKeys=");
         return builder.append(this.altKeys).append(")").toString();
     }
+
+    /** The values as (value, label) pairs under the name options (ActionHandler2 kind 12). */
+    public final List getOptions() {
+        return values;
+    }
 }

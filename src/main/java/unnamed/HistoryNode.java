@@ -15,4 +15,13 @@ public final class HistoryNode {
         this.first = first;
         this.second = second;
     }
+
+    /** As an undo history node: next is the node below (first), value the saved text field value (second). */
+    public final Object getNext() {
+        return first;
+    }
+
+    public final Object getValue() {
+        return second;
+    }
 }

@@ -794,4 +794,9 @@ public final class MultiRoleHolder implements OpenHelperFactory, ServiceComponen
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** The value a measured list builds (ActionHandler2 kind 8): the list itself, since nothing is measured here. */
+   public Object buildValue(java.util.List items) {
+      return items;
+   }
 }

@@ -71,4 +71,9 @@ public final class NavigationHelper {
             ((android.app.Activity) context).requestPermissions(new String[]{permission}, 0);
         }
     }
+
+    /** Opens the app's settings page, where a permission denied for good is granted (ActionHandler2 kind 5). */
+    public static final void openSettings(Context context, String permission) {
+        SettingsScreens.openAppSettings(context);
+    }
 }

@@ -24,7 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.pending.ActionHandler2;
 
 /**
  * Has only static methods; the composables take composer and changed as their last arguments,

@@ -1,7 +1,7 @@
 /*
  * Dispose action whose effect is picked by kind, with target and argument cast to the types that
- * kind needs; a mismatched pair throws ClassCastException. Kinds 0, 3, 7, 8, 9, 10, 12 and 17 pass
- * the argument to addObserver on the target's lifecycle, and kinds 1 and 11 add a listener. The
+ * kind needs; a mismatched pair throws ClassCastException. Kinds 0, 3, 7, 8, 9, 10 and 17 pass
+ * the argument to addObserver on the target's lifecycle (12 removes it), and kinds 1 and 11 add a listener. The
  * remaining kinds remove registrations, clear a held session or release a shared view. Each
  * instance runs one fixed branch, so the same class serves many unrelated dispose sites.
  */
@@ -72,7 +72,7 @@ public final class ViewActionRunnable implements DisposableResult {
                 ((ObserverHolder) target).addListener((ListenerItem2) argument);
                 break;
             case 12:
-                ((Flow) target).lifecycle().addObserver((LifecycleCallback) argument);
+                ((Flow) target).lifecycle().removeObserver((LifecycleCallback) argument);
                 break;
             case 13:
                 // Only a present session is handed on: it is wrapped, passed to the sink when one
