@@ -36,7 +36,7 @@ public final class k60 {
 
     private final Map<Integer, ItemProvider> launchers = new HashMap<>();
 
-    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) gets a request code here. */
+    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult one (c6 kind 7) gets a request code here. */
     void attach(ItemProvider launcher) {
         launcher.code = 0x20000 + launchers.size();
         launcher.registry = this;
@@ -46,6 +46,10 @@ public final class k60 {
     /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
     void start(ItemProvider launcher, Object input) {
         Intent intent;
+        if (launcher.contract instanceof c6) {
+            activity.startActivityForResult(((c6) launcher.contract).createIntent(input), launcher.code);
+            return;
+        }
         if (((BasicGestureLambdas) launcher.contract).kind == 0) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
         } else {
@@ -58,7 +62,8 @@ public final class k60 {
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ItemProvider launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            launcher.deliver(launcher.contract instanceof c6 ? ((c6) launcher.contract).parseResult(resultCode, data)
+                    : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
             return true;
         }
         h6 observer = callbacks.get(requestCode);

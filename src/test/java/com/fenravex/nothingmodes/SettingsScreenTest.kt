@@ -3,11 +3,16 @@
  * granted one, GRANT for one that is not), device info, the Shizuku row and the version; choosing
  * another theme saves it and shows it chosen; GRANT on a special permission asks first, then starts
  * the system page for it; the quick settings page lists the tiles and widgets; the permission
- * health screen lists what is not granted.
+ * health screen lists what is not granted; Activate asks for device admin, and once granted the card
+ * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
+ * permission the download needs; a permission granted elsewhere shows DONE once the screen resumes.
  */
 package com.fenravex.nothingmodes
 
+import android.app.Activity
 import android.app.Application
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,9 +23,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.fenravex.nothingmodes.hosts.GitHubReleasesServer
+import unnamed.ComposeHost
 import unnamed.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +127,48 @@ class SettingsScreenTest {
         assertTrue(screen, screen.contains("permissions granted"))
         assertTrue(screen.contains("Send SMS"))
         assertNull(root().findByText("Calendar"))
+    }
+
+    @Test
+    fun activateAsksForDeviceAdminAndOnceGrantedShowsRevoke() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        Screens.settle { root().findByText("Activate") != null }
+        assertTrue(Screens.click(root, "Activate"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.app.action.ADD_DEVICE_ADMIN", request.intent.action)
+        val admin = request.intent.getParcelableExtra("android.app.extra.DEVICE_ADMIN", ComponentName::class.java)!!
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        Screens.settle { root().findByText("Revoke") != null }
+        assertNull(root().findByText("Activate"))
+    }
+
+    @Test
+    fun aNewerReleaseShowsDownloadWhichAsksForTheInstallPermission() {
+        val release = "{\"tag_name\":\"v0.20.1\",\"name\":\"v0.20.1\",\"body\":\"Fixes\",\"draft\":false,\"assets\":[{\"name\":" +
+            "\"app.apk\",\"browser_download_url\":\"https://example.invalid/app.apk\",\"size\":42,\"state\":\"uploaded\"}]}"
+        GitHubReleasesServer.start(release).use {
+            val root = openSettings()
+            Screens.settle { root().findByText("Download") != null }
+            assertTrue(Screens.click(root, "Download"))
+            // The app may not install packages yet: the card asks for that permission first.
+            Screens.settle { root().findByText("Install permission required to update.") != null }
+            assertNotNull(root().findByText("Open settings"))
+        }
+    }
+
+    @Test
+    fun aPermissionGrantedElsewhereShowsDoneWhenTheScreenResumes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = { ComposeHost.contentView(controller.get())!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        Screens.settle { row(root(), "Receive SMS") != null }
+        assertNotNull(row(root(), "Receive SMS")!!.findByText("GRANT"))
+        shadowOf(app).grantPermissions("android.permission.RECEIVE_SMS")
+        controller.pause().resume()
+        Screens.settle { row(root(), "Receive SMS")!!.findByText("DONE") != null }
+        assertNull(row(root(), "Receive SMS")!!.findByText("GRANT"))
     }
 }
