@@ -36,7 +36,7 @@ public final class k60 {
 
     private final Map<Integer, ItemProvider> launchers = new HashMap<>();
 
-    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult one (c6 kind 7) gets a request code here. */
+    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult or RequestPermission one (c6 kind 7, 6) gets a request code here. */
     void attach(ItemProvider launcher) {
         launcher.code = 0x20000 + launchers.size();
         launcher.registry = this;
@@ -46,6 +46,10 @@ public final class k60 {
     /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
     void start(ItemProvider launcher, Object input) {
         Intent intent;
+        if (launcher.contract instanceof c6 && ((c6) launcher.contract).kind == 6) {
+            activity.requestPermissions(new String[] {(String) input}, launcher.code);
+            return;
+        }
         if (launcher.contract instanceof c6) {
             activity.startActivityForResult(((c6) launcher.contract).createIntent(input), launcher.code);
             return;
@@ -56,6 +60,16 @@ public final class k60 {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
         activity.startActivityForResult(intent.addCategory(Intent.CATEGORY_OPENABLE), launcher.code);
+    }
+
+    /** The activity's onRequestPermissionsResult: a RequestPermission launcher hears whether its permission was granted. */
+    public boolean dispatchPermissions(int requestCode, int[] grantResults) {
+        ItemProvider launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        return true;
     }
 
     /** The activity's onActivityResult: true when the code was one of this registry's. */

@@ -24,6 +24,13 @@ public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwne
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!m.dispatchPermissions(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     public Map<String, Object> getViewModelStore() {
         return viewModelStore;
     }

@@ -5,7 +5,9 @@
  * the system page for it; the quick settings page lists the tiles and widgets; the permission
  * health screen lists what is not granted; Activate asks for device admin, and once granted the card
  * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
- * permission the download needs; a permission granted elsewhere shows DONE once the screen resumes.
+ * permission the download needs; a permission granted elsewhere shows DONE once the screen resumes;
+ * a Play build's banner goes once dismissed; GRANT on a runtime permission asks for it, and a denial
+ * for good opens the app's settings.
  */
 package com.fenravex.nothingmodes
 
@@ -13,6 +15,8 @@ import android.app.Activity
 import android.app.Application
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Bundle
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -170,5 +174,32 @@ class SettingsScreenTest {
         controller.pause().resume()
         Screens.settle { row(root(), "Receive SMS")!!.findByText("DONE") != null }
         assertNull(row(root(), "Receive SMS")!!.findByText("GRANT"))
+    }
+
+    @Test
+    fun aPlayBuildShowsItsBannerUntilDismissed() {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+        info.metaData = Bundle().apply { putString("com.example.nothingmodes.distribution", "play") }
+        val root = openSettings()
+        Screens.settle { root().findByText("Play build") != null }
+        assertTrue(Screens.click(root, "DISMISS"))
+        Screens.settle { root().findByText("Play build") == null }
+        assertTrue(app.getSharedPreferences("nothing_modes", 0).getBoolean("play_build_banner_dismissed", false))
+    }
+
+    @Test
+    fun grantOnARuntimePermissionAsksAndADenialOpensTheAppSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        Screens.settle { row(root(), "Receive SMS") != null }
+        assertTrue(Screens.click(row(root(), "Receive SMS")!!, "GRANT"))
+        Screens.settle { root().findByText("Continue") != null }
+        assertTrue(Screens.click(root, "Continue"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.RECEIVE_SMS"), request.requestedPermissions.toList())
+        // Denied, with no rationale to show: the permission can only be granted in the app's settings now.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app).nextStartedActivity.action)
     }
 }
