@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ColumnLayout {
+    /** A column layout built from a session and its spec (DispatchingLambda kind 23): the stand-in measures nothing. */
+    public static Object build(Session session, Object spec) {
+        return new ColumnPolicy("Column", spec, null);
+    }
+
     public static LocalizedString U(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new LocalizedString(FlowKt.stateIn(flow, scope, started, initialValue));
     }
@@ -46,5 +51,10 @@ public final class ColumnLayout {
     /** The route notification_log's screen under the name SectionRenderer calls (NotificationLogScreen draws it). */
     public static void layout(t71 onBack, Object viewModel, Composer composer, int changed) {
         NotificationLogScreen.show(onBack, viewModel, composer, changed);
+    }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon bootIcon() {
+        return NamedIcons.get("Outlined.PowerSettingsNew");
     }
 }

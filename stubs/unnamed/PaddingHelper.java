@@ -3,6 +3,15 @@ package unnamed;
 
 public final class PaddingHelper {
 
+    /** androidx.core.os.bundleOf under this name: each name and value into a Bundle. */
+    public static android.os.Bundle toBundle(NamedValue... values) {
+        android.os.Bundle bundle = new android.os.Bundle(values.length);
+        for (NamedValue value : values) {
+            bundle.putString(value.name, value.value == null ? null : String.valueOf(value.value));
+        }
+        return bundle;
+    }
+
     public static Modifier clip(Modifier2 modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
     }
@@ -43,5 +52,14 @@ public final class PaddingHelper {
     /** Modifier.windowInsetsPadding(insets): no insets under the stand-in, so only recorded. */
     public static Modifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon notificationIcon() {
+        return NamedIcons.get("Outlined.Notifications");
+    }
+
+    public static VectorIcon stayAwakeIcon() {
+        return NamedIcons.get("Outlined.Coffee");
     }
 }

@@ -24,4 +24,8 @@ public final class HistoryNode {
     public final Object getValue() {
         return second;
     }
+
+    /** The saved-state registry's performSave under this name (DispatchingLambda kind 17): this holder registers no providers, so it writes nothing. */
+    public void saveState(android.os.Bundle out) {
+    }
 }

@@ -76,4 +76,25 @@ public final class NavigationHelper {
     public static final void openSettings(Context context, String permission) {
         SettingsScreens.openAppSettings(context);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon appInstalledIcon() {
+        return NamedIcons.get("Outlined.InstallMobile");
+    }
+
+    public static VectorIcon defaultIcon() {
+        return NamedIcons.get("Outlined.Lightbulb");
+    }
+
+    public static VectorIcon intentIcon() {
+        return NamedIcons.get("Outlined.Input");
+    }
+
+    public static VectorIcon oneHandedIcon() {
+        return NamedIcons.get("Outlined.Phone");
+    }
+
+    public static VectorIcon screenshotIcon() {
+        return NamedIcons.get("Outlined.Screenshot");
+    }
 }
