@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tf2 {
-    /** A scatter set's metadata (a) and elements (b), as VariantHolder kind 24 walks them. */
+    /** A scatter set's metadata (a) and elements (b), as VariantHolder kind 24 and ActionRunner3 kind 18 walk them. */
     public long[] a = new long[] {-9187201950435737472L, -1L};
     public Object[] b = new Object[8];
     public boolean released;
@@ -10,8 +10,4 @@ public class tf2 {
     public void b() {
         released = true;
     }
-
-    /** The set's slot metadata (eight one-byte flags a long) and its elements (ScatterSet's a and b). */
-    public long[] a = new long[0];
-    public Object[] b = new Object[0];
 }
