@@ -54,6 +54,11 @@ public final class PaddingHelper {
         return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
     }
 
+    /** Modifier.offset(x, y) on the empty modifier. */
+    public static Modifier offsetOf(float x, float y) {
+        return new ModifierElement("offset", x, y);
+    }
+
     /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
     public static VectorIcon notificationIcon() {
         return NamedIcons.get("Outlined.Notifications");

@@ -34,7 +34,6 @@ import java.util.List;
 
 import unnamed.pending.AutomationStateTask;
 import unnamed.pending.ConfigureLambda;
-import unnamed.pending.LoadStateCoroutine;
 
 /**
  * Holds only static members, and being abstract it can't be instantiated directly, so every entry
