@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under the name scope.CoroutineScope.
 package scope;
 
-public interface CoroutineScope extends unnamed.CoroutineScope {
+public interface CoroutineScope extends unnamed.LaunchScope {
 }

@@ -2,7 +2,7 @@
 // also run it as a(), get(), call(), run(), navigate() or execute().
 package unnamed;
 
-public interface Action3 extends NoArgFunction, NoArgCallback, FunctionN, Callback0, Lambda0 {
+public interface Action3 extends NoArgFunction, NoArgCallback, FunctionN, Callback0, Lambda0, ClickAction {
     @Override
     Object invoke();
 

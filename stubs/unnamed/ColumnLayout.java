@@ -47,4 +47,9 @@ public final class ColumnLayout {
     public static void layout(t71 onBack, Object viewModel, Composer composer, int changed) {
         NotificationLogScreen.show(onBack, viewModel, composer, changed);
     }
+
+    /** GlanceModifier.padding(top = dp) under the name paddingTop: the element it records. */
+    public static Object paddingTop(float top, int defaults) {
+        return new ModifierElement("padding", 0.0f, top, 0.0f, 0.0f);
+    }
 }

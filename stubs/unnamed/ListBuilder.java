@@ -25,4 +25,9 @@ public class ListBuilder {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         contents.add(itemContent);
     }
+
+    /** item(content) with its key and content type left out, under the name addItem. */
+    public static void addItem(ListBuilder builder, ComposableLambda content) {
+        builder.item(null, null, content);
+    }
 }

@@ -29,4 +29,9 @@ public final class ModifierUtils {
     public static void requesterContent(ExclusiveRequester requester, Modifier2 modifier, Object content, Composer composer, int changed) {
         Composer.invoke(content, requester, composer, 0);
     }
+
+    /** androidx.glance.text.Text(text, modifier, style, maxLines) under the name text (LabelText shows it). */
+    public static void text(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

@@ -52,4 +52,8 @@ public final class NodeUpdater {
     public static void end(Composer composer) {
         applyPending(composer);
     }
+
+    /** The step between the key hash and the modifier under the name refreshHash; nothing is deferred in the stand-in. */
+    public static void refreshHash(Composer composer) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in, under the name Options, for a library interface the merged ResourceHelpers class declares; WindowMetricsProvider2 overrides its density; and, as options, an interim stand-in for the web page route screen (in no file).
+// Stands in, under the name Options, for a library interface the merged ResourceHelpers class declares; WindowMetricsProvider2 overrides its density; and, as options, the web page route screen (WebPageScreen).
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,8 @@ public interface Options {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    /** The web page screen of the routes glyph_museum and community_library, which no first-commit file holds: draws nothing until it is written. */
+    /** The web page screen of the routes glyph_museum and community_library under the name options (WebPageScreen draws it). */
     static void options(String url, String title, t71 onBack, Composer composer, int changed) {
+        WebPageScreen.show(url, title, onBack, composer, changed);
     }
 }

@@ -44,4 +44,17 @@ public final class PaddingHelper {
     public static Modifier windowInsetsPadding(Modifier2 modifier, Object insets) {
         return ModifierElement.chain(modifier, "windowInsetsPadding", insets);
     }
+
+    /**
+     * AndroidView(factory, modifier, onRelease, ...) under the name embed: one node whose element "androidView" holds the view the
+     * factory made from the local context, once (kept in the slot). Nothing is released, as nothing leaves the composition here.
+     */
+    public static void embed(Callback2 factory, Modifier2 modifier, Callback2 onRelease, Object update, Composer composer, int changed, int defaults) {
+        Object view = composer.rememberedValue();
+        if (!(view instanceof android.view.View)) {
+            view = factory.invoke(composer.consume(LocalContextKeys.context));
+            composer.updateRememberedValue(view);
+        }
+        ComposeNodes.node(composer, ModifierElement.chain(modifier, "androidView", view), null, null);
+    }
 }

@@ -9,7 +9,7 @@ public final class ScaffoldKt {
             Composer composer, int changed, int defaults) {
         ComposeNodes.node(composer, modifier, new MeasurePolicy("Scaffold", null, null), () -> {
             ComposeNodes.slot(topBar, composer);
-            ComposeNodes.slot(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+            ComposeNodes.slot(content, new ContentPadding(0f, 0f, 0f, 0f), composer);
             ComposeNodes.slot(bottomBar, composer);
             ComposeNodes.slot(snackbarHost, composer);
             ComposeNodes.slot(floatingActionButton, composer);

@@ -35,4 +35,7 @@ public final class SharedHelpers {
     public static FlowHandle createFlow(Object database, boolean inTransaction, String[] tableNames, Object block) {
         return new FlowHandle(() -> Composer.invoke(block, (Object) null));
     }
+
+    /** The lists' last item (a ComposableSingletons lambda): it draws nothing here. */
+    public static final ComposableLambda trailingItem = new ComposableLambda(0, false, (TriFunction) (scope, composer, changed) -> UnitValue.INSTANCE);
 }

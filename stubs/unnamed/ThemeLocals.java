@@ -7,6 +7,7 @@ public final class ThemeLocals {
     public static final LocalKey LOCAL_TOKENS = LocalTypography.key;
     public static final LocalKey contentStyle = LocalTypography.key;
     public static final LocalKey localTheme = LocalTypography.key;
+    public static final LocalKey THEME = LocalTypography.key;
 
     private ThemeLocals() {
     }

@@ -55,6 +55,7 @@ public final class ThemeTypography {
     public final TextStyleSet smallStyle;
     public final TextStyleSet headerStyle;
     public final TextStyleSet headline;
+    public final TextStyleSet heading;
 
     /** Typography() with its default sizes. */
     public ThemeTypography() {
@@ -109,6 +110,7 @@ public final class ThemeTypography {
         this.smallStyle = bodySmall;
         this.headerStyle = titleMedium;
         this.headline = headlineLarge;
+        this.heading = headlineSmall;
     }
 
     /** The body style under the obfuscated getter a(). */

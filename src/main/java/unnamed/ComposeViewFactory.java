@@ -98,7 +98,7 @@ public final class ComposeViewFactory implements Callback2 {
                     result = new Failure(error);
                 }
                 if (ResultUtils.exceptionOrNull(result) != null) {
-                    new Handler(Looper.getMainLooper()).post(new TaskDispatcher(9, failureState));
+                    new Handler(Looper.getMainLooper()).post(() -> failureState.setValue(Boolean.TRUE));
                     return new View(viewContext);
                 }
                 return (View) result;

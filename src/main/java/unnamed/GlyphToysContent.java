@@ -102,7 +102,7 @@ public final class GlyphToysContent implements TriFunction
                 final FixedColorProvider placeholderColor = (FixedColorProvider) onRowClick;
                 final String modeName = (String) onManage;
                 final ContentScope col = (ContentScope)o;
-                final ComposeContext composer = (ComposeContext)o2;
+                final Composer composer = (Composer)o2;
                 ((Integer) o3).getClass();
                 // Case 1 unboxes the flags only as a null check and never tests them, so it has no
                 // skip path and always draws.
@@ -154,7 +154,7 @@ public final class GlyphToysContent implements TriFunction
                 final ScrollListener scrollListener = (ScrollListener) onManage;
                 final MutableValue pageState = (MutableValue) onRowClick;
                 final ContentPadding padding = (ContentPadding) o;
-                final ComposeContext composer = (ComposeContext) o2;
+                final Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 padding.getClass();
                 // When the caller leaves the padding bits 0x6 unset, the composer is asked: a
@@ -262,7 +262,7 @@ public final class GlyphToysContent implements TriFunction
                 final ClickAction manageAction = (ClickAction) onManage;
                 final Context appContext = (Context) context;
                 final TypefacePair col = (TypefacePair)o;
-                final ComposeContext composer = (ComposeContext)o2;
+                final Composer composer = (Composer)o2;
                 final int n = (Integer)o3;
                 col.getClass();
                 // The body runs unless the flags have 0x10 set and 0x01 clear. For 0x10 the test

@@ -15,9 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import unnamed.pending.GlyphCallback;
-import unnamed.pending.GlyphToysBridge;
-import unnamed.pending.GlyphToysContent;
+import com.fenravex.nothingmodes.nothing.GlyphToysBridge;
 import unnamed.pending.SuspendDispatcher;
 
 /**
