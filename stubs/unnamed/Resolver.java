@@ -9,6 +9,11 @@ public final class Resolver implements HorizontalAlignment, AlignmentKey {
         this.value = value;
     }
 
+    /** align(size, space, layoutDirection): the offset that places size in space at this bias (left to right). */
+    public int resolve(int size, int space, ResolveContext layoutDirection) {
+        return Math.round((space - size) / 2.0f * (1 + value));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Resolver && Float.compare(value, ((Resolver) other).value) == 0;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class h6 {
-    final unnamed.pending.MultiplexedCallback callback;
+    final MultiplexedCallback callback;
     final c6 contract;
 
-    public h6(k60 registry, String key, unnamed.pending.MultiplexedCallback callback, c6 contract, int kind) {
+    public h6(k60 registry, String key, MultiplexedCallback callback, c6 contract, int kind) {
         this.callback = callback;
         this.contract = contract;
         registry.register(key, this);

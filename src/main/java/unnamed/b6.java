@@ -11,6 +11,9 @@ public final class b6 implements Parcelable {
     public static final Parcelable.Creator<b6> CREATOR;
     public final int resultCode;
     public final Intent data;
+    /** resultCode and data under the names MultiplexedCallback reads. */
+    public final int e;
+    public final Intent f;
 
     static {
         CREATOR = new a6(0);
@@ -19,6 +22,8 @@ public final class b6 implements Parcelable {
     public b6(Intent data, int resultCode) {
         this.resultCode = resultCode;
         this.data = data;
+        this.e = resultCode;
+        this.f = data;
     }
 
     @Override

@@ -24,7 +24,7 @@ import unnamed.m60;
 import unnamed.n60;
 import unnamed.s60;
 import unnamed.w12;
-import unnamed.pending.MultiplexedCallback;
+import unnamed.MultiplexedCallback;
 
 public final class MediaProjectionRequestActivity extends m60 {
     public static final Companion2 Companion = new Companion2();
