@@ -1,6 +1,6 @@
 /*
  * The Glyph toys pages: the web page route (glyph_museum) shows its title and the embedded page
- * loading its address; BACK leaves it.
+ * loading its address; BACK leaves it for the screen it was opened from.
  */
 package com.fenravex.nothingmodes.nothing
 
@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ class GlyphToysTest {
         Screens.settle { root().findByText("Glyph Museum") != null }
         val page = Screens.element(Screens.withElement(root(), "androidView")!!, "androidView") as WebView
         assertEquals("https://app.glyphmuseum.com", shadowOf(page).lastLoadedUrl)
+        assertTrue(Screens.click(root, "BACK"))
+        Screens.settle { root().findByText("Glyph Museum") == null }
+        assertNotNull(root().findByText("SETTINGS"))
     }
 
     /** The app's navigator, as the home screen's click handlers hold it. */
