@@ -3,8 +3,14 @@
 package unnamed;
 
 public final class kc4 {
+    /** DepthSortedSet's comparator under this name: the stand-in's nodes keep no depth, so by identity. */
+    public static final java.util.Comparator<Object> g = java.util.Comparator.comparingInt(System::identityHashCode);
+
     private kc4() {
     }
+
+    /** RectangleShape, the shape a background takes when none is given. */
+    public static final Object h = ComposableLambdas.rectangleShape;
 
     public static s60 B(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
