@@ -57,4 +57,9 @@ public final class ColumnLayout {
     public static Object paddingTop(float top, int defaults) {
         return new ModifierElement("padding", 0.0f, top, 0.0f, 0.0f);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon bootIcon() {
+        return NamedIcons.get("Outlined.PowerSettingsNew");
+    }
 }

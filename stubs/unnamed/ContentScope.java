@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.layout.ColumnScope under the name ContentScope.
+// Stands in for androidx.compose.foundation.layout.ColumnScope (and Glance's) under the name ContentScope (the scope a column's content receives; the stand-in's scope holds nothing).
 package unnamed;
 
 public interface ContentScope {

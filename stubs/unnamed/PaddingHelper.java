@@ -66,4 +66,13 @@ public final class PaddingHelper {
         }
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "androidView", view), null, null);
     }
+
+    /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
+    public static VectorIcon notificationIcon() {
+        return NamedIcons.get("Outlined.Notifications");
+    }
+
+    public static VectorIcon stayAwakeIcon() {
+        return NamedIcons.get("Outlined.Coffee");
+    }
 }
