@@ -1,5 +1,5 @@
 // Stands in, under the name ModifierUtils, for kotlin.collections' SetsKt.build(builder), the end of
-// buildSet { }: the filled set is the result; and for SetsKt.setOf, plus and minus of one element.
+// buildSet { }: the filled set is the result; and for SetsKt.setOf, plus and minus of one element; and Glance's Text (renderText).
 package unnamed;
 
 public final class ModifierUtils {
@@ -32,6 +32,11 @@ public final class ModifierUtils {
 
     /** androidx.glance.text.Text(text, modifier, style, maxLines) under the name text (LabelText shows it). */
     public static void text(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines) under the name the widget labels call (LabelText.show). */
+    public static void renderText(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
         LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);
     }
 

@@ -67,6 +67,11 @@ public final class PaddingHelper {
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "androidView", view), null, null);
     }
 
+    /** Modifier.offset(x, y) on the empty modifier. */
+    public static Modifier offsetOf(float x, float y) {
+        return new ModifierElement("offset", x, y);
+    }
+
     /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
     public static VectorIcon notificationIcon() {
         return NamedIcons.get("Outlined.Notifications");

@@ -26,10 +26,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import unnamed.pending.AutomationLabelLambda;
-import unnamed.pending.FeedbackActions;
-import unnamed.pending.InstalledTemplateResult;
-
 
 /** Composable content for several screens; {@link #kind} selects which one is drawn. */
 public final class ModesContentLambda implements Function3 {

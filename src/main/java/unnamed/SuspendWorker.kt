@@ -26,7 +26,7 @@ class SuspendWorker(
         this.third = third
     }
 
-    /** Kind 14: (override state, ObservedStateHolder). */
+    /** Kind 14: (override state, ObservedStateHolder); kind 25: (view model, its StartTimeEntry). */
     constructor(owner: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(owner, completion, kind) {
         this.second = second
     }
