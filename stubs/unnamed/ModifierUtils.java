@@ -30,6 +30,11 @@ public final class ModifierUtils {
         Composer.invoke(content, requester, composer, 0);
     }
 
+    /** androidx.glance.text.Text(text, modifier, style, maxLines) under the name text (LabelText shows it). */
+    public static void text(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
+        LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);
+    }
+
     /** Glance's Text(text, modifier, style, maxLines) under the name the widget labels call (LabelText.show). */
     public static void renderText(String text, Object modifier, Object style, int maxLines, Composer composer, int changed, int defaults) {
         LabelText.show(text, modifier, style, maxLines, composer, changed, defaults);

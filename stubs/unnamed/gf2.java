@@ -8,4 +8,9 @@ public interface gf2 {
     }
 
     void onRelease();
+
+    /** Compose's throwNoSuchElementException under the same name (n). */
+    static void n(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -36,7 +36,7 @@ public final class k60 {
 
     private final Map<Integer, ItemProvider> launchers = new HashMap<>();
 
-    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) gets a request code here. */
+    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult or RequestPermission one (c6 kind 7, 6) gets a request code here. */
     void attach(ItemProvider launcher) {
         launcher.code = 0x20000 + launchers.size();
         launcher.registry = this;
@@ -46,6 +46,14 @@ public final class k60 {
     /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
     void start(ItemProvider launcher, Object input) {
         Intent intent;
+        if (launcher.contract instanceof c6 && ((c6) launcher.contract).kind == 6) {
+            activity.requestPermissions(new String[] {(String) input}, launcher.code);
+            return;
+        }
+        if (launcher.contract instanceof c6) {
+            activity.startActivityForResult(((c6) launcher.contract).createIntent(input), launcher.code);
+            return;
+        }
         if (((BasicGestureLambdas) launcher.contract).kind == 0) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
         } else {
@@ -54,11 +62,22 @@ public final class k60 {
         activity.startActivityForResult(intent.addCategory(Intent.CATEGORY_OPENABLE), launcher.code);
     }
 
+    /** The activity's onRequestPermissionsResult: a RequestPermission launcher hears whether its permission was granted. */
+    public boolean dispatchPermissions(int requestCode, int[] grantResults) {
+        ItemProvider launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        return true;
+    }
+
     /** The activity's onActivityResult: true when the code was one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ItemProvider launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            launcher.deliver(launcher.contract instanceof c6 ? ((c6) launcher.contract).parseResult(resultCode, data)
+                    : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
             return true;
         }
         h6 observer = callbacks.get(requestCode);

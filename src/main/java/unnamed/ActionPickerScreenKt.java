@@ -32,7 +32,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.pending.SuspendDispatcher;
 
 /**
  * Holds only static members, and being abstract it can't be instantiated directly, so every entry

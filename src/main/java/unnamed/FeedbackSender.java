@@ -22,7 +22,6 @@ import kotlin.Unit;
 
 import unnamed.feedback.AutomationSuspendLambda;
 import unnamed.feedback.AutomationSuspendTask;
-import unnamed.pending.SuspendDispatcher;
 
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
     // Selects which coroutine body runs.

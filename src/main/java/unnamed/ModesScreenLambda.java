@@ -15,10 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import unnamed.pending.GlyphCallback;
-import unnamed.pending.GlyphToysBridge;
-import unnamed.pending.GlyphToysContent;
-import unnamed.pending.SuspendDispatcher;
+import com.fenravex.nothingmodes.nothing.GlyphToysBridge;
 
 /**
  * Every field is final and set once in a constructor, so an instance always renders the same

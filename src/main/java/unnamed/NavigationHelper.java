@@ -77,6 +77,11 @@ public final class NavigationHelper {
         }
     }
 
+    /** Opens the app's settings page, where a permission denied for good is granted (ActionHandler2 kind 5). */
+    public static final void openSettings(Context context, String permission) {
+        SettingsScreens.openAppSettings(context);
+    }
+
     /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
     public static VectorIcon appInstalledIcon() {
         return NamedIcons.get("Outlined.InstallMobile");
