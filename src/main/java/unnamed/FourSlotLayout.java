@@ -1,9 +1,14 @@
 // The Glyph card's action rows and the Glyph preview screen (route glyph_preview), which no file of the first commit holds: actionRow is a
 // clickable label with the given modifier; layout is the preview screen: a Glyph action of the chosen kind (text, number or progress) made
-// from the typed value, drawn as GlyphMatrixKt renders it, and the ways on (back, the designer, the Glyph Museum, the feature library).
+// from the typed value, drawn as GlyphMatrixKt renders it, and the ways on (back, the designer, the Glyph Museum, the feature library),
+// then the system Glyph toys section (GlyphToysContent) with the same three ways on; the toys manager counts as found when its app can
+// be launched, and no file keeps an always-on toy.
 package unnamed;
 
+import android.content.Context;
+
 import com.fenravex.nothingmodes.engine.model.Action;
+import com.fenravex.nothingmodes.nothing.GlyphToysBridge;
 
 public final class FourSlotLayout {
     private FourSlotLayout() {
@@ -41,6 +46,10 @@ public final class FourSlotLayout {
             actionRow(0, onOpenEditor, composer, null, "Glyph designer");
             actionRow(0, onOpenMuseum, composer, null, "Glyph Museum");
             actionRow(0, onOpenLibrary, composer, null, "Feature Library");
+            Context context = (Context) composer.consume(LocalContextKeys.context);
+            boolean found = context.getPackageManager().getLaunchIntentForPackage(GlyphToysBridge.MANAGER_PACKAGE) != null;
+            new GlyphToysContent(new GlyphToysBridge(context), new yf2(found), new yf2(null), onOpenEditor, onOpenMuseum, onOpenLibrary, context)
+                    .invoke(new TypefacePair(), composer, 0);
         });
     }
 }
