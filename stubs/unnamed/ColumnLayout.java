@@ -53,6 +53,16 @@ public final class ColumnLayout {
         NotificationLogScreen.show(onBack, viewModel, composer, changed);
     }
 
+    /** GlanceModifier.padding(top = dp) under the name paddingTop: the element it records. */
+    public static Object paddingTop(float top, int defaults) {
+        return new ModifierElement("padding", 0.0f, top, 0.0f, 0.0f);
+    }
+
+    /** GlanceModifier.padding(vertical = value), with its defaults mask: a modifier element that names it. */
+    public static ModifierElement padding(float value, int defaults) {
+        return new ModifierElement("padding", value);
+    }
+
     /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */
     public static VectorIcon bootIcon() {
         return NamedIcons.get("Outlined.PowerSettingsNew");

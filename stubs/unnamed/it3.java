@@ -1,4 +1,4 @@
-// Stands in for Compose's snapshot globals (SnapshotKt) under the name it3: the lock c and the apply observers i.
+// Stands in for Compose's snapshot globals (SnapshotKt) under the name it3: the lock c, the observer lists i (global writes) and h (applies), the global snapshot a, and a() (advanceGlobalSnapshot, nothing to advance here).
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,5 +20,9 @@ public final class it3 {
     }
 
     private it3() {
+    }
+
+    /** advanceGlobalSnapshot: the stand-in keeps no snapshots, so there is nothing to advance. */
+    public static void a() {
     }
 }

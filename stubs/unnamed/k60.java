@@ -36,26 +36,25 @@ public final class k60 {
 
     private final Map<Integer, ItemProvider> launchers = new HashMap<>();
 
-    /** A contract's kind, as BasicGestureLambdas or c6 (the two names the screens give the contracts) carry it; -1 for another. */
-    static int kindOf(Object contract) {
-        return contract instanceof BasicGestureLambdas ? ((BasicGestureLambdas) contract).kind : contract instanceof c6 ? ((c6) contract).kind : -1;
-    }
-
-    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult's (kind 7) gets a request code here. */
+    /** A composable document launcher (CreateDocument kind 0, OpenDocument kind 2) or StartActivityForResult or RequestPermission one (c6 kind 7, 6) gets a request code here. */
     void attach(ItemProvider launcher) {
         launcher.code = 0x20000 + launchers.size();
         launcher.registry = this;
         launchers.put(launcher.code, launcher);
     }
 
-    /** CreateDocument's input is the suggested name, OpenDocument's the mime types, StartActivityForResult's the intent. */
+    /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
     void start(ItemProvider launcher, Object input) {
         Intent intent;
-        if (kindOf(launcher.contract) == 7) {
-            activity.startActivityForResult((Intent) input, launcher.code);
+        if (launcher.contract instanceof c6 && ((c6) launcher.contract).kind == 6) {
+            activity.requestPermissions(new String[] {(String) input}, launcher.code);
             return;
         }
-        if (kindOf(launcher.contract) == 0) {
+        if (launcher.contract instanceof c6) {
+            activity.startActivityForResult(((c6) launcher.contract).createIntent(input), launcher.code);
+            return;
+        }
+        if (((BasicGestureLambdas) launcher.contract).kind == 0) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
         } else {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
@@ -63,11 +62,21 @@ public final class k60 {
         activity.startActivityForResult(intent.addCategory(Intent.CATEGORY_OPENABLE), launcher.code);
     }
 
+    /** The activity's onRequestPermissionsResult: a RequestPermission launcher hears whether its permission was granted. */
+    public boolean dispatchPermissions(int requestCode, int[] grantResults) {
+        ItemProvider launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.deliver(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        return true;
+    }
+
     /** The activity's onActivityResult: true when the code was one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ItemProvider launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.deliver(kindOf(launcher.contract) == 7 ? new b6(data, resultCode)
+            launcher.deliver(launcher.contract instanceof c6 ? ((c6) launcher.contract).parseResult(resultCode, data)
                     : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
             return true;
         }

@@ -17,6 +17,11 @@ public class sf2 extends HashMap<Object, Object> {
         return get(key);
     }
 
+    /** set (n). */
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
+
     /** The slot of key, or the inverted index of a free slot (the arrays grow when full). */
     public int f(Object key) {
         int free = -1;

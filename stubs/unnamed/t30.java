@@ -64,6 +64,26 @@ public final class t30 {
                 transform == null ? null : (kotlin.jvm.functions.Function1) transform::invoke);
     }
 
+    /** CollectionsKt.last (y0). */
+    public static Object y0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.dropLast (n0). */
+    public static List n0(int count, List list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, count);
+    }
+
+    /** CollectionsKt.drop (m0). */
+    public static List m0(int count, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, count);
+    }
+
+    /** CollectionsKt.reversed (E0). */
+    public static List E0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
     /** CollectionsKt.intersect(iterable, other). */
     public static Set t0(Iterable iterable, Iterable other) {
         return CollectionsKt.intersect(iterable, other);

@@ -1,7 +1,9 @@
-// Stands in for Compose's CanvasDrawScope draw context under the name xi (VariantHolder's inset and transform kinds): its transform (s), size (x) and size setter (J).
+// Stands in for Compose's CanvasDrawScope draw context under the name xi (VariantHolder's inset and transform kinds): its transform (s), size (x) and size setter (J);
+// as ActionRunner3 kind 11 reads it, f a pending counter.
 package unnamed;
 
 public class xi {
+    public Object f = new ql();
     public long size;
     public final az transform = new az();
 

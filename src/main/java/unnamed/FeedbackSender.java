@@ -20,9 +20,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import unnamed.pending.AutomationSuspendLambda;
-import unnamed.pending.AutomationSuspendTask;
-import unnamed.pending.SuspendDispatcher;
+import unnamed.feedback.AutomationSuspendLambda;
+import unnamed.feedback.AutomationSuspendTask;
 
 public final class FeedbackSender extends SuspendLambdaBase implements ContentFunction {
     // Selects which coroutine body runs.

@@ -16,6 +16,15 @@ public final class HistoryNode {
         this.second = second;
     }
 
+    /** As an undo history node: next is the node below (first), value the saved text field value (second). */
+    public final Object getNext() {
+        return first;
+    }
+
+    public final Object getValue() {
+        return second;
+    }
+
     /** The saved-state registry's performSave under this name (DispatchingLambda kind 17): this holder registers no providers, so it writes nothing. */
     public void saveState(android.os.Bundle out) {
     }

@@ -24,6 +24,11 @@ public final class NavigationHelper {
         AutomationNavigator.navigate(navigator, route);
     }
 
+    /** openRoute under the name AutomationStateTask calls it by. */
+    public static final void K(AutomationNavigator navigator, String route) {
+        openRoute(navigator, route);
+    }
+
     /** The same, under the other name the screens use. */
     public static final void navigateTo(AutomationNavigator navigator, String route) {
         AutomationNavigator.navigate(navigator, route);
@@ -70,6 +75,11 @@ public final class NavigationHelper {
         if (context instanceof android.app.Activity) {
             ((android.app.Activity) context).requestPermissions(new String[]{permission}, 0);
         }
+    }
+
+    /** Opens the app's settings page, where a permission denied for good is granted (ActionHandler2 kind 5). */
+    public static final void openSettings(Context context, String permission) {
+        SettingsScreens.openAppSettings(context);
     }
 
     /** Material icon getters under the names ModelIcons calls them by (the icon's name only; nothing is drawn). */

@@ -24,8 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.pending.ActionHandler2;
-import unnamed.pending.ActionRunner3;
 
 /**
  * Has only static methods; the composables take composer and changed as their last arguments,
@@ -1250,7 +1248,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Unlike the other composables in this class, the lambda is passed to scope.e instead
             // of being assigned to scope.d; it captures the caller's changed, not dirty.
-            scope.e(new UpdateStatusCardLambda(currentVersion, update, status, progress, onCheckUpdates, onDownload,
+            scope.e(new NotifyRuleContentLambda(currentVersion, update, status, progress, onCheckUpdates, (Callback2) onDownload,
                     onInstall, onOpenInstallSettings, onDismiss, changed));
         }
     }

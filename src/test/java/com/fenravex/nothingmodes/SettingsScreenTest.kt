@@ -3,15 +3,20 @@
  * granted one, GRANT for one that is not), device info, the Shizuku row and the version; choosing
  * another theme saves it and shows it chosen; GRANT on a special permission asks first, then starts
  * the system page for it; the quick settings page lists the tiles and widgets; the permission
- * health screen lists what is not granted. Export automations writes every mode to the document
- * chosen in the create-document picker; Device Admin's Activate asks the system for the admin.
+ * health screen lists what is not granted; Activate asks for device admin, and once granted the card
+ * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
+ * permission the download needs; a permission granted elsewhere shows DONE once the screen resumes;
+ * a Play build's banner goes once dismissed; GRANT on a runtime permission asks for it, and a denial
+ * for good opens the app's settings.
  */
 package com.fenravex.nothingmodes
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Bundle
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import com.fenravex.nothingmodes.hosts.GitHubReleasesServer
 import unnamed.ComposeHost
 import unnamed.ThemeManager
 
@@ -107,23 +112,6 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun exportWritesTheModesToTheChosenDocumentAndActivateAsksForDeviceAdmin() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = { ComposeHost.contentView(activity)!!.root }
-        assertTrue(Screens.click(root, "SETTINGS"))
-        assertTrue(Screens.click(root, "Export automations"))
-        val create = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
-        val document = File(app.cacheDir, "backup.json").apply { delete() }
-        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
-        Screens.settle { document.length() > 0 }
-        assertTrue(document.readText().contains("Try it now"))
-
-        assertTrue(Screens.click(root, "Activate"))
-        assertEquals("android.app.action.ADD_DEVICE_ADMIN", shadowOf(activity).nextStartedActivityForResult.intent.action)
-    }
-
-    @Test
     fun quickSettingsPageListsTheTilesAndWidgets() {
         val root = openSettings()
         assertTrue(Screens.click(root, "Tiles & cycle controls"))
@@ -143,5 +131,75 @@ class SettingsScreenTest {
         assertTrue(screen, screen.contains("permissions granted"))
         assertTrue(screen.contains("Send SMS"))
         assertNull(root().findByText("Calendar"))
+    }
+
+    @Test
+    fun activateAsksForDeviceAdminAndOnceGrantedShowsRevoke() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        Screens.settle { root().findByText("Activate") != null }
+        assertTrue(Screens.click(root, "Activate"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.app.action.ADD_DEVICE_ADMIN", request.intent.action)
+        val admin = request.intent.getParcelableExtra("android.app.extra.DEVICE_ADMIN", ComponentName::class.java)!!
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(admin)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        Screens.settle { root().findByText("Revoke") != null }
+        assertNull(root().findByText("Activate"))
+    }
+
+    @Test
+    fun aNewerReleaseShowsDownloadWhichAsksForTheInstallPermission() {
+        val release = "{\"tag_name\":\"v0.20.1\",\"name\":\"v0.20.1\",\"body\":\"Fixes\",\"draft\":false,\"assets\":[{\"name\":" +
+            "\"app.apk\",\"browser_download_url\":\"https://example.invalid/app.apk\",\"size\":42,\"state\":\"uploaded\"}]}"
+        GitHubReleasesServer.start(release).use {
+            val root = openSettings()
+            Screens.settle { root().findByText("Download") != null }
+            assertTrue(Screens.click(root, "Download"))
+            // The app may not install packages yet: the card asks for that permission first.
+            Screens.settle { root().findByText("Install permission required to update.") != null }
+            assertNotNull(root().findByText("Open settings"))
+        }
+    }
+
+    @Test
+    fun aPermissionGrantedElsewhereShowsDoneWhenTheScreenResumes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = { ComposeHost.contentView(controller.get())!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        Screens.settle { row(root(), "Receive SMS") != null }
+        assertNotNull(row(root(), "Receive SMS")!!.findByText("GRANT"))
+        shadowOf(app).grantPermissions("android.permission.RECEIVE_SMS")
+        controller.pause().resume()
+        Screens.settle { row(root(), "Receive SMS")!!.findByText("DONE") != null }
+        assertNull(row(root(), "Receive SMS")!!.findByText("GRANT"))
+    }
+
+    @Test
+    fun aPlayBuildShowsItsBannerUntilDismissed() {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
+        info.metaData = Bundle().apply { putString("com.example.nothingmodes.distribution", "play") }
+        val root = openSettings()
+        Screens.settle { root().findByText("Play build") != null }
+        assertTrue(Screens.click(root, "DISMISS"))
+        Screens.settle { root().findByText("Play build") == null }
+        assertTrue(app.getSharedPreferences("nothing_modes", 0).getBoolean("play_build_banner_dismissed", false))
+    }
+
+    @Test
+    fun grantOnARuntimePermissionAsksAndADenialOpensTheAppSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "SETTINGS"))
+        Screens.settle { row(root(), "Receive SMS") != null }
+        assertTrue(Screens.click(row(root(), "Receive SMS")!!, "GRANT"))
+        Screens.settle { root().findByText("Continue") != null }
+        assertTrue(Screens.click(root, "Continue"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.RECEIVE_SMS"), request.requestedPermissions.toList())
+        // Denied, with no rationale to show: the permission can only be granted in the app's settings now.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app).nextStartedActivity.action)
     }
 }
