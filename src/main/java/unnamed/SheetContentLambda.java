@@ -28,9 +28,10 @@ public final class SheetContentLambda implements TwoArgFunction {
     }
 
     /**
-     * Kind 2: the automation detail screen's sheet (the view model, the automation, the sheet's
-     * items and selection). Its body is not written: only the share card opens the sheet, and that
-     * card is out of the build with ScreenContentLambda2.
+     * Kind 2: the automation detail screen's sheet, which the share card's "Submit to public
+     * catalog" opens (the view model, the automation, the sheet's items and selection): the
+     * automation's name, then each item as a row that a tap selects. No file holds the catalog's
+     * service, so nothing is sent.
      */
     public SheetContentLambda(AutomationViewModel2 model, Lazy3 automation, Lazy3 items, Lazy3 selected, int kind) {
         this.kind = kind;
@@ -51,6 +52,22 @@ public final class SheetContentLambda implements TwoArgFunction {
             case 5: {
                 String value = (String) this.second;
                 ComposeNodes.text(composer, null, this.flag ? value : value.toUpperCase(Locale.ROOT));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Object[] states = (Object[]) this.second;
+                Object shown = ((Lazy3) states[0]).getValue();
+                java.util.List<?> items = (java.util.List<?>) ((Lazy3) states[1]).getValue();
+                kotlinx.coroutines.flow.MutableStateFlow<Object> selected = ((AutomationViewModel2) this.first).sheetSelected;
+                ComposeNodes.node(composer, null, new MeasurePolicy("Column", null, null), () -> {
+                    if (shown instanceof com.fenravex.nothingmodes.engine.model.Automation) {
+                        ComposeNodes.text(composer, null, ((com.fenravex.nothingmodes.engine.model.Automation) shown).getName());
+                    }
+                    for (Object item : items) {
+                        ComposeNodes.text(composer, ModifierElement.chain(tc2.e, "selected", item.equals(selected.getValue()))
+                                .then(new ClickElement((Action3) () -> { selected.setValue(item); return se4.a; }, true)), String.valueOf(item));
+                    }
+                });
                 return UnitValue.INSTANCE;
             }
             default:

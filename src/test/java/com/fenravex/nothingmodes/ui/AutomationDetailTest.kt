@@ -86,6 +86,16 @@ class AutomationDetailTest {
     }
 
     @Test
+    fun submitToThePublicCatalogOpensTheSheetWithTheModesName() {
+        val root = openFocus()
+        val names = { Regex("(?m)^\\s*Focus$").findAll(root().dump()).count() }
+        val before = names()
+        assertTrue(Screens.click(root, "Submit to public catalog"))
+        Screens.settle { names() > before }
+        assertEquals(before + 1, names())
+    }
+
+    @Test
     fun aCardOpensItsDetailAndRunRunsIt() {
         val root = openFocus()
         listOf("Focus", "Manual", "Always — no extra conditions", "Brightness: 40", "MODE · ON", "NO TRIGGER SEEN", "Share this mode").forEach {
