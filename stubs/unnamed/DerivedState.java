@@ -14,12 +14,12 @@ public class DerivedState extends ItemProvider {
             composer.updateRememberedValue(slot);
         }
         ((r72) slot).onResult = onResult;
-        // A document contract's launcher, and a StartActivityForResult or RequestPermission one (c6 kind 7, 6), goes out through the activity (its registry
+        // A document contract's launcher, and a StartActivityForResult, RequestPermission or document one (c6 kind 7, 6, 0, 2), goes out through the activity (its registry
         // starts the activity for a result).
         Object context = composer.consume(LocalContextKeys.context);
         if (((r72) slot).registry == null && context instanceof m60 && (contract instanceof BasicGestureLambdas
                 && (((BasicGestureLambdas) contract).kind == 0 || ((BasicGestureLambdas) contract).kind == 2)
-                || contract instanceof c6 && (((c6) contract).kind == 7 || ((c6) contract).kind == 6))) {
+                || contract instanceof c6 && (((c6) contract).kind == 7 || ((c6) contract).kind == 6 || ((c6) contract).kind == 0 || ((c6) contract).kind == 2))) {
             ((m60) context).m.attach((r72) slot);
         }
         return (r72) slot;

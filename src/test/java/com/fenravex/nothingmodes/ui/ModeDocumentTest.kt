@@ -2,7 +2,8 @@
  * Export of one mode to a document and import of that document back, as a user does it on the
  * home screen: a long press selects the mode, Export opens the create-document picker and the
  * mode is written to the document chosen there; IMPORT opens the open-document picker and the
- * document chosen there puts the mode back into an emptied list.
+ * document chosen there puts the mode back into an emptied list. Settings' Export automations and
+ * Import automations do the same for every mode.
  */
 package com.fenravex.nothingmodes.ui
 
@@ -67,6 +68,30 @@ class ModeDocumentTest {
 
         AppStartDatabase.emptyAutomations(app)
         Screens.click(root, "IMPORT")
+        val open = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        Screens.settle { names() == listOf("Focus") }
+        assertEquals(listOf("Focus"), names())
+    }
+
+    @Test
+    fun settingsExportAllModesToADocumentAndImportThemBack() {
+        AppStartDatabase.save(app, Automation(id = AutomationId("focus"), name = "Focus", trigger = Trigger.Manual, actions = emptyList()))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        Screens.settle { root().findByText("Focus") != null }
+        Screens.click(root, "SETTINGS")
+        Screens.click(root, "Export automations")
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        val document = File(app.cacheDir, "backup.json").apply { delete() }
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        Screens.settle { document.length() > 0 }
+        assertTrue(document.readText().contains("Focus"))
+
+        AppStartDatabase.emptyAutomations(app)
+        Screens.click(root, "Import automations")
         val open = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
