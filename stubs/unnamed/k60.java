@@ -45,21 +45,12 @@ public final class k60 {
 
     /** CreateDocument's input is the suggested name, OpenDocument's the mime types. */
     void start(ItemProvider launcher, Object input) {
-        Intent intent;
-        if (launcher.contract instanceof c6 && ((c6) launcher.contract).kind == 6) {
+        c6 contract = contractOf(launcher);
+        if (contract.kind == 6) {
             activity.requestPermissions(new String[] {(String) input}, launcher.code);
             return;
         }
-        if (launcher.contract instanceof c6) {
-            activity.startActivityForResult(((c6) launcher.contract).createIntent(input), launcher.code);
-            return;
-        }
-        if (((BasicGestureLambdas) launcher.contract).kind == 0) {
-            intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
-        } else {
-            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
-        }
-        activity.startActivityForResult(intent.addCategory(Intent.CATEGORY_OPENABLE), launcher.code);
+        activity.startActivityForResult(contract.createIntent(input), launcher.code);
     }
 
     /** The activity's onRequestPermissionsResult: a RequestPermission launcher hears whether its permission was granted. */
@@ -72,12 +63,16 @@ public final class k60 {
         return true;
     }
 
+    /** A document launcher's BasicGestureLambdas kind (0 CreateDocument, 2 OpenDocument) is c6's. */
+    private static c6 contractOf(ItemProvider launcher) {
+        return launcher.contract instanceof c6 ? (c6) launcher.contract : new c6(((BasicGestureLambdas) launcher.contract).kind);
+    }
+
     /** The activity's onActivityResult: true when the code was one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         ItemProvider launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.deliver(launcher.contract instanceof c6 ? ((c6) launcher.contract).parseResult(resultCode, data)
-                    : resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            launcher.deliver(contractOf(launcher).parseResult(resultCode, data));
             return true;
         }
         h6 observer = callbacks.get(requestCode);

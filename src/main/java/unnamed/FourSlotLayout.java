@@ -47,8 +47,8 @@ public final class FourSlotLayout {
             actionRow(0, onOpenMuseum, composer, null, "Glyph Museum");
             actionRow(0, onOpenLibrary, composer, null, "Feature Library");
             Context context = (Context) composer.consume(LocalContextKeys.context);
-            boolean found = context.getPackageManager().getLaunchIntentForPackage(GlyphToysBridge.MANAGER_PACKAGE) != null;
-            new GlyphToysContent(new GlyphToysBridge(context), new yf2(found), new yf2(null), onOpenEditor, onOpenMuseum, onOpenLibrary, context)
+            GlyphToysBridge bridge = new GlyphToysBridge(context);
+            new GlyphToysContent(bridge, new yf2(bridge.managerLaunchIntent() != null), new yf2(null), onOpenEditor, onOpenMuseum, onOpenLibrary, context)
                     .invoke(new TypefacePair(), composer, 0);
         });
     }

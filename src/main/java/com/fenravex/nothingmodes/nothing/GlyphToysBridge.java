@@ -22,9 +22,14 @@ public final class GlyphToysBridge {
         return GlyphToyState.INSTANCE.getInteractiveActive();
     }
 
+    /** The Glyph toys service's launch intent; null when it is not installed. */
+    public Intent managerLaunchIntent() {
+        return context.getPackageManager().getLaunchIntentForPackage(MANAGER_PACKAGE);
+    }
+
     /** Opens the Glyph toys service's own settings, where the user picks the toy; false when it is not installed. */
     public boolean openSystemGlyphSettings() {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(MANAGER_PACKAGE);
+        Intent intent = managerLaunchIntent();
         if (intent == null) {
             return false;
         }
