@@ -1,7 +1,7 @@
 /*
  * Supplies one value per call, chosen by kind: the serializers of the NightMode, MediaCommand,
  * PrivacySensor and ScreenOrientation enums, which their lazy cached-serializer delegates build on
- * first use.
+ * first use; kind 13 returns nothing.
  */
 package unnamed;
 
@@ -25,6 +25,9 @@ public final class ColorCache implements t71 {
                 return MediaCommand.createSerializer();
             case 7:
                 return NightMode.createSerializer();
+            case 13:
+                // The toy service's Glyph-disconnect callback: nothing in the files says it does more than return.
+                return se4.a;
             case 23:
                 return PrivacySensor.createSerializer();
             case 27:

@@ -2,14 +2,22 @@
  * Default uncaught-exception handler that NothingModesApplication installs once per process. The
  * handler it replaced is kept in FeatureFlags.defaultUncaughtHandler, and every crash is handed on
  * to it, so the platform still ends the process as before. With crash reporting turned on, the
- * crash's stack trace is first written to a file in FeatureFlags.crashReportDirectory(), named by
- * its time so the newest report has the greatest name.
+ * crash is first written to a file in FeatureFlags.crashReportDirectory(), named by its time so the
+ * newest report has the greatest name: a JSON object of the exception_class and message that the
+ * crash dialog reads, the thread and the stack trace.
  */
 package unnamed;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
@@ -17,9 +25,15 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         File directory = FeatureFlags.crashReportDirectory();
         if (FeatureFlags.crashReportingEnabled && directory != null) {
             directory.mkdirs();
-            try (PrintWriter writer = new PrintWriter(new FileWriter(new File(directory, "crash-" + System.currentTimeMillis() + ".txt")))) {
-                writer.println("thread: " + thread.getName());
-                throwable.printStackTrace(writer);
+            StringWriter trace = new StringWriter();
+            throwable.printStackTrace(new PrintWriter(trace));
+            Map<String, JsonElement> report = new LinkedHashMap<>();
+            report.put("exception_class", JsonElementKt.JsonPrimitive(throwable.getClass().getName()));
+            report.put("message", JsonElementKt.JsonPrimitive(throwable.getMessage()));
+            report.put("thread", JsonElementKt.JsonPrimitive(thread.getName()));
+            report.put("stack_trace", JsonElementKt.JsonPrimitive(trace.toString()));
+            try (FileWriter writer = new FileWriter(new File(directory, "crash-" + System.currentTimeMillis() + ".json"))) {
+                writer.write(new JsonObject(report).toString());
             } catch (Exception ignored) {
                 // A report that can't be written is dropped; the crash still goes on below.
             }

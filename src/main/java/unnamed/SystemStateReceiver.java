@@ -444,9 +444,9 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                     // less also yields -1; both cases skip the battery intent below.
                     int dIntValue = scale > 0 ? (level * 100) / scale : -1;
                     int status = intent.getIntExtra("status", -1);
-                    // isCharging is true only for status values 2 and 3; a missing status reads as
-                    // -1 and counts as not charging.
-                    boolean isCharging = status == 2 || status == 3;
+                    // isCharging is true only for status values 2 (charging) and 5 (full); a missing
+                    // status reads as -1 and counts as not charging.
+                    boolean isCharging = status == 2 || status == 5;
 
                     // string holds the power-source name and is shared by both intents below.
                     String string;

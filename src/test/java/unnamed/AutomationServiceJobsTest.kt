@@ -13,6 +13,7 @@ import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.BatteryDirection
 import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
@@ -137,6 +138,21 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("CONDITIONS_NOT_MET"), audit("plugFull").map { it.kind })
         assertEquals(emptyList<String>(), audit("unplug", rows = 0).map { it.kind })
         assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aDischargingBatteryReadsAsNotChargingSoAChargingStoppedLevelFires() {
+        save(Automation(id = AutomationId("low"), name = "Low", trigger = Trigger.BatteryLevel(20, BatteryDirection.CHARGING_STOPPED), actions = listOf(Action.SetBrightness(30))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        // Status 3 is BatteryManager.BATTERY_STATUS_DISCHARGING.
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 20).putExtra("scale", 100).putExtra("plugged", 0).putExtra("status", 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.BATTERY_CHANGED" }
+        assertEquals(false, sent.getBooleanExtra("battery_charging", true))
+
+        start(sent)
+
+        assertEquals(listOf("FIRED"), audit("low").map { it.kind })
     }
 
     @Test

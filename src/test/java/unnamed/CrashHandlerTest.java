@@ -39,7 +39,7 @@ public class CrashHandlerTest {
 
         File[] reports = FeatureFlags.crashReportDirectory().listFiles();
         assertEquals(1, reports.length);
-        assertTrue(new String(Files.readAllBytes(reports[0].toPath())).contains("IllegalStateException: mode failed"));
+        assertTrue(new String(Files.readAllBytes(reports[0].toPath())).contains("\"message\":\"mode failed\""));
         assertSame(crash, handedOn.get(0));
     }
 

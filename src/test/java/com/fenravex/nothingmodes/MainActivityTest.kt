@@ -35,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import unnamed.CrashHandler
+import unnamed.FeatureFlags
 import unnamed.AutomationRepositoryImpl
 import unnamed.ComposeHost
 
@@ -61,7 +63,13 @@ class MainActivityTest {
         }
         crashReports().mkdirs()
         File(crashReports(), "a.json").writeText("""{"exception_class":"java.io.IOException","message":"older"}""")
-        File(crashReports(), "b.json").writeText("""{"exception_class":"java.lang.IllegalStateException","message":"boom"}""")
+        // The newest report is the one CrashHandler keeps for a crash (handed on to nothing here).
+        val platformHandler = FeatureFlags.defaultUncaughtHandler
+        FeatureFlags.defaultUncaughtHandler = null
+        FeatureFlags.crashReportingEnabled = true
+        CrashHandler().uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        FeatureFlags.crashReportingEnabled = false
+        FeatureFlags.defaultUncaughtHandler = platformHandler
     }
 
     private fun crashReports() = File(app.filesDir, "crash_reports")

@@ -2,18 +2,23 @@ package com.fenravex.nothingmodes.nothing;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
+
+import com.fenravex.nothingmodes.automation.glyph.NothingModesToyService;
 
 import com.taltato.thirdparty.GlyphService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
@@ -47,6 +52,19 @@ public class NothingGlyphMatrixProviderTest {
         assertArrayEquals(NothingGlyphMatrixProvider.Companion.progressArc(25, 100), phone.lastMatrixFrame);
         // The top-centre cell of the edge ring is lit.
         assertEquals(4095, phone.lastMatrixFrame[12]);
+    }
+
+    @Test
+    public void theToyServiceOutlivesTheGlyphServiceGoingAway() {
+        NothingModesToyService service = Robolectric.buildService(NothingModesToyService.class).create().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.getGlyphProvider().isConnected());
+
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            connection.onServiceDisconnected(GlyphService.COMPONENT);
+        }
+
+        assertFalse(service.getGlyphProvider().isConnected());
     }
 
     @Test
