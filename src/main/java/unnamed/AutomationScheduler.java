@@ -23,14 +23,19 @@ import android.os.Build;
 import android.util.Log;
 
 import com.fenravex.nothingmodes.automation.scheduler.AutomationAlarmReceiver;
+import com.fenravex.nothingmodes.data.dao.ScheduledTimeAlarmDao;
+import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity;
 import com.fenravex.nothingmodes.engine.model.Automation;
 import com.fenravex.nothingmodes.engine.model.AutomationType;
 import com.fenravex.nothingmodes.engine.model.Condition;
 import com.fenravex.nothingmodes.engine.model.GeofenceEndMode;
 import com.fenravex.nothingmodes.engine.model.NotifyRule;
+import com.fenravex.nothingmodes.engine.model.TimePrecision;
 import com.fenravex.nothingmodes.engine.model.Transition;
 import com.fenravex.nothingmodes.engine.model.Transitions;
 import com.fenravex.nothingmodes.engine.model.Trigger;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -42,6 +47,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AutomationScheduler {
 
@@ -255,6 +263,14 @@ public final class AutomationScheduler {
         }
         // Cleared even if the geofence removal request failed.
         this.geofenceIds.remove(id);
+        // The recorded start goes too, so no next run is shown for it.
+        ObjectsUtil.runBlockingOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> alarmDao().delete(id, (Continuation) continuation));
+    }
+
+    /** The app database's scheduled_time_alarms, where the time start alarms are recorded. */
+    public final ScheduledTimeAlarmDao alarmDao() {
+        SingletonComponent2 component = (SingletonComponent2) ((GeneratedComponentManagerHolder) this.context.getApplicationContext()).generatedComponent();
+        return (ScheduledTimeAlarmDao) component.scheduledTimeAlarmDaoProvider.get();
     }
 
     /**
@@ -271,6 +287,10 @@ public final class AutomationScheduler {
             } else {
                 this.alarmManager.setAndAllowWhileIdle(0, j, timeIntent);
             }
+            // The start is recorded as the automation's next run (home's next-fire times, the
+            // detail's next run and its skip read it through getNextStart).
+            ScheduledTimeAlarmEntity row = new ScheduledTimeAlarmEntity(id, "", j, j, (canScheduleExact() ? TimePrecision.EXACT : TimePrecision.FLEXIBLE).name(), "START", System.currentTimeMillis());
+            ObjectsUtil.runBlockingOn(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> alarmDao().upsert(row, (Continuation) continuation));
         } catch (SecurityException e) {
             // A refused alarm is only logged; the automation then has no time alarm until it is
             // scheduled again.

@@ -3,7 +3,8 @@
  * (name, trigger, conditions, actions, status); RUN asks AutomationService for the manual run,
  * which writes its audit row and action results; DELETE, once confirmed, removes the automation
  * and goes back to a home list without it; COPY saves a disabled copy; [ SKIP ] pauses it until a
- * minute past its next run, and [ RESUME ] clears the pause; SHARE writes the mode's file and offers
+ * minute past its next run (the start the scheduler recorded when the time mode was saved), and
+ * [ RESUME ] clears the pause; SHARE writes the mode's file and offers
  * it through the share sheet.
  */
 package com.fenravex.nothingmodes.ui
@@ -15,13 +16,14 @@ import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.data.NothingModesDatabase
 import com.fenravex.nothingmodes.data.entities.ActionResultEntity
-import com.fenravex.nothingmodes.data.entities.ScheduledTimeAlarmEntity
 import com.fenravex.nothingmodes.data.waitFor
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Trigger
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -142,11 +144,16 @@ class AutomationDetailTest {
 
     @Test
     fun skipPausesUntilAMinutePastTheNextRunAndResumeClearsIt() {
-        val next = System.currentTimeMillis() + 3_600_000
-        runBlocking {
-            database.scheduledTimeAlarmDao().upsert(ScheduledTimeAlarmEntity("focus", "", next, next, "EXACT", "START", next))
-        }
+        // A daily 21:45 mode: saving it sets its time alarm, whose start is the detail's next run.
+        AppStartDatabase.save(app, Automation(id = AutomationId("focus"), name = "Focus", trigger = Trigger.Time(cron = "45 21 * * *"),
+            actions = listOf(Action.SetBrightness(40))))
+        val now = ZonedDateTime.now()
+        val at = now.withHour(21).withMinute(45).truncatedTo(ChronoUnit.MINUTES).let { if (it.isAfter(now)) it else it.plusDays(1) }
+        val next = at.toInstant().toEpochMilli()
         val root = openFocus()
+        val nextRun = "Next run at 21:45" + (if (at.toLocalDate() == now.toLocalDate()) "" else " tomorrow") + "."
+        Screens.settle { root().findByText(nextRun) != null }
+        assertNotNull(root().findByText(nextRun))
         Screens.click(root, "[ SKIP ]")
         assertEquals(next + 60_000, storedWhen("focus") { it!!.pausedUntilMillis != null }!!.pausedUntilMillis)
         assertNotNull(root().findByText("[ RESUME ]"))
