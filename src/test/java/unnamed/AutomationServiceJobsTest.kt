@@ -226,4 +226,17 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("FIRED"), audit("morning").map { it.kind })
         assertEquals(40, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
     }
+
+    @Test
+    fun theBootBroadcastRunsTheAutomationWithABootTrigger() {
+        save(Automation(id = AutomationId("boot"), name = "Boot", trigger = Trigger.Boot, actions = listOf(Action.SetBrightness(25))))
+        // The system sends BOOT_COMPLETED to the receiver the manifest declares for it, which starts the engine.
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(shadowOf(app).nextStartedService)
+
+        assertEquals(listOf("FIRED"), audit("boot").map { it.kind })
+        assertEquals(25, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
 }

@@ -3,7 +3,7 @@
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
  * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
- * (MODE_END, ModeStartupNotifier) as AutomationAlarmReceiver forwards them). Each
+ * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
  * matches is handed to the engine with a device snapshot for its conditions, and a MODE whose
  * trigger reversed runs its end actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
@@ -338,6 +338,9 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 }
                 AutomationCoroutine(4, this, id).invoke()
             }
+            // After a boot the automations are registered again (their alarms are set again) and
+            // the Boot trigger's event is posted.
+            "android.intent.action.BOOT_COMPLETED" -> ServiceRestoreCoroutine(this, 2).run()
             "com.fenravex.nothingmodes.START_MODE" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
                 // A mode run for a number of minutes, or until midnight when none are given.
