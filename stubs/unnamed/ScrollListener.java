@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollListener implements DimLevelState {
-    public int value;
+    private int value;
 
     @Override
     public int level() {
@@ -15,6 +15,15 @@ public class ScrollListener implements DimLevelState {
             this.value = value;
             Composer.stateWritten();
         }
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /** Kotlin's `value =` (MutableIntState.value) is the same state write. */
+    public void setValue(int value) {
+        setIntValue(value);
     }
 
     public ScrollListener(int value) {

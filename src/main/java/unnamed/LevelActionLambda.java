@@ -30,7 +30,7 @@ public final class LevelActionLambda implements Action3 {
         } else {
             int level = DimOverlay.lastLevel;
             UltraDimOverlay.start(this.activity, level);
-            ((ScrollListener) this.levelState).value = Math.max(5, Math.min(95, level));
+            ((ScrollListener) this.levelState).setValue(Math.max(5, Math.min(95, level)));
         }
         return UnitValue.INSTANCE;
     }

@@ -32,7 +32,7 @@ public class DimAdjustActivityTest {
     @Test
     public void movingTheSliderDimsTheScreenToThatLevel() {
         ShadowSettings.setCanDrawOverlays(true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimAdjustActivity.class).putExtra("suggested_percent", 40);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimAdjustActivity.class).putExtra("suggested_percent", 15);
         DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class, intent).setup().get();
         // The start level is looked up in the stored automations off the main thread.
         long deadline = System.currentTimeMillis() + 30_000;
@@ -40,14 +40,21 @@ public class DimAdjustActivityTest {
             ShadowLooper.idleMainLooper();
         }
         LayoutNode root = ComposeHost.contentView(activity).getRoot();
-        assertNotNull(root.dump(), root.findByText("40%"));
+        assertNotNull(root.dump(), root.findByText("15%"));
 
         SliderElement slider = slider(root);
         assertNotNull(root.dump(), slider);
-        slider.change(62.7f);
+        slider.change(41.7f);
 
         assertTrue(UltraDimOverlay.isActive());
-        assertEquals(62, UltraDimOverlay.level);
+        assertEquals(41, UltraDimOverlay.level);
+        // The level and the buttons of a showing overlay redraw.
+        ShadowLooper.idleMainLooper();
+        root = ComposeHost.contentView(activity).getRoot();
+        assertNotNull(root.dump(), root.findByText("41%"));
+        assertNotNull(root.dump(), root.findByText("Turn off"));
+        assertNotNull(root.dump(), root.findByText("Close"));
+        assertTrue(root.dump(), root.dump().contains("Restore "));
     }
 
     @Test
