@@ -6,16 +6,20 @@ package unnamed;
 
 import android.content.Context;
 
+import com.fenravex.nothingmodes.R;
+import com.fenravex.nothingmodes.quicksettings.UltraDimTileService;
+import com.fenravex.nothingmodes.quicksettings.cycle.BrightnessTileService;
+import com.fenravex.nothingmodes.quicksettings.cycle.ScreenTimeoutTileService;
+
 import java.util.Arrays;
 import java.util.List;
 
 public final class AppPickerScreenKt {
-    /** The app's Quick Settings tiles: label, what a tap does, the tile service. */
-    public static final List<QuickSettingsItem> TILES = Arrays.asList(
-            new QuickSettingsItem("Nothing Modes", "Turns the chosen mode on or off.", "com.fenravex.nothingmodes.quicksettings.NothingModesTileService"),
-            new QuickSettingsItem("Ultra dim", "Dims the screen below the system minimum.", "com.fenravex.nothingmodes.quicksettings.UltraDimTileService"),
-            new QuickSettingsItem("Brightness", "Cycles 25, 50, 75 and 100%.", "com.fenravex.nothingmodes.quicksettings.cycle.BrightnessTileService"),
-            new QuickSettingsItem("Screen timeout", "Cycles the screen timeout.", "com.fenravex.nothingmodes.quicksettings.cycle.ScreenTimeoutTileService"));
+    /** The app's Quick Settings tiles the manifest declares (the custom cycle tiles have their own card). */
+    public static final List<TileInfo> TILES = Arrays.asList(
+            new TileInfo("Ultra dim", "Dims the screen below the system minimum.", UltraDimTileService.class, R.drawable.ic_tile_ultra_dim, null),
+            new TileInfo("Brightness", "Cycles 25, 50, 75 and 100%.", BrightnessTileService.class, R.drawable.ic_notification, null),
+            new TileInfo("Screen timeout", "Cycles the screen timeout.", ScreenTimeoutTileService.class, R.drawable.ic_notification, null));
 
     /** The app's home-screen widgets: label, what it shows, the widget receiver. */
     public static final List<QuickSettingsItem> WIDGETS = Arrays.asList(

@@ -1,4 +1,4 @@
-// One tile or widget the quick settings page lists (no file of the first commit holds the type): its label, what it does, its component.
+// One widget the quick settings page lists (no file of the first commit holds the type): its label, what it does, its receiver.
 package unnamed;
 
 public final class QuickSettingsItem {

@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements ContentFunction {
     public java.util.List items;
     public android.content.Context context;
 
-    /** The quick settings page's Tiles card (kind 17): a row per tile; a tap asks the system to add it to the shade. */
+    /** The quick settings page's Tiles card (kind 17): a row per tile; a tap asks the system to add it to the shade (ActionRunner3 kind 17). */
     public ScreenContentLambda(java.util.List tiles, android.content.Context context) {
         this(17, null);
         this.items = tiles;
@@ -57,22 +57,21 @@ public final class ScreenContentLambda implements ContentFunction {
         Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
-            case 17:
+            case 17: {
+                for (Object entry : this.items) {
+                    TileInfo tile = (TileInfo) entry;
+                    ComposeUiHelpers.settingsItem(tile.label, null, tile.description, false, new ActionRunner3(this.context, tile, 17), null, null, null, null, (Composer) composer, 6, 489);
+                }
+                return unit;
+            }
             case 18: {
                 for (Object entry : this.items) {
                     QuickSettingsItem item = (QuickSettingsItem) entry;
                     android.content.ComponentName component = new android.content.ComponentName(this.context, item.component);
-                    Action onAdd = this.caseIndex == 17
-                            ? () -> {
-                                this.context.getSystemService(android.app.StatusBarManager.class).requestAddTileService(component, item.label,
-                                        android.graphics.drawable.Icon.createWithResource(this.context, android.R.drawable.ic_menu_add),
-                                        Runnable::run, result -> { });
-                                return unit;
-                            }
-                            : () -> {
-                                android.appwidget.AppWidgetManager.getInstance(this.context).requestPinAppWidget(component, null, null);
-                                return unit;
-                            };
+                    Action onAdd = () -> {
+                        android.appwidget.AppWidgetManager.getInstance(this.context).requestPinAppWidget(component, null, null);
+                        return unit;
+                    };
                     ComposeUiHelpers.settingsItem(item.label, null, item.description, false, onAdd, null, null, null, null, (Composer) composer, 6, 489);
                 }
                 return unit;

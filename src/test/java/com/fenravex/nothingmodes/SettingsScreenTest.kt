@@ -2,8 +2,9 @@
  * The settings screen, as SETTINGS on home opens it: theme choice, the permission rows (DONE for a
  * granted one, GRANT for one that is not), device info, the Shizuku row and the version; choosing
  * another theme saves it and shows it chosen; GRANT on a special permission asks first, then starts
- * the system page for it; the quick settings page lists the tiles and widgets; the permission
- * health screen lists what is not granted; Activate asks for device admin, and once granted the card
+ * the system page for it; the quick settings page lists the tiles the manifest declares and the
+ * widgets, and a tile's row asks the system to add it; the permission health screen lists what is
+ * not granted; Activate asks for device admin, and once granted the card
  * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
  * permission the download needs; a permission granted elsewhere shows DONE once the screen resumes;
  * a Play build's banner goes once dismissed; GRANT on a runtime permission asks for it, and a denial
@@ -13,10 +14,14 @@ package com.fenravex.nothingmodes
 
 import android.app.Activity
 import android.app.Application
+import android.app.StatusBarManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.Icon
 import android.os.Bundle
+import android.service.quicksettings.TileService
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +36,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowStatusBarManager
 import com.fenravex.nothingmodes.hosts.GitHubReleasesServer
+import com.fenravex.nothingmodes.quicksettings.cycle.BrightnessTileService
+import java.util.concurrent.Executor
+import java.util.function.Consumer
 import unnamed.ComposeHost
 import unnamed.ThemeManager
 
@@ -112,13 +124,34 @@ class SettingsScreenTest {
     }
 
     @Test
+    @Config(shadows = [AddedTiles::class])
     fun quickSettingsPageListsTheTilesAndWidgets() {
         val root = openSettings()
         assertTrue(Screens.click(root, "Tiles & cycle controls"))
         Screens.settle { root().findByText("QUICK SETTINGS & WIDGETS") != null }
         val screen = root().dump()
-        for (text in listOf("Ultra dim", "Brightness", "Screen timeout", "Custom tile 1", "Home screen", "Cycle", "Single mode")) {
+        for (text in listOf("Home screen", "Cycle", "Single mode")) {
             assertTrue(text, screen.contains(text))
+        }
+        // The tiles listed are the manifest's, and no other.
+        val declared = app.packageManager.queryIntentServices(Intent(TileService.ACTION_QS_TILE), 0).map { it.serviceInfo }
+        assertTrue(declared.isNotEmpty())
+        declared.forEach { assertNotNull(screen, root().findByText(it.loadLabel(app.packageManager).toString())) }
+        assertNull(screen, root().findByText("Nothing Modes"))
+        assertTrue(Screens.click(root, "Brightness"))
+        assertEquals(listOf(ComponentName(app, BrightnessTileService::class.java)), AddedTiles.requested)
+    }
+
+    /** Keeps the tiles the app asks the system to add to the shade (Robolectric's status bar drops the request). */
+    @Implements(StatusBarManager::class)
+    class AddedTiles : ShadowStatusBarManager() {
+        @Implementation
+        fun requestAddTileService(component: ComponentName, label: CharSequence, icon: Icon, executor: Executor, callback: Consumer<Int>) {
+            requested += component
+        }
+
+        companion object {
+            val requested = mutableListOf<ComponentName>()
         }
     }
 
