@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the name ScrollListener: one int value.
+// Stands in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the name ScrollListener: one int value; a write is a state write, so its readers redraw.
 package unnamed;
 
 public class ScrollListener implements DimLevelState {
