@@ -2,7 +2,8 @@
  * The mode editor as a user reaches it from MainActivity: Add on the home screen opens it; a name
  * typed, a trigger, a condition and two actions chosen through the editor's own trigger row, ADD
  * CONDITION and ADD ACTION and the real pickers, then SAVE stores the automation,
- * the home list shows it (the app opened again) and the engine runs it when its trigger fires. An existing automation
+ * the home list shows it (the app opened again) and the engine runs it when its trigger fires. The action sheets' forms
+ * (a switch, a choice, a plain field) set the stored values. An existing automation
  * opened from its detail screen's EDIT, an action changed and saved, keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
  * pending draft, which the next visit offers once. A draft saved without a name is stored as
  * "Untitled" (the save's own rule; nothing else is refused).
@@ -23,6 +24,7 @@ import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.Condition
+import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.DayOfWeek
@@ -71,17 +73,22 @@ class EditorTest {
         Screens.settle { root().findByText("SAVE") != null }
     }
 
-    /** ADD ACTION, then each action's catalog row (past its permission sheet), its field typed when given, and Save; then Add N. */
+    /** An action's catalog row (past its permission sheet), edit on its sheet, and Save. */
+    private fun addAction(row: String, edit: () -> Unit) {
+        assertTrue(Screens.click(root, row))
+        Screens.settle { root().findByText("Continue") != null || root().findByText("Save") != null }
+        if (root().findByText("Continue") != null) Screens.click(root, "Continue")
+        Screens.settle { root().findByText("Save") != null }
+        edit()
+        assertTrue(Screens.click(root, "Save"))
+    }
+
+    /** ADD ACTION, then each action's catalog row, its field typed when given, and Save; then Add N. */
     private fun chooseActions(vararg rows: Pair<String, String?>) {
         assertTrue(Screens.click(root, "ADD ACTION"))
-        for ((row, value) in rows) {
-            assertTrue(Screens.click(root, row))
-            Screens.settle { root().findByText("Continue") != null || root().findByText("Save") != null }
-            if (root().findByText("Continue") != null) Screens.click(root, "Continue")
-            Screens.settle { root().findByText("Save") != null }
+        for ((row, value) in rows) addAction(row) {
             if (value != null) Screens.type(root(), 1, value)
             Screens.settle { value == null || root().findByText(value) != null }
-            assertTrue(Screens.click(root, "Save"))
         }
         assertTrue(Screens.click(root, "Add " + rows.size))
         Screens.settle { root().findByText("SAVE") != null }
@@ -120,6 +127,25 @@ class EditorTest {
             Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", ScreenState.ON.name),
         ).create().startCommand(0, 1)
         assertTrue(AppStartDatabase.audit(app, automation.idValue()).isNotEmpty())
+    }
+
+    @Test
+    fun theActionSheetsFormsSetTheStoredValues() {
+        open()
+        Screens.click(root, "Add")
+        Screens.settle { root().findByText("SAVE") != null }
+        Screens.type(root(), 0, "Reading")
+        chooseTrigger("Screen")
+        assertTrue(Screens.click(root, "ADD ACTION"))
+        // A switch of ActionFieldUpdater, a choice of ActionValueSetter2, a plain field.
+        addAction("Wi-Fi") { assertTrue(Screens.click(root, "Enabled")) }
+        addAction("Do not disturb") { assertTrue(Screens.click(root, "Off")); assertTrue(Screens.click(root, "Priority only")) }
+        addAction("Open URL") { Screens.type(root(), 1, "https://example.org") }
+        assertTrue(Screens.click(root, "Add 3"))
+        Screens.settle { root().findByText("3 ACTIONS") != null }
+        Screens.click(root, "SAVE")
+        Screens.settle { root().findByText("SAVE") == null }
+        assertEquals(listOf(Action.SetWifi(false), Action.SetDnd(DndMode.PRIORITY), Action.OpenUrl("https://example.org")), stored(name = "Reading")!!.actions)
     }
 
     @Test
