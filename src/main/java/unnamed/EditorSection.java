@@ -1,7 +1,8 @@
 /*
  * The editor's content, below its top bar: a pending draft left from an unsaved visit, offered
  * once (restore or discard); the name; the trigger and the conditions (If / Only if); the actions
- * (Then); the priority bar; for a mode, what happens when it ends (with the end action's editor sheet); and the leave dialog, which
+ * (Then); the priority bar; for a mode, what happens when it ends (with the end action's editor sheet); the condition editor and
+ * the action editor sheet of a tapped row; and the leave dialog, which
  * keeps the unsaved draft as a pending draft or discards it.
  */
 package unnamed;
@@ -184,6 +185,46 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
                     return UnitValue.INSTANCE;
                 }, (DeviceCapabilities) this.capabilities.getValue(), null, null, (n91) composer, 0, 0);
             }
+        }
+
+        // A tapped condition row opens that condition in the condition editor; its Save puts the
+        // edited condition in its place.
+        MutableState conditionOpen = this.conditionDialogState;
+        if (Boolean.TRUE.equals(conditionOpen.getValue()) && this.editingCondition.getValue() instanceof Condition) {
+            Condition open = (Condition) this.editingCondition.getValue();
+            boolean openChanged = ((n91) composer).g(open);
+            Object edited = composer.rememberedValue();
+            if (openChanged || edited == ComposerCompanion.Empty) {
+                edited = ObserverRegistry.mutableStateOf(open);
+                composer.updateRememberedValue(edited);
+            }
+            Callback0 close = () -> {
+                conditionOpen.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            new ModeEditorContent(open, (yf2) edited, FormatterLocals.current((n91) composer), new Callback1() {
+                @Override
+                public Object invoke(Object condition) {
+                    vm.replaceConditionAt(((AutomationDraft2) vm.draftState.getValue()).conditions.indexOf(open), (Condition) condition);
+                    return close.invoke();
+                }
+            }, close).invoke(null, composer, 0);
+        }
+
+        // A tapped action row (or a change row of the end-of-mode section, which also gives its
+        // index) opens that action in the action editor sheet; its Save puts the edited action in
+        // its place.
+        MutableState actionOpen = this.actionDialogState;
+        if (Boolean.TRUE.equals(actionOpen.getValue()) && this.editingAction.getValue() instanceof Action) {
+            Action open = (Action) this.editingAction.getValue();
+            Action3 close = () -> {
+                actionOpen.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            ActionEditorSheet.show(open, ActionEditorSheet.fn(edited -> {
+                vm.replaceActionAt(((AutomationDraft2) vm.draftState.getValue()).actions.indexOf(open), (Action) edited);
+                return close.invoke();
+            }), close, (DeviceCapabilities) this.capabilities.getValue(), null, null, (n91) composer, 0, 0);
         }
 
         if (Boolean.TRUE.equals(this.discardConfirmState.getValue())) {

@@ -23,6 +23,7 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationType
+import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.ScreenState
@@ -168,6 +169,30 @@ class EditorTest {
         assertEquals(listOf(Action.Vibrate(100), Action.Vibrate(30)), automation.actions)
         assertEquals(listOf(Action.SetBrightness(80)), automation.endActions)
         assertEquals("Focus", automation.name)
+    }
+
+    @Test
+    fun aConditionAndAnActionTappedInTheEditorAreEditedInPlace() {
+        AppStartDatabase.save(app, Automation(id = AutomationId.box_impl("desk"), name = "Desk", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF),
+            actions = listOf(Action.Vibrate(100)), conditions = Condition.BatteryLevel(CmpOp.GT, 20)))
+        open()
+        Screens.click(root, "Desk")
+        Screens.click(root, "EDIT")
+        Screens.settle { root().findByText("1 ACTION") != null }
+        assertTrue(Screens.click(root, "Battery > 20%"))
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "30")
+        assertTrue(Screens.click(root, "Save"))
+        Screens.settle { root().findByText("Battery > 30%") != null }
+        assertTrue(Screens.click(root, "Vibrate"))
+        Screens.settle { root().findByText("Save") != null }
+        Screens.type(root(), 1, "150")
+        assertTrue(Screens.click(root, "Save"))
+        Screens.click(root, "SAVE")
+        Screens.settle { root().findByText("SAVE") == null }
+        val automation = waitFor({ stored(id = "desk")!! }) { it.actions != listOf(Action.Vibrate(100)) }
+        assertEquals(listOf(Action.Vibrate(150)), automation.actions)
+        assertEquals(Condition.BatteryLevel(CmpOp.GT, 30), automation.conditions)
     }
 
     @Test
