@@ -1,7 +1,8 @@
 /*
  * Follows one update download (kind 3): every half second it reads the bytes so far from
- * DownloadManager into the view model's progress (0 to 1), until the download succeeds, fails or
- * disappears. The install itself starts from UpdateDownloadReceiver when the download completes.
+ * DownloadManager into the view model's progress (0 to 1), until the download succeeds (the status
+ * becomes DOWNLOADED, which offers Install), fails or disappears. The install itself starts from
+ * UpdateDownloadReceiver when the download completes.
  */
 package unnamed
 
@@ -29,6 +30,7 @@ class IndexedTask(
             }
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 viewModel.progressState.updateState(null, 1f)
+                viewModel.apkFileHolderState.setValue(UpdateStatus.DOWNLOADED)
                 return
             }
             if (status == DownloadManager.STATUS_FAILED) return

@@ -6,14 +6,15 @@
  * widgets, and a tile's row asks the system to add it; the permission health screen lists what is
  * not granted; Activate asks for device admin, and once granted the card
  * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
- * permission the download needs; a permission granted elsewhere shows DONE once the screen resumes;
- * a Play build's banner goes once dismissed; GRANT on a runtime permission asks for it, and a denial
- * for good opens the app's settings.
+ * permission the download needs, and a finished download offers the install; a permission granted
+ * elsewhere shows DONE once the screen resumes; a Play build's banner goes once dismissed; GRANT on
+ * a runtime permission asks for it, and a denial for good opens the app's settings.
  */
 package com.fenravex.nothingmodes
 
 import android.app.Activity
 import android.app.Application
+import android.app.DownloadManager
 import android.app.StatusBarManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
@@ -21,6 +22,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.Icon
 import android.os.Bundle
+import android.os.Looper
 import android.service.quicksettings.TileService
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
@@ -42,6 +44,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowStatusBarManager
 import com.fenravex.nothingmodes.hosts.GitHubReleasesServer
 import com.fenravex.nothingmodes.quicksettings.cycle.BrightnessTileService
+import java.time.Duration
 import java.util.concurrent.Executor
 import java.util.function.Consumer
 import unnamed.ComposeHost
@@ -49,6 +52,11 @@ import unnamed.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    private companion object {
+        const val RELEASE = "{\"tag_name\":\"v0.20.1\",\"name\":\"v0.20.1\",\"body\":\"Fixes\",\"draft\":false,\"assets\":[{\"name\":" +
+            "\"app.apk\",\"browser_download_url\":\"https://example.invalid/app.apk\",\"size\":42,\"state\":\"uploaded\"}]}"
+    }
+
     private val app: Application = RuntimeEnvironment.getApplication()
 
     @Before
@@ -184,15 +192,27 @@ class SettingsScreenTest {
 
     @Test
     fun aNewerReleaseShowsDownloadWhichAsksForTheInstallPermission() {
-        val release = "{\"tag_name\":\"v0.20.1\",\"name\":\"v0.20.1\",\"body\":\"Fixes\",\"draft\":false,\"assets\":[{\"name\":" +
-            "\"app.apk\",\"browser_download_url\":\"https://example.invalid/app.apk\",\"size\":42,\"state\":\"uploaded\"}]}"
-        GitHubReleasesServer.start(release).use {
+        GitHubReleasesServer.start(RELEASE).use {
             val root = openSettings()
             Screens.settle { root().findByText("Download") != null }
             assertTrue(Screens.click(root, "Download"))
             // The app may not install packages yet: the card asks for that permission first.
             Screens.settle { root().findByText("Install permission required to update.") != null }
             assertNotNull(root().findByText("Open settings"))
+        }
+    }
+
+    @Test
+    fun aFinishedDownloadOffersTheInstall() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        GitHubReleasesServer.start(RELEASE).use {
+            val root = openSettings()
+            assertTrue(Screens.click(root, "Download"))
+            val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+            Screens.settle { downloads.requestCount == 1 }
+            shadowOf(downloads.getRequest(0)).status = DownloadManager.STATUS_SUCCESSFUL
+            Screens.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); root().findByText("Install update") != null }
+            assertNotNull(root().findByText("Install update"))
         }
     }
 
