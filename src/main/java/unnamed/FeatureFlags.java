@@ -29,7 +29,7 @@ public abstract class FeatureFlags {
     public static final CrashReporting crashReporting = new CrashReporting();
     /** The handler that was installed before CrashHandler; CrashHandler hands each crash on to it. */
     public static Thread.UncaughtExceptionHandler defaultUncaughtHandler;
-    /** Set by enableCrashReporting once the user has opted in: CrashHandler then keeps each crash. */
+    /** Set by enableCrashReporting once the user has opted in (and by the switch): CrashHandler then keeps each crash. */
     public static volatile boolean crashReportingEnabled;
     /** Set by enableAnalytics; the same opt-in switch turns it on. */
     public static volatile boolean analyticsEnabled;
@@ -122,17 +122,15 @@ public abstract class FeatureFlags {
 
     /**
      * The settings switch: stores the opt-in under the "enabled" key of the "crash_reporting"
-     * preferences that onCreate reads, and turns reporting and analytics on with it.
+     * preferences that onCreate reads, and turns reporting and analytics on or off with it.
      */
     public static void setEnabled(boolean enabled) {
         if (appContext != null) {
             appContext.getSharedPreferences("crash_reporting", 0).edit().putBoolean("enabled", enabled).apply();
         }
         crashReportingFlag.update(null, Boolean.valueOf(enabled));
-        if (enabled) {
-            enableCrashReporting();
-            enableAnalytics();
-        }
+        crashReportingEnabled = enabled;
+        analyticsEnabled = enabled;
     }
 
     /** Whether the offer of a kept crash report is held back (false until something sets it). */

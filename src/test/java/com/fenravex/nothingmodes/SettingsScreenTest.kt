@@ -8,7 +8,8 @@
  * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
  * permission the download needs, and a finished download offers the install; a permission granted
  * elsewhere shows DONE once the screen resumes; a Play build's banner goes once dismissed; GRANT on
- * a runtime permission asks for it, and a denial for good opens the app's settings.
+ * a runtime permission asks for it, and a denial for good opens the app's settings; crash reports
+ * switched on and off again keep no report of a later crash.
  */
 package com.fenravex.nothingmodes
 
@@ -27,6 +28,7 @@ import android.service.quicksettings.TileService
 import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -48,6 +50,8 @@ import java.time.Duration
 import java.util.concurrent.Executor
 import java.util.function.Consumer
 import unnamed.ComposeHost
+import unnamed.CrashHandler
+import unnamed.FeatureFlags
 import unnamed.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -239,6 +243,26 @@ class SettingsScreenTest {
         Screens.settle { root().findByText("Play build") == null }
         assertTrue(app.getSharedPreferences("nothing_modes", 0).getBoolean("play_build_banner_dismissed", false))
     }
+
+    @Test
+    fun crashReportsSwitchedOnThenOffKeepNoReport() {
+        val root = openSettings()
+        assertTrue(switchBy(root(), "Crash & error reports")!!.click())
+        Screens.settle { switchBy(root(), "Crash & error reports")!!.switchState() == true }
+        assertTrue(switchBy(root(), "Crash & error reports")!!.click())
+        Screens.settle { switchBy(root(), "Crash & error reports")!!.switchState() == false }
+        FeatureFlags.defaultUncaughtHandler = null
+        CrashHandler().uncaughtException(Thread.currentThread(), IllegalStateException("after opting out"))
+        assertTrue(FeatureFlags.crashReportDirectory()!!.listFiles().isNullOrEmpty())
+        assertFalse(app.getSharedPreferences("crash_reporting", 0).getBoolean("enabled", true))
+    }
+
+    /** The switch of the innermost node that shows text and holds one. */
+    private fun switchBy(node: LayoutNode, text: String): LayoutNode? =
+        if (node.findByText(text) == null) null else node.children.firstNotNullOfOrNull { switchBy(it, text) } ?: switchIn(node)
+
+    private fun switchIn(node: LayoutNode): LayoutNode? =
+        if (node.switchState() != null) node else node.children.firstNotNullOfOrNull { switchIn(it) }
 
     @Test
     fun grantOnARuntimePermissionAsksAndADenialOpensTheAppSettings() {
