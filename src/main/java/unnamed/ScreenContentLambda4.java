@@ -4,7 +4,8 @@
  * newest first as the view model lists them, with its title on one side and the posting app's
  * package on the other. The formatter is kept for the times (it offers no formatting here). Kind 8
  * is the settings screen's Creator Profile card: the profile exports carry (first, its store;
- * second, its state), one row per field.
+ * second, its state), one field per value, edits going into the state; Save profile stores it
+ * (ActionRunner3 kind 25).
  */
 package unnamed;
 
@@ -33,12 +34,21 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             return UnitValue.INSTANCE;
         }
         if (this.kind == 8) {
-            CreatorProfile profile = (CreatorProfile) ((ReportState) this.second).getValue();
-            String[][] rows = {{"Display name", profile.getDisplayName()}, {"Handle", profile.getHandle()}, {"Email", profile.getEmail()},
-                {"GitHub", profile.getGithub()}, {"License", profile.getLicense()}, {"Note", profile.getNote()}};
-            for (String[] row : rows) {
-                ComposeUiHelpers.headlineWithSubtitle(row[0], row[1].isEmpty() ? "Not set" : row[1], null, 0L, composer, 0, 12);
+            yf2 state = (yf2) this.second;
+            String[] labels = {"Display name", "Handle", "Email", "GitHub", "License", "Note"};
+            for (int i = 0; i < labels.length; i++) {
+                final int field = i;
+                ComposeUiHelpers.textField(fields((CreatorProfile) state.getValue())[i], new Callback() {
+                    @Override
+                    public Object invoke(Object text) {
+                        String[] f = fields((CreatorProfile) state.getValue());
+                        f[field] = (String) text;
+                        state.setValue(new CreatorProfile(f[0], f[1], f[2], f[5], f[3], f[4]));
+                        return UnitValue.INSTANCE;
+                    }
+                }, labels[i], tc2.e, "Not set", true, null, KeyboardOptions.DEFAULT, null, composer, 0, 0);
             }
+            ComposeUiHelpers.filledButton(6, 8, new ActionRunner3(25, this.first, state), composer, tc2.e, "Save profile", true);
             return UnitValue.INSTANCE;
         }
         List entries = (List) ((ReportState) this.first).getValue();
@@ -47,5 +57,10 @@ public final class ScreenContentLambda4 implements ThreeArgFunction {
             ComposeUiHelpers.headlineWithSubtitle(entry.getTitle(), entry.getPackageName(), null, 0L, composer, 0, 12);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The profile's fields in the card's order. */
+    private static String[] fields(CreatorProfile p) {
+        return new String[] {p.getDisplayName(), p.getHandle(), p.getEmail(), p.getGithub(), p.getLicense(), p.getNote()};
     }
 }

@@ -9,7 +9,8 @@
  * permission the download needs, and a finished download offers the install; a permission granted
  * elsewhere shows DONE once the screen resumes; a Play build's banner goes once dismissed; GRANT on
  * a runtime permission asks for it, and a denial for good opens the app's settings; crash reports
- * switched on and off again keep no report of a later crash.
+ * switched on and off again keep no report of a later crash; a creator profile typed and saved is
+ * stored where exports read it.
  */
 package com.fenravex.nothingmodes
 
@@ -218,6 +219,8 @@ class SettingsScreenTest {
             Screens.settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); root().findByText("Install update") != null }
             assertNotNull(root().findByText("Install update"))
         }
+        // Robolectric keeps the install permission for the next test.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
     }
 
     @Test
@@ -255,6 +258,18 @@ class SettingsScreenTest {
         CrashHandler().uncaughtException(Thread.currentThread(), IllegalStateException("after opting out"))
         assertTrue(FeatureFlags.crashReportDirectory()!!.listFiles().isNullOrEmpty())
         assertFalse(app.getSharedPreferences("crash_reporting", 0).getBoolean("enabled", true))
+    }
+
+    @Test
+    fun aCreatorProfileTypedAndSavedIsStoredWhereExportsReadIt() {
+        val root = openSettings()
+        Screens.type(holding(root(), "Display name", "Save profile")!!, 0, " Ada ")
+        Screens.settle { Screens.fields(holding(root(), "Display name", "Save profile")!!)[0].value == " Ada " }
+        assertTrue(Screens.click(root, "Save profile"))
+        val prefs = app.getSharedPreferences("creator_profile", 0)
+        Screens.settle { prefs.getString("display_name", null) == "Ada" }
+        assertEquals("Ada", prefs.getString("display_name", null))
+        assertEquals("GPL-3.0", prefs.getString("license", null))
     }
 
     /** The switch of the innermost node that shows text and holds one. */
