@@ -10,7 +10,7 @@
  * elsewhere shows DONE once the screen resumes; a Play build's banner goes once dismissed; GRANT on
  * a runtime permission asks for it, and a denial for good opens the app's settings; crash reports
  * switched on and off again keep no report of a later crash; a creator profile typed and saved is
- * stored where exports read it.
+ * stored where exports read it; a default notify timing chosen is saved as the modes' default.
  */
 package com.fenravex.nothingmodes
 
@@ -45,6 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowStatusBarManager
+import com.fenravex.nothingmodes.engine.model.NotifyRule
 import com.fenravex.nothingmodes.hosts.GitHubReleasesServer
 import com.fenravex.nothingmodes.quicksettings.cycle.BrightnessTileService
 import java.time.Duration
@@ -53,6 +54,7 @@ import java.util.function.Consumer
 import unnamed.ComposeHost
 import unnamed.CrashHandler
 import unnamed.FeatureFlags
+import unnamed.NotificationPreferences
 import unnamed.ThemeManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -270,6 +272,14 @@ class SettingsScreenTest {
         Screens.settle { prefs.getString("display_name", null) == "Ada" }
         assertEquals("Ada", prefs.getString("display_name", null))
         assertEquals("GPL-3.0", prefs.getString("license", null))
+    }
+
+    @Test
+    fun aDefaultNotifyTimingChosenIsWhatModesWithoutTheirOwnGet() {
+        val root = openSettings()
+        assertTrue(Screens.click(root, "+ When it starts"))
+        Screens.settle { NotificationPreferences(app).loadDefaultRules().isNotEmpty() }
+        assertEquals(listOf(NotifyRule.OnTrigger), NotificationPreferences(app).loadDefaultRules())
     }
 
     /** The switch of the innermost node that shows text and holds one. */
