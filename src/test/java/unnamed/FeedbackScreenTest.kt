@@ -26,9 +26,11 @@ class FeedbackScreenTest {
 
     private fun fill(root: () -> LayoutNode, note: String) {
         assertTrue(Screens.click(root, "IDEA"))
-        Screens.type(root(), 0, note)
-        Screens.type(root(), 1, "me@example.com")
-        Screens.settle { Screens.fields(root()).map { it.value } == listOf(note, "me@example.com") }
+        // The sheet's two fields come last, after the settings screen's own (the creator profile's).
+        val first = Screens.fields(root()).size - 2
+        Screens.type(root(), first, note)
+        Screens.type(root(), first + 1, "me@example.com")
+        Screens.settle { Screens.fields(root()).map { it.value }.takeLast(2) == listOf(note, "me@example.com") }
     }
 
     @Test
