@@ -1,17 +1,17 @@
 /*
- * The date formatter the screens read from the composition (LocalDateFormatter): where nothing
- * provides one, the default formatter.
+ * The date formatter the screens read from the composition (LocalDateFormatter): nothing provides
+ * one, so it is the formatter for the units chosen in settings (MeasurementPreferences).
  */
 package unnamed;
 
-public final class DateFormatterProvider {
-    public static final LocalKey local = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new DateFormatter() {
-    });
+import android.content.Context;
 
+public final class DateFormatterProvider {
     private DateFormatterProvider() {
     }
 
     public static DateFormatter current(Composer composer) {
-        return (DateFormatter) composer.consume(local);
+        Context context = (Context) composer.consume(LocalContextKeys.localContext);
+        return DateFormatter.of((MeasurementSystem) MeasurementPreferences.Companion.a(context).c.getValue());
     }
 }

@@ -10,7 +10,8 @@
  * elsewhere shows DONE once the screen resumes; a Play build's banner goes once dismissed; GRANT on
  * a runtime permission asks for it, and a denial for good opens the app's settings; crash reports
  * switched on and off again keep no report of a later crash; a creator profile typed and saved is
- * stored where exports read it; a default notify timing chosen is saved as the modes' default.
+ * stored where exports read it; a default notify timing chosen is saved as the modes' default;
+ * Freedom units show a condition's temperature in Fahrenheit.
  */
 package com.fenravex.nothingmodes
 
@@ -54,6 +55,8 @@ import java.util.function.Consumer
 import unnamed.ComposeHost
 import unnamed.CrashHandler
 import unnamed.FeatureFlags
+import unnamed.MeasurementPreferences
+import unnamed.MeasurementSystem
 import unnamed.NotificationPreferences
 import unnamed.ThemeManager
 
@@ -280,6 +283,25 @@ class SettingsScreenTest {
         assertTrue(Screens.click(root, "+ When it starts"))
         Screens.settle { NotificationPreferences(app).loadDefaultRules().isNotEmpty() }
         assertEquals(listOf(NotifyRule.OnTrigger), NotificationPreferences(app).loadDefaultRules())
+    }
+
+    @Test
+    fun freedomUnitsShowAConditionsTemperatureInFahrenheit() {
+        val settings = openSettings()
+        assertTrue(Screens.click(settings, "System default"))
+        assertTrue(Screens.click(settings, "Freedom units"))
+        val prefs = app.getSharedPreferences("nothing_modes", 0)
+        Screens.settle { prefs.getString("measurement_system", null) == "IMPERIAL" }
+        val root = Screens.open()
+        assertTrue(Screens.click(root, "Add"))
+        assertTrue(Screens.click(root, "ADD CONDITION"))
+        assertTrue(Screens.click(root, "Battery temperature"))
+        assertTrue(Screens.click(root, "Save"))
+        Screens.settle { root().findByText("Selected") != null }
+        val shown = root().dump()
+        // The chosen units outlive the test in the preferences' one instance.
+        MeasurementPreferences.Companion.a(app).set(MeasurementSystem.SYSTEM)
+        assertTrue(shown, shown.contains("Battery temp > 104°F"))
     }
 
     /** The switch of the innermost node that shows text and holds one. */
