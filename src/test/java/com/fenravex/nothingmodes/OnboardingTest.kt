@@ -1,7 +1,8 @@
 /*
  * The onboarding, as a first start shows it: its text and setup steps; its Guide row opens the guide;
  * the exact alarm step asks first, then opens the system's exact alarm settings; Get Started saves
- * the flag MainActivity reads and shows home, and the next start opens on home.
+ * the flag MainActivity reads and shows home, and the next start opens on home; the location step's
+ * disclosure, accepted, asks for precise location.
  */
 package com.fenravex.nothingmodes
 
@@ -12,9 +13,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -52,5 +55,15 @@ class OnboardingTest {
         Screens.settle { next().findByText("SETTINGS") != null }
         assertNotNull(next().findByText("SETTINGS"))
         assertNull(next().findByText("Get Started"))
+    }
+
+    @Test
+    fun theLocationStepsDisclosureAcceptedAsksForLocation() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        assertTrue(Screens.click(root, "Location"))
+        assertTrue(Screens.click(root, "OK"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION"), request.requestedPermissions.toList())
     }
 }
