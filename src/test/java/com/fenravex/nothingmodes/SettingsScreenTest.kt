@@ -77,10 +77,12 @@ class SettingsScreenTest {
         ThemeManager.instance = ThemeManager(app)
     }
 
-    /** The next test's application makes its own ThemeManager again. */
+    /** The next test's application makes its own ThemeManager again, and the units chosen go back to the default. */
     @After
     fun forgetThemeManager() {
         ThemeManager.instance = null
+        // The preferences' one instance outlives the test.
+        MeasurementPreferences.Companion.a(app).set(MeasurementSystem.SYSTEM)
     }
 
     private fun openSettings(): () -> LayoutNode {
@@ -298,10 +300,7 @@ class SettingsScreenTest {
         assertTrue(Screens.click(root, "Battery temperature"))
         assertTrue(Screens.click(root, "Save"))
         Screens.settle { root().findByText("Selected") != null }
-        val shown = root().dump()
-        // The chosen units outlive the test in the preferences' one instance.
-        MeasurementPreferences.Companion.a(app).set(MeasurementSystem.SYSTEM)
-        assertTrue(shown, shown.contains("Battery temp > 104°F"))
+        assertNotNull(root().dump(), root().findByText("Battery temp > 104°F"))
     }
 
     /** The switch of the innermost node that shows text and holds one. */
