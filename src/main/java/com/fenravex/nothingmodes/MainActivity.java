@@ -4,8 +4,8 @@
  * from the view model switching provider (DependencyFactory with key 1), whose ids follow the view
  * model classes in the order Hilt's map gives them; the activity keeps each one, so the update view
  * model the body collects is the one the settings screen gets. A new intent replaces the
- * activity's intent, so the body reads a new OPEN_AUTOMATION_ID extra. instanceCount counts the
- * activities created in this process.
+ * activity's intent and the content is set again (its remembered state kept), so the body reads a
+ * new OPEN_AUTOMATION_ID extra. instanceCount counts the activities created in this process.
  */
 package com.fenravex.nothingmodes;
 
@@ -61,5 +61,6 @@ public final class MainActivity extends m60 implements DefaultFactoryOwner {
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        n60.a(this, new s60(-1284125094, true, new AutomationScreenContent(this, 0)));
     }
 }

@@ -5,7 +5,8 @@
  * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
  * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
  * A crash report left from last time opens the crash dialog over it, summing up the newest report;
- * its dismiss button hides it.
+ * its dismiss button hides it. A mode notification tapped while the app is open hands the running
+ * activity its automation's id, which opens that automation's screen.
  */
 package com.fenravex.nothingmodes
 
@@ -134,6 +135,18 @@ class MainActivityTest {
         settle { runBlocking { repository.loadAll() }.first { it.name == "Desk" }.enabled == false && switchOf(root(), "Desk") == false }
         assertFalse(runBlocking { repository.loadAll() }.first { it.name == "Desk" }.enabled)
         assertFalse(switchOf(root(), "Desk")!!)
+    }
+
+    @Test
+    fun aNewIntentWithAnAutomationIdOpensItsScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = { ComposeHost.contentView(controller.get())!!.root }
+        settle { root().findByText("Desk") != null }
+        controller.newIntent(app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", "desk"))
+        settle { root().findByText("GRAPH") != null }
+        assertNotNull(root().findByText("GRAPH"))
+        assertNull(root().findByText("Night"))
     }
 
     private fun switchNode(node: LayoutNode): LayoutNode? =
