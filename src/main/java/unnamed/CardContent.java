@@ -4,7 +4,8 @@
  * automation as the detail screen loads it, its LaneState, and LoadingContent drawing the board (or "[ LOADING... ]"); a card's tap
  * runs AutomationTask kind 0: the trigger card opens the trigger editor with its JSON, a lane's add card the condition or action
  * picker, a condition or action card puts it into the board's selection states. The action picker's results come back through
- * FeedbackSender kind 0 into the actions or, from the END ACTIONS lane, the end actions (LaneBoardSink). And one card of the board (render(item, ...)).
+ * FeedbackSender kind 0 into the actions or, from the END ACTIONS lane, the end actions (LaneBoardSink); the condition picker's and
+ * the trigger editor's through LaneBoardSink.take. And one card of the board (render(item, ...)).
  */
 package unnamed;
 
@@ -58,6 +59,13 @@ public final class CardContent {
         MutableState results = FlowStates.collectAsState((StateFlow) resultFlow, composer);
         ComposeHelpers.launchedEffect(results.getValue(), entry, new FeedbackSender(entry, results, null, new LaneBoardSink(model), (Lazy3) states[5]),
                 composer);
+        for (String key : new String[] {"condition_results", "trigger_result"}) {
+            Object json = entry == null ? "" : FlowStates.collectAsState(entry.getData().resultFlow(key), composer).getValue();
+            ComposeHelpers.launchedEffect(json, entry, (TwoArgFunction) (scope, completion) -> {
+                new LaneBoardSink(model).take(entry, key, (String) json);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
         ComposeUiHelpers.textButton(0, onBack::invoke, composer, null, "BACK");
         new LoadingContent(automation, lanes == null ? null : (LaneState) ((Object[]) lanes)[1], null, null, new GestureHelper(), new ProgressHolder(0.0F),
                 (yf2) states[3], (yf2) states[4], onOpen, onAddCondition, onAddAction, (yf2) states[0], (yf2) states[1],
