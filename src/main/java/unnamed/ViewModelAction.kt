@@ -1,6 +1,7 @@
 /*
  * The home screen's two document launchers' results, by kind: 0 imports the ExportBundle JSON of
- * the opened document (ModeExporter.importJson) and reloads the list; 1 writes the selected
+ * the opened document (ModeExporter.importJson), keeps its result for the empty state's import
+ * summary (the view model's selectedAutomation) and reloads the list; 1 writes the selected
  * automations' export to the created document and clears the selection. A cancelled pick (null)
  * does nothing.
  */
@@ -25,7 +26,7 @@ class ViewModelAction(private val viewModel: AutomationViewModel, private val ki
                 val json = withContext(Dispatchers.IO) {
                     resolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
                 } ?: return@launch
-                exporter.importJson(json)
+                viewModel.selectedAutomationState.value = exporter.importJson(json)
                 viewModel.refresh()
             }
             else -> g92.x(viewModel).launch {

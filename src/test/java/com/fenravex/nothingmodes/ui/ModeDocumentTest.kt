@@ -2,7 +2,8 @@
  * Export of one mode to a document and import of that document back, as a user does it on the
  * home screen: a long press selects the mode, Export opens the create-document picker and the
  * mode is written to the document chosen there; IMPORT opens the open-document picker and the
- * document chosen there puts the mode back into an emptied list. Settings' Export automations and
+ * document chosen there puts the mode back into an emptied list; a document that brings no mode
+ * leaves the list empty under the import's summary. Settings' Export automations and
  * Import automations do the same for every mode.
  */
 package com.fenravex.nothingmodes.ui
@@ -21,6 +22,8 @@ import com.fenravex.nothingmodes.engine.model.Trigger
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +76,22 @@ class ModeDocumentTest {
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
         Screens.settle { names() == listOf("Focus") }
         assertEquals(listOf("Focus"), names())
+    }
+
+    @Test
+    fun anImportThatBringsNoModeShowsItsSummaryInTheEmptyList() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        val document = File(app.cacheDir, "none.json")
+        document.writeText("""{"schemaVersion":1,"exportedAt":0,"automations":[],"appVersion":"1"}""")
+        Screens.click(root, "IMPORT")
+        val open = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        Screens.settle { root().findByText("Imported: 0  Skipped: 0") != null }
+        assertNotNull(root().findByText("Imported: 0  Skipped: 0"))
+        Screens.click(root, "Dismiss")
+        Screens.settle { root().findByText("Imported: 0  Skipped: 0") == null }
+        assertNull(root().findByText("Imported: 0  Skipped: 0"))
     }
 
     @Test
