@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.compose.NavHostKt (NavHost) under its own name: on the first run the builder makes the graph
-// and its start route opens; each run shows the entry on top of the back stack (content of scope, entry, composer, changed).
+// and its start route opens; the navigator's back callback goes to the activity; each run shows the entry on top of the back stack
+// (content of scope, entry, composer, changed).
 package unnamed;
 
 public final class NavHostKt {
@@ -11,6 +12,11 @@ public final class NavHostKt {
             RouteGraphBuilder graph = new RouteGraphBuilder(startRoute);
             Composer.invoke(builder, graph);
             controller.setGraph(graph.build());
+        }
+        // The host's back callback goes to the activity's back dispatcher.
+        Object context = composer.consume(LocalContextKeys.localContext);
+        if (context instanceof m60 && controller.owner instanceof AutomationNavigator) {
+            ((m60) context).backCallback = ((AutomationNavigator) controller.owner).backCallback;
         }
         BackStackEntry entry = (BackStackEntry) controller.currentEntry.getValue();
         ComposeNodes.node(composer, modifier, BoxMeasure.boxPolicy(null, false), () -> {

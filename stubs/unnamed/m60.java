@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity under the obfuscated name m60: an Activity that setContent (n60, ComposeHost)
 // fills, that keeps its view models (the store lives as long as the activity object) and is a lifecycle owner whose registry hears
 // the activity's own create, start, resume, pause, stop and destroy; its activity result registry (m), lifecycle (e) and the registry
-// keys' counter (l).
+// keys' counter (l); its back dispatcher holds the navigation host's back callback.
 package unnamed;
 
 import android.app.Activity;
@@ -74,5 +74,18 @@ public class m60 extends Activity implements fj4, ViewModelStoreOwner, LocalOwne
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(this, LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** The navigation host's back callback, as NavHost registers it with the activity's back dispatcher. */
+    public OwnerCallback backCallback;
+
+    /** System back goes back one screen while the navigation's callback is enabled; else the activity's own back. */
+    @Override
+    public void onBackPressed() {
+        if (backCallback != null && backCallback.isEnabled) {
+            backCallback.handleOnBackPressed();
+        } else {
+            super.onBackPressed();
+        }
     }
 }

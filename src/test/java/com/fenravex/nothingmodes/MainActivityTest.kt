@@ -3,7 +3,8 @@
  * status (a running mode "Mode · Active", a manual one its RUN control, the others their enable
  * switch, which turns the automation off or on); RUN sends
  * AutomationService the MANUAL intent with the automation's id; selecting two cards and pressing
- * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route.
+ * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route,
+ * and system back comes back to the list.
  * A crash report left from last time opens the crash dialog over it, summing up the newest report;
  * its dismiss button hides it. A mode notification tapped while the app is open hands the running
  * activity its automation's id, which opens that automation's screen.
@@ -124,6 +125,12 @@ class MainActivityTest {
         assertTrue(click(root(), "SETTINGS"))
         settle { root().findByText("Morning") == null }
         assertNull(root().findByText("Morning"))
+        // System back goes back to the list; on the list it leaves the app.
+        activity.onBackPressed()
+        settle { root().findByText("Morning") != null }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
