@@ -7,6 +7,7 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.Looper
+import android.os.PowerManager
 import android.provider.Settings
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
@@ -83,7 +84,8 @@ class AutomationServiceJobsTest {
     @Test
     fun screenOffRunsTheAutomationWithThatTriggerOnly() {
         save(
-            Automation(id = AutomationId("off"), name = "Off", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10))),
+            // Its condition reads how long the screen has been off, which the screen receiver keeps.
+            Automation(id = AutomationId("off"), name = "Off", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10)), conditions = Condition.ScreenOffFor(CmpOp.LT, 10)),
             Automation(id = AutomationId("on"), name = "On", trigger = Trigger.ScreenStateTrigger(ScreenState.ON), actions = listOf(Action.SetBrightness(20))),
             Automation(
                 id = AutomationId("full"),
@@ -95,6 +97,7 @@ class AutomationServiceJobsTest {
         )
         // The monitor the Application starts registers the screen receiver; the system's broadcast reaches it.
         Robolectric.buildService(PersistentMonitorService::class.java).create()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         shadowOf(Looper.getMainLooper()).idle()
         // The monitor's media session monitor reports once on create that nothing plays.

@@ -91,7 +91,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
- * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them.
+ * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
+ * and screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -118,7 +119,10 @@ class DeviceStateProvider(private val context: Context) {
             null,
             emptySet<String>(),
             DeviceStateReader(context).readAllStates()
-                .apply { put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String }) },
+                .apply {
+                    put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String })
+                    context.getSharedPreferences("nothing_modes_state", 0).all["screen_off_since_ms"]?.let { put("screen_off_since_ms", it.toString()) }
+                },
             System.currentTimeMillis(),
         )
     }
