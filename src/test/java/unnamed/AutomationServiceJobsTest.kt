@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
+import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
@@ -115,7 +116,14 @@ class AutomationServiceJobsTest {
     @Test
     fun aChargerConnectedRunsTheAutomationWithThatTriggerOnly() {
         save(
-            Automation(id = AutomationId("plug"), name = "Plug", trigger = Trigger.ChargerConnected(true), actions = listOf(Action.SetBrightness(50))),
+            // Its conditions read the charger and the temperature from the battery broadcast.
+            Automation(
+                id = AutomationId("plug"),
+                name = "Plug",
+                trigger = Trigger.ChargerConnected(true),
+                actions = listOf(Action.SetBrightness(50)),
+                conditions = Condition.And(listOf(Condition.ChargingSource(ChargerSource.USB), Condition.BatteryTemp(CmpOp.GT, 40.0))),
+            ),
             Automation(id = AutomationId("unplug"), name = "Unplug", trigger = Trigger.ChargerConnected(false), actions = listOf(Action.SetBrightness(60))),
             Automation(
                 id = AutomationId("plugFull"),
@@ -130,7 +138,7 @@ class AutomationServiceJobsTest {
         val battery = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50).putExtra("scale", 100)
         app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 0))
         shadowOf(Looper.getMainLooper()).idle()
-        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 2).putExtra("status", 2))
+        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 2).putExtra("status", 2).putExtra("temperature", 415))
         shadowOf(Looper.getMainLooper()).idle()
         val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.CHARGER" }
         assertEquals("usb", sent.getStringExtra("charger_source"))

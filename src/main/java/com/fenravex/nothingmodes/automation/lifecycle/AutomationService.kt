@@ -92,7 +92,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
- * and screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off.
+ * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
+ * battery broadcast's charging_source and battery_temp_c.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -122,6 +123,9 @@ class DeviceStateProvider(private val context: Context) {
                 .apply {
                     put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String })
                     context.getSharedPreferences("nothing_modes_state", 0).all["screen_off_since_ms"]?.let { put("screen_off_since_ms", it.toString()) }
+                    // The charger and its temperature as SystemStateReceiver names them (plugged bit, tenths of a degree).
+                    put("charging_source", mapOf(1 to "ac", 2 to "usb", 4 to "wireless", 8 to "dock")[plugged] ?: "unknown")
+                    battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE)?.takeIf { it != Int.MIN_VALUE }?.let { put("battery_temp_c", (it / 10.0).toString()) }
                 },
             System.currentTimeMillis(),
         )
