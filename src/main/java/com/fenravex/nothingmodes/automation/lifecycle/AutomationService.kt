@@ -19,9 +19,12 @@ import android.app.PendingIntent
 import android.app.Service
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
@@ -93,7 +96,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
  * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
- * battery broadcast's charging_source and battery_temp_c.
+ * battery broadcast's charging_source and battery_temp_c, and media_playing.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -126,6 +129,9 @@ class DeviceStateProvider(private val context: Context) {
                     // The charger and its temperature as SystemStateReceiver names them (plugged bit, tenths of a degree).
                     put("charging_source", mapOf(1 to "ac", 2 to "usb", 4 to "wireless", 8 to "dock")[plugged] ?: "unknown")
                     battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE)?.takeIf { it != Int.MIN_VALUE }?.let { put("battery_temp_c", (it / 10.0).toString()) }
+                    // Playing as MediaSessionMonitor reads it: the first active session plays or buffers (needs notification access).
+                    runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
+                        .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
                 },
             System.currentTimeMillis(),
         )

@@ -18,6 +18,7 @@ import com.fenravex.nothingmodes.data.entities.NotificationLogEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.runBlocking
@@ -117,7 +118,8 @@ class AutomationNotificationListenerTest {
     @Test
     fun aMediaSessionStartingToPlayRunsTheAutomationWithThatMediaTrigger() {
         save(
-            Automation(id = AutomationId("music"), name = "Music", trigger = Trigger.MediaPlayback(true, "com.music"), actions = listOf(Action.SetBrightness(30))),
+            // Its condition reads the playing session from the device snapshot.
+            Automation(id = AutomationId("music"), name = "Music", trigger = Trigger.MediaPlayback(true, "com.music"), actions = listOf(Action.SetBrightness(30)), conditions = Condition.MediaPlaying(true)),
             Automation(id = AutomationId("stopped"), name = "Stopped", trigger = Trigger.MediaPlayback(false, "com.music"), actions = listOf(Action.SetBrightness(31))),
         )
         // The monitor follows the active sessions under the listener's name.
