@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.admin.DeviceAdminReceiver
 import android.app.NotificationManager
 import android.content.Intent
 import android.hardware.Sensor
@@ -217,6 +218,18 @@ class AutomationServiceJobsTest {
         start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.SHAKE" })
 
         assertEquals(listOf("FIRED"), audit("shake").map { it.kind })
+    }
+
+    @Test
+    fun aFailedUnlockReportedToTheDeviceAdminRunsTheFailedLoginAutomation() {
+        save(Automation(id = AutomationId("intruder"), name = "Intruder", trigger = Trigger.FailedLogin, actions = listOf(Action.SetBrightness(15))))
+        // The system reports a failed unlock to the app's device admin, the receiver the manifest declares.
+        app.sendBroadcast(Intent(DeviceAdminReceiver.ACTION_PASSWORD_FAILED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(shadowOf(app).nextStartedService)
+
+        assertEquals(listOf("FIRED"), audit("intruder").map { it.kind })
     }
 
     @Test

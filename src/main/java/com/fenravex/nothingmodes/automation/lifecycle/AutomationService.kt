@@ -1,7 +1,7 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
@@ -67,6 +67,7 @@ import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
 import unnamed.DeviceStateReader
+import unnamed.FailedLoginState
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
@@ -290,6 +291,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 handleEvent(BatteryState2("battery:$level:$now", level, previous, intent.getBooleanExtra("battery_charging", false)))
             }
             "com.example.nothingmodes.SHAKE" -> handleEvent(ShakeState("shake:$now"))
+            "com.fenravex.nothingmodes.FAILED_LOGIN" -> handleEvent(FailedLoginState("failed_login:$now"))
             "com.example.nothingmodes.DEVICE_STATE" -> {
                 val key = intent.getStringExtra("device_state_key") ?: return
                 val value = intent.getStringExtra("device_state_value") ?: return
