@@ -16,6 +16,7 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
+import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -75,7 +76,8 @@ class CalendarEventJobTest {
     @Test
     fun anEventInProgressRunsTheAutomationWhoseCalendarTriggerMatchesItsTitle() {
         save(
-            Automation(id = AutomationId("meeting"), name = "Meeting", trigger = Trigger.CalendarEvent(titleMatch = "meeting"), actions = listOf(Action.SetBrightness(65))),
+            // Its condition reads the events in progress from the device snapshot.
+            Automation(id = AutomationId("meeting"), name = "Meeting", trigger = Trigger.CalendarEvent(titleMatch = "meeting"), actions = listOf(Action.SetBrightness(65)), conditions = Condition.EventActive("team")),
             Automation(id = AutomationId("gym"), name = "Gym", trigger = Trigger.CalendarEvent(titleMatch = "gym"), actions = listOf(Action.SetBrightness(25))),
         )
         shadowOf(app).grantPermissions("android.permission.READ_CALENDAR")

@@ -11,6 +11,7 @@
  */
 package com.fenravex.nothingmodes.automation.lifecycle
 
+import android.Manifest
 import android.app.KeyguardManager
 import android.app.Notification
 import android.app.NotificationChannel
@@ -23,6 +24,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.net.wifi.WifiManager
@@ -30,6 +32,7 @@ import android.os.BatteryManager
 import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
+import android.provider.CalendarContract
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.AutomationType
@@ -97,7 +100,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
  * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
- * battery broadcast's charging_source and battery_temp_c, and media_playing.
+ * battery broadcast's charging_source and battery_temp_c, media_playing and active_events.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -133,6 +136,14 @@ class DeviceStateProvider(private val context: Context) {
                     // Playing as MediaSessionMonitor reads it: the first active session plays or buffers (needs notification access).
                     runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
                         .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
+                    // The titles of the calendar's instances in progress, as CalendarSyncJob reads them.
+                    if (context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) runCatching {
+                        val now = System.currentTimeMillis()
+                        val instances = CalendarContract.Instances.CONTENT_URI.buildUpon().appendPath("$now").appendPath("${now + 1}").build()
+                        context.contentResolver.query(instances, arrayOf("title"), null, null, null)?.use { c ->
+                            put("active_events", buildList { while (c.moveToNext()) add(c.getString(c.getColumnIndexOrThrow("title")).orEmpty()) }.joinToString("|"))
+                        }
+                    }
                 },
             System.currentTimeMillis(),
         )
