@@ -9,6 +9,7 @@ package unnamed
 
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import java.util.UUID
@@ -29,6 +30,9 @@ class AutomationEngine(
     modeActivationStore: Any?,
     clockProvider: Any?,
 ) : ActionRunner5, TriggerOwner {
+    /** Where a MODE's start and end are recorded (mode_activations: the Mode active condition, the Glyph toy). */
+    private val modes = modeRepository as ModeRepository?
+
     /** Last trigger time per automation (MultiRoleHolder's cooldown role). */
     private val cooldowns = MultiRoleHolder(17)
 
@@ -78,6 +82,7 @@ class AutomationEngine(
         val failed = runActions(automation.actions, executionId, id, eventId)
         val latency = System.currentTimeMillis() - started
         journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.actions.size), eventId, automation.actions.size - failed, failed)
+        if (automation.type == AutomationType.MODE) modes?.activate(id, started)
         auditSink.record(id, "FIRED", "${automation.actions.size} actions, $failed failed", eventId, executionId, latency)
         return true
     }
@@ -89,6 +94,7 @@ class AutomationEngine(
         if (!journal.claim(id, "end:$eventId", executionId, System.currentTimeMillis())) return false
         val failed = runActions(automation.endActions, executionId, id, eventId)
         journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.endActions.size), "end:$eventId", automation.endActions.size - failed, failed)
+        modes?.activationDao?.deactivate(id, System.currentTimeMillis())
         auditSink.record(id, "MODE_DEACTIVATED", "${automation.endActions.size} end actions", eventId, executionId, 0L)
         return true
     }

@@ -15,6 +15,7 @@ import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
@@ -112,6 +113,20 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("CONDITIONS_NOT_MET"), audit("full").map { it.kind })
         assertEquals(emptyList<String>(), audit("on", rows = 0).map { it.kind })
         assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aModeThatRanHoldsTheModeActiveConditionOfAnotherAutomation() {
+        save(
+            Automation(id = AutomationId("night"), name = "Night", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(5))),
+            Automation(id = AutomationId("check"), name = "Check", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(95)), conditions = Condition.CurrentModeActive("night")),
+        )
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
+        assertEquals(listOf("FIRED"), audit("night").map { it.kind })
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "check"))
+
+        assertEquals(listOf("FIRED"), audit("check").map { it.kind })
     }
 
     @Test

@@ -76,6 +76,7 @@ import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
 import unnamed.MediaTileStateProvider
 import unnamed.MediaTrackState
+import unnamed.ModeActivationStore
 import unnamed.ModeEndJob
 import unnamed.ModeStartupNotifier
 import unnamed.NotificationState
@@ -96,6 +97,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
+ * the modes active now from their recorded activations,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
@@ -125,7 +127,7 @@ class DeviceStateProvider(private val context: Context) {
             null,
             if (interactive) ScreenState.ON else ScreenState.OFF,
             null,
-            emptySet<String>(),
+            (((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).modeActivationStoreProvider.get() as ModeActivationStore).load().toSet(),
             DeviceStateReader(context).readAllStates()
                 .apply {
                     put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String })
