@@ -7,9 +7,13 @@
  */
 package unnamed
 
+import android.provider.Settings
+import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.ActionEffects
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationType
+import com.fenravex.nothingmodes.engine.model.SettingNamespace
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import java.util.UUID
@@ -32,6 +36,10 @@ class AutomationEngine(
 ) : ActionRunner5, TriggerOwner {
     /** Where a MODE's start and end are recorded (mode_activations: the Mode active condition, the Glyph toy). */
     private val modes = modeRepository as ModeRepository?
+
+    /** The settings a MODE's reverting actions changed, as they were before (state_snapshots). */
+    private val snapshots = (stateSnapshotRepository as StateSnapshotRepository?)?.dao
+    private val resolver = (actionRunnerFactory as ActionRunnerFactory?)?.context?.contentResolver
 
     /** Last trigger time per automation (MultiRoleHolder's cooldown role). */
     private val cooldowns = MultiRoleHolder(17)
@@ -79,6 +87,7 @@ class AutomationEngine(
         val executionId = UUID.randomUUID().toString()
         if (!journal.claim(id, eventId, executionId, started)) return false
         cooldowns.recordTrigger(started, id)
+        if (automation.type == AutomationType.MODE) captureReverts(automation, started)
         val failed = runActions(automation.actions, executionId, id, eventId)
         val latency = System.currentTimeMillis() - started
         journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.actions.size), eventId, automation.actions.size - failed, failed)
@@ -87,16 +96,38 @@ class AutomationEngine(
         return true
     }
 
-    /** A mode whose trigger reversed runs its end actions. */
+    /** A mode whose trigger reversed runs its end actions and puts back what its reverting actions changed. */
     suspend fun end(automation: Automation, eventId: String): Boolean {
         val id = automation.id.value
         val executionId = UUID.randomUUID().toString()
         if (!journal.claim(id, "end:$eventId", executionId, System.currentTimeMillis())) return false
         val failed = runActions(automation.endActions, executionId, id, eventId)
+        // The reverting changes are put back, the newest capture first, so the value from before the mode stays.
+        @Suppress("UNCHECKED_CAST")
+        (snapshots?.forAutomation(id) as List<StateSnapshotEntity>?)?.forEach {
+            executor.execute(Action.WriteSetting(SettingNamespace.valueOf(it.namespace), it.settingKey, it.previousValue))
+        }
+        snapshots?.deleteForAutomation(id)
         journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.endActions.size), "end:$eventId", automation.endActions.size - failed, failed)
         modes?.activationDao?.deactivate(id, System.currentTimeMillis())
         auditSink.record(id, "MODE_DEACTIVATED", "${automation.endActions.size} end actions", eventId, executionId, 0L)
         return true
+    }
+
+    /** Keeps the present value of each setting that an action set to revert (REVERT) is about to change. */
+    private suspend fun captureReverts(automation: Automation, now: Long) {
+        for (action in automation.actions.filter { ActionEffects.revertsOnEnd(it) }) {
+            // The kinds the executor writes to the system settings.
+            val key = when (action) {
+                is Action.SetBrightness -> Settings.System.SCREEN_BRIGHTNESS
+                is Action.SetAutoBrightness -> Settings.System.SCREEN_BRIGHTNESS_MODE
+                is Action.SetScreenTimeout -> Settings.System.SCREEN_OFF_TIMEOUT
+                is Action.SetAutoRotate -> Settings.System.ACCELEROMETER_ROTATION
+                else -> continue
+            }
+            val value = Settings.System.getString(resolver ?: return, key) ?: continue
+            snapshots?.insert(StateSnapshotEntity(0, automation.id.value, key, value, now, SettingNamespace.SYSTEM.name))
+        }
     }
 
     /** Runs each action in order, records its result; returns how many failed. */

@@ -130,6 +130,20 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aModesRevertingChangeIsPutBackWhenItsTriggerReverses() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10, true))))
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
+        audit("dim")
+        assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
+        assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun aChargerConnectedRunsTheAutomationWithThatTriggerOnly() {
         save(
             // Its conditions read the charger and the temperature from the battery broadcast.
