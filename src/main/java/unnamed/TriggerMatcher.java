@@ -486,6 +486,7 @@ public final class TriggerMatcher {
                                 if (!(triggerState instanceof TorchState) || ((TorchState) triggerState).on != ((Trigger.TorchState) trigger).getOn()) {
                                     return false;
                                 }
+                                return true;
                             } else if (trigger instanceof Trigger.MediaPlayback) {
                                 if (!(triggerState instanceof MediaPlaybackState)) {
                                     return false;

@@ -5,6 +5,7 @@ import android.app.admin.DeviceAdminReceiver
 import android.app.NotificationManager
 import android.content.Intent
 import android.hardware.Sensor
+import android.hardware.camera2.CameraManager
 import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.Looper
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
@@ -259,6 +261,22 @@ class AutomationServiceJobsTest {
         start(shadowOf(app).nextStartedService)
 
         assertEquals(listOf("FIRED"), audit("intruder").map { it.kind })
+    }
+
+    @Test
+    fun theFlashlightTurningOnRunsTheFlashlightAutomation() {
+        save(Automation(id = AutomationId("torch"), name = "Torch", trigger = Trigger.TorchState(true), actions = listOf(Action.SetBrightness(65))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val cameras = app.getSystemService(CameraManager::class.java)!!
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        // A phone reports each torch once on registering (the monitor only notes it), then each change.
+        cameras.setTorchMode("0", false)
+        cameras.setTorchMode("0", true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.TORCH" })
+
+        assertEquals(listOf("FIRED"), audit("torch").map { it.kind })
     }
 
     @Test

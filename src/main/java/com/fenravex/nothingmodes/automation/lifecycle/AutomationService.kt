@@ -1,7 +1,7 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
@@ -88,6 +88,7 @@ import unnamed.ShakeState
 import unnamed.SingletonComponent2
 import unnamed.TimeState
 import unnamed.TimeWindowState
+import unnamed.TorchState
 import unnamed.TriggerEvent
 import unnamed.TriggerMatcher
 import unnamed.TriggerState
@@ -305,6 +306,10 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.example.nothingmodes.SHAKE" -> handleEvent(ShakeState("shake:$now"))
             "com.fenravex.nothingmodes.FAILED_LOGIN" -> handleEvent(FailedLoginState("failed_login:$now"))
+            "com.fenravex.nothingmodes.TORCH" -> {
+                val on = intent.getBooleanExtra("torch_on", false)
+                handleEvent(TorchState("torch:$on:$now", on))
+            }
             "com.example.nothingmodes.DEVICE_STATE" -> {
                 val key = intent.getStringExtra("device_state_key") ?: return
                 val value = intent.getStringExtra("device_state_value") ?: return

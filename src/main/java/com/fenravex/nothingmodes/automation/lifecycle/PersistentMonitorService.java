@@ -14,6 +14,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.camera2.CameraManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
 import android.os.IBinder;
@@ -22,6 +23,8 @@ import android.provider.CalendarContract;
 import android.util.Log;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -44,6 +47,7 @@ import unnamed.DeviceStateReader;
 import unnamed.MediaSessionMonitor;
 import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
+import unnamed.NavigationHelper;
 import unnamed.ObjectsUtil;
 import unnamed.PersistentMonitorServiceCompanion;
 import unnamed.SensorReporter;
@@ -82,6 +86,19 @@ public final class PersistentMonitorService extends Service {
     private BroadcastReceiver batteryReceiver;
     /** Media sessions, turned into MEDIA_PLAYBACK and MEDIA_TRACK intents (needs notification access). */
     public MediaSessionMonitor mediaSessionMonitor;
+    /** Flashlight changes, sent to AutomationService as TORCH; a camera's first report (on registering) only seeds. */
+    private final CameraManager.TorchCallback torchCallback = new CameraManager.TorchCallback() {
+        private final Map<String, Boolean> torches = new HashMap<>();
+
+        @Override
+        public void onTorchModeChanged(String cameraId, boolean enabled) {
+            Boolean previous = torches.put(cameraId, enabled);
+            if (previous != null && previous != enabled) {
+                Context context = PersistentMonitorService.this;
+                NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.TORCH").putExtra("torch_on", enabled));
+            }
+        }
+    };
 
     @Override
     public final void onCreate() {
@@ -115,6 +132,7 @@ public final class PersistentMonitorService extends Service {
         getContentResolver().registerContentObserver(CalendarContract.Instances.CONTENT_URI, true, this.calendarObserver);
         // The first sync records the events already in progress (and sends their START).
         ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
+        getSystemService(CameraManager.class).registerTorchCallback(this.torchCallback, new Handler(Looper.getMainLooper()));
         this.mediaSessionMonitor = new MediaSessionMonitor(this);
         startMediaSessionMonitor();
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
@@ -169,6 +187,7 @@ public final class PersistentMonitorService extends Service {
         unregisterReceiver(this.packageReceiver);
         unregisterReceiver(this.batteryReceiver);
         getContentResolver().unregisterContentObserver(this.calendarObserver);
+        getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
         if (this.mediaSessionMonitor.sessionManager != null) {
             this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
             this.mediaSessionMonitor.setControllers(Collections.emptyList());
