@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.admin.DeviceAdminReceiver
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.hardware.Sensor
@@ -20,6 +22,7 @@ import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
+import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.ScreenState
@@ -277,6 +280,19 @@ class AutomationServiceJobsTest {
         start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.TORCH" })
 
         assertEquals(listOf("FIRED"), audit("torch").map { it.kind })
+    }
+
+    @Test
+    fun aBluetoothDeviceConnectingRunsTheAutomationForThatDevice() {
+        save(Automation(id = AutomationId("car"), name = "Car", trigger = Trigger.BluetoothDevice(ConnState.CONNECTED, deviceAddress = "00:11:22:33:AA:BB"), actions = listOf(Action.SetBrightness(75))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val car = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:AA:BB")
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" })
+
+        assertEquals(listOf("FIRED"), audit("car").map { it.kind })
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -86,6 +87,26 @@ public final class PersistentMonitorService extends Service {
     private BroadcastReceiver batteryReceiver;
     /** Media sessions, turned into MEDIA_PLAYBACK and MEDIA_TRACK intents (needs notification access). */
     public MediaSessionMonitor mediaSessionMonitor;
+    /** Bluetooth devices connecting or disconnecting, sent to AutomationService as BLUETOOTH_DEVICE. */
+    private final BroadcastReceiver bluetoothReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+            if (device == null) {
+                return;
+            }
+            String name = null;
+            try {
+                name = device.getName();
+            } catch (SecurityException e) {
+                // The name needs BLUETOOTH_CONNECT; the address filter still applies.
+            }
+            NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE")
+                    .putExtra("bt_connected", BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction()))
+                    .putExtra("bt_name", name)
+                    .putExtra("bt_address", device.getAddress()));
+        }
+    };
     /** Flashlight changes, sent to AutomationService as TORCH; a camera's first report (on registering) only seeds. */
     private final CameraManager.TorchCallback torchCallback = new CameraManager.TorchCallback() {
         private final Map<String, Boolean> torches = new HashMap<>();
@@ -132,6 +153,9 @@ public final class PersistentMonitorService extends Service {
         getContentResolver().registerContentObserver(CalendarContract.Instances.CONTENT_URI, true, this.calendarObserver);
         // The first sync records the events already in progress (and sends their START).
         ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
+        IntentFilter bluetoothFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+        bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
         getSystemService(CameraManager.class).registerTorchCallback(this.torchCallback, new Handler(Looper.getMainLooper()));
         this.mediaSessionMonitor = new MediaSessionMonitor(this);
         startMediaSessionMonitor();
@@ -188,6 +212,7 @@ public final class PersistentMonitorService extends Service {
         unregisterReceiver(this.batteryReceiver);
         getContentResolver().unregisterContentObserver(this.calendarObserver);
         getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
+        unregisterReceiver(this.bluetoothReceiver);
         if (this.mediaSessionMonitor.sessionManager != null) {
             this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
             this.mediaSessionMonitor.setControllers(Collections.emptyList());
