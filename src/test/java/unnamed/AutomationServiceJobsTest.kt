@@ -13,6 +13,7 @@ import android.media.AudioManager
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
+import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
@@ -25,6 +26,7 @@ import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
@@ -293,6 +295,22 @@ class AutomationServiceJobsTest {
         start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" })
 
         assertEquals(listOf("FIRED"), audit("car").map { it.kind })
+    }
+
+    @Test
+    fun aCallFromTheNumberRunsThePhoneAutomation() {
+        save(Automation(id = AutomationId("mum"), name = "Mum", trigger = Trigger.PhoneState(PhoneEvent.INCOMING_CALL, "555-123-4567"), actions = listOf(Action.SetBrightness(85))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        app.sendBroadcast(
+            Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+1 555 123 4567"),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.PHONE" })
+
+        assertEquals(listOf("FIRED"), audit("mum").map { it.kind })
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, PHONE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
@@ -39,6 +39,7 @@ import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.ConnState
+import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
@@ -82,6 +83,7 @@ import unnamed.ModeActivationStore
 import unnamed.ModeEndJob
 import unnamed.ModeStartupNotifier
 import unnamed.NotificationState
+import unnamed.PhoneState
 import unnamed.RegisteredEvent
 import unnamed.ScreenState2
 import unnamed.ServiceRestoreCoroutine
@@ -311,6 +313,10 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" -> {
                 val state = if (intent.getBooleanExtra("bt_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
                 handleEvent(BluetoothDeviceChangedEvent("bluetooth:${state.name}:$now", state, intent.getStringExtra("bt_name"), intent.getStringExtra("bt_address")))
+            }
+            "com.fenravex.nothingmodes.PHONE" -> {
+                val event = intent.getStringExtra("phone_event")?.let { name -> PhoneEvent.entries.firstOrNull { it.name == name } } ?: return
+                handleEvent(PhoneState("phone:${event.name}:$now", event, intent.getStringExtra("phone_number"), null))
             }
             "com.fenravex.nothingmodes.TORCH" -> {
                 val on = intent.getBooleanExtra("torch_on", false)

@@ -21,6 +21,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import java.util.Collections;
@@ -54,6 +55,8 @@ import unnamed.PersistentMonitorServiceCompanion;
 import unnamed.SensorReporter;
 import unnamed.SingletonComponent2;
 import unnamed.SystemStateReceiver;
+
+import com.fenravex.nothingmodes.engine.model.PhoneEvent;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -107,6 +110,20 @@ public final class PersistentMonitorService extends Service {
                     .putExtra("bt_address", device.getAddress()));
         }
     };
+    /** Calls ringing and ending, sent to AutomationService as PHONE (the event, the caller's number). */
+    private final BroadcastReceiver phoneReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
+            PhoneEvent event = TelephonyManager.EXTRA_STATE_RINGING.equals(state) ? PhoneEvent.INCOMING_CALL
+                    : TelephonyManager.EXTRA_STATE_IDLE.equals(state) ? PhoneEvent.CALL_ENDED : null;
+            if (event != null) {
+                NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.PHONE")
+                        .putExtra("phone_event", event.name())
+                        .putExtra("phone_number", intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)));
+            }
+        }
+    };
     /** Flashlight changes, sent to AutomationService as TORCH; a camera's first report (on registering) only seeds. */
     private final CameraManager.TorchCallback torchCallback = new CameraManager.TorchCallback() {
         private final Map<String, Boolean> torches = new HashMap<>();
@@ -156,6 +173,7 @@ public final class PersistentMonitorService extends Service {
         IntentFilter bluetoothFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
         bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
+        registerReceiver(this.phoneReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         getSystemService(CameraManager.class).registerTorchCallback(this.torchCallback, new Handler(Looper.getMainLooper()));
         this.mediaSessionMonitor = new MediaSessionMonitor(this);
         startMediaSessionMonitor();
@@ -213,6 +231,7 @@ public final class PersistentMonitorService extends Service {
         getContentResolver().unregisterContentObserver(this.calendarObserver);
         getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
         unregisterReceiver(this.bluetoothReceiver);
+        unregisterReceiver(this.phoneReceiver);
         if (this.mediaSessionMonitor.sessionManager != null) {
             this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
             this.mediaSessionMonitor.setControllers(Collections.emptyList());
