@@ -41,7 +41,7 @@ public abstract class StarterModes {
       Automation quickSilence = new Automation(AutomationId.constructor_impl("starter-quick-silence"), "Quick silence", routine, createdBy, status, manual, hu.N(new Action[]{new Action.SetDnd(DndMode.TOTAL, false, 2, null), new Action.SetVolume(Objects.requireNonNull(Collections.singletonMap(VolumeStream.RING, Integer.valueOf(0))), false, 2, null)}), null, null, null, false, false, 0, 0L, 0, null, "volume", null, null, null, 982912, null);
       // Bedtime fires on a Time trigger at 23:00 in zoneId and applies total DND, brightness 51
       // and a 30000 ms screen timeout, which is the 30 s named in its description.
-      Automation bedtime = new Automation(AutomationId.constructor_impl("starter-bedtime"), "Bedtime", routine, createdBy, status, new Trigger.Time(null, "23:00", null, zoneId, null, null, 53, null), hu.N(new Action[]{new Action.SetDnd(DndMode.TOTAL, false, 2, null), new Action.SetBrightness(51, false, 2, null), new Action.SetScreenTimeout(30000, false, 2, null)}), null, null, null, false, false, 0, 0L, 0, null, "nights", null, null, null, 982912, null);
+      Automation bedtime = new Automation(AutomationId.constructor_impl("starter-bedtime"), "Bedtime", routine, createdBy, status, new Trigger.Time("0 23 * * *", null, null, zoneId, null, null, 54, null), hu.N(new Action[]{new Action.SetDnd(DndMode.TOTAL, false, 2, null), new Action.SetBrightness(51, false, 2, null), new Action.SetScreenTimeout(30000, false, 2, null)}), null, null, null, false, false, 0, 0L, 0, null, "nights", null, null, null, 982912, null);
       AutomationType modeType = AutomationType.MODE;
       // Work focus is a MODE, not a ROUTINE, and its WifiConnected trigger names no network; its
       // only action is priority DND.
