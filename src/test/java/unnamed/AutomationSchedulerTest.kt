@@ -26,11 +26,12 @@ import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(RobolectricTestRunner::class)
 class AutomationSchedulerTest {
-    /** The Application started PersistentMonitorService and installs the starter modes; the services a test starts come after those. */
+    /** The Application started PersistentMonitorService and installs the starter modes (Bedtime's alarm set); the services and alarms a test sets come after those. */
     @Before
     fun forgetTheStartsOfTheAppStart() {
         AppStartDatabase.awaitStarterModes(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
     }
 
     private val app = RuntimeEnvironment.getApplication()
