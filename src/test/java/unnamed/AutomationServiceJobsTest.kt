@@ -1,22 +1,32 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.admin.DeviceAdminReceiver
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.hardware.Sensor
+import android.hardware.camera2.CameraManager
 import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.Looper
+import android.os.PowerManager
 import android.provider.Settings
+import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
+import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
+import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
@@ -32,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
@@ -83,7 +94,8 @@ class AutomationServiceJobsTest {
     @Test
     fun screenOffRunsTheAutomationWithThatTriggerOnly() {
         save(
-            Automation(id = AutomationId("off"), name = "Off", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10))),
+            // Its condition reads how long the screen has been off, which the screen receiver keeps.
+            Automation(id = AutomationId("off"), name = "Off", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10)), conditions = Condition.ScreenOffFor(CmpOp.LT, 10)),
             Automation(id = AutomationId("on"), name = "On", trigger = Trigger.ScreenStateTrigger(ScreenState.ON), actions = listOf(Action.SetBrightness(20))),
             Automation(
                 id = AutomationId("full"),
@@ -95,6 +107,7 @@ class AutomationServiceJobsTest {
         )
         // The monitor the Application starts registers the screen receiver; the system's broadcast reaches it.
         Robolectric.buildService(PersistentMonitorService::class.java).create()
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(false)
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         shadowOf(Looper.getMainLooper()).idle()
         // The monitor's media session monitor reports once on create that nothing plays.
@@ -110,9 +123,44 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aModeThatRanHoldsTheModeActiveConditionOfAnotherAutomation() {
+        save(
+            Automation(id = AutomationId("night"), name = "Night", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(5))),
+            Automation(id = AutomationId("check"), name = "Check", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(95)), conditions = Condition.CurrentModeActive("night")),
+        )
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
+        assertEquals(listOf("FIRED"), audit("night").map { it.kind })
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "check"))
+
+        assertEquals(listOf("FIRED"), audit("check").map { it.kind })
+    }
+
+    @Test
+    fun aModesRevertingChangeIsPutBackWhenItsTriggerReverses() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10, true))))
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
+        audit("dim")
+        assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
+        assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun aChargerConnectedRunsTheAutomationWithThatTriggerOnly() {
         save(
-            Automation(id = AutomationId("plug"), name = "Plug", trigger = Trigger.ChargerConnected(true), actions = listOf(Action.SetBrightness(50))),
+            // Its conditions read the charger and the temperature from the battery broadcast.
+            Automation(
+                id = AutomationId("plug"),
+                name = "Plug",
+                trigger = Trigger.ChargerConnected(true),
+                actions = listOf(Action.SetBrightness(50)),
+                conditions = Condition.And(listOf(Condition.ChargingSource(ChargerSource.USB), Condition.BatteryTemp(CmpOp.GT, 40.0))),
+            ),
             Automation(id = AutomationId("unplug"), name = "Unplug", trigger = Trigger.ChargerConnected(false), actions = listOf(Action.SetBrightness(60))),
             Automation(
                 id = AutomationId("plugFull"),
@@ -127,7 +175,7 @@ class AutomationServiceJobsTest {
         val battery = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50).putExtra("scale", 100)
         app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 0))
         shadowOf(Looper.getMainLooper()).idle()
-        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 2).putExtra("status", 2))
+        app.sendStickyBroadcast(Intent(battery).putExtra("plugged", 2).putExtra("status", 2).putExtra("temperature", 415))
         shadowOf(Looper.getMainLooper()).idle()
         val sent = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.CHARGER" }
         assertEquals("usb", sent.getStringExtra("charger_source"))
@@ -206,6 +254,63 @@ class AutomationServiceJobsTest {
         start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.SHAKE" })
 
         assertEquals(listOf("FIRED"), audit("shake").map { it.kind })
+    }
+
+    @Test
+    fun aFailedUnlockReportedToTheDeviceAdminRunsTheFailedLoginAutomation() {
+        save(Automation(id = AutomationId("intruder"), name = "Intruder", trigger = Trigger.FailedLogin, actions = listOf(Action.SetBrightness(15))))
+        // The system reports a failed unlock to the app's device admin, the receiver the manifest declares.
+        app.sendBroadcast(Intent(DeviceAdminReceiver.ACTION_PASSWORD_FAILED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(shadowOf(app).nextStartedService)
+
+        assertEquals(listOf("FIRED"), audit("intruder").map { it.kind })
+    }
+
+    @Test
+    fun theFlashlightTurningOnRunsTheFlashlightAutomation() {
+        save(Automation(id = AutomationId("torch"), name = "Torch", trigger = Trigger.TorchState(true), actions = listOf(Action.SetBrightness(65))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val cameras = app.getSystemService(CameraManager::class.java)!!
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        // A phone reports each torch once on registering (the monitor only notes it), then each change.
+        cameras.setTorchMode("0", false)
+        cameras.setTorchMode("0", true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.TORCH" })
+
+        assertEquals(listOf("FIRED"), audit("torch").map { it.kind })
+    }
+
+    @Test
+    fun aBluetoothDeviceConnectingRunsTheAutomationForThatDevice() {
+        save(Automation(id = AutomationId("car"), name = "Car", trigger = Trigger.BluetoothDevice(ConnState.CONNECTED, deviceAddress = "00:11:22:33:AA:BB"), actions = listOf(Action.SetBrightness(75))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val car = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:AA:BB")
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" })
+
+        assertEquals(listOf("FIRED"), audit("car").map { it.kind })
+    }
+
+    @Test
+    fun aCallFromTheNumberRunsThePhoneAutomation() {
+        save(Automation(id = AutomationId("mum"), name = "Mum", trigger = Trigger.PhoneState(PhoneEvent.INCOMING_CALL, "555-123-4567"), actions = listOf(Action.SetBrightness(85))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        app.sendBroadcast(
+            Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "+1 555 123 4567"),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.PHONE" })
+
+        assertEquals(listOf("FIRED"), audit("mum").map { it.kind })
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, PHONE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
@@ -11,6 +11,7 @@
  */
 package com.fenravex.nothingmodes.automation.lifecycle
 
+import android.Manifest
 import android.app.KeyguardManager
 import android.app.Notification
 import android.app.NotificationChannel
@@ -19,19 +20,26 @@ import android.app.PendingIntent
 import android.app.Service
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
+import android.provider.CalendarContract
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
+import com.fenravex.nothingmodes.engine.model.ConnState
+import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
@@ -55,6 +63,7 @@ import unnamed.AutomationPollingCoroutine
 import unnamed.AutomationRepository
 import unnamed.AutomationScheduler
 import unnamed.BatteryState2
+import unnamed.BluetoothDeviceChangedEvent
 import unnamed.CalendarEventChanged
 import unnamed.ChargerState
 import unnamed.ConditionEvaluator
@@ -64,14 +73,17 @@ import unnamed.DeviceLockedState
 import unnamed.DeviceState
 import unnamed.DeviceState2
 import unnamed.DeviceStateReader
+import unnamed.FailedLoginState
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
 import unnamed.MediaTileStateProvider
 import unnamed.MediaTrackState
+import unnamed.ModeActivationStore
 import unnamed.ModeEndJob
 import unnamed.ModeStartupNotifier
 import unnamed.NotificationState
+import unnamed.PhoneState
 import unnamed.RegisteredEvent
 import unnamed.ScreenState2
 import unnamed.ServiceRestoreCoroutine
@@ -80,6 +92,7 @@ import unnamed.ShakeState
 import unnamed.SingletonComponent2
 import unnamed.TimeState
 import unnamed.TimeWindowState
+import unnamed.TorchState
 import unnamed.TriggerEvent
 import unnamed.TriggerMatcher
 import unnamed.TriggerState
@@ -89,9 +102,12 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
+ * the modes active now from their recorded activations,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
- * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them.
+ * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
+ * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
+ * battery broadcast's charging_source and battery_temp_c, media_playing and active_events.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -116,9 +132,26 @@ class DeviceStateProvider(private val context: Context) {
             null,
             if (interactive) ScreenState.ON else ScreenState.OFF,
             null,
-            emptySet<String>(),
+            (((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).modeActivationStoreProvider.get() as ModeActivationStore).load().toSet(),
             DeviceStateReader(context).readAllStates()
-                .apply { put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String }) },
+                .apply {
+                    put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String })
+                    context.getSharedPreferences("nothing_modes_state", 0).all["screen_off_since_ms"]?.let { put("screen_off_since_ms", it.toString()) }
+                    // The charger and its temperature as SystemStateReceiver names them (plugged bit, tenths of a degree).
+                    put("charging_source", mapOf(1 to "ac", 2 to "usb", 4 to "wireless", 8 to "dock")[plugged] ?: "unknown")
+                    battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE)?.takeIf { it != Int.MIN_VALUE }?.let { put("battery_temp_c", (it / 10.0).toString()) }
+                    // Playing as MediaSessionMonitor reads it: the first active session plays or buffers (needs notification access).
+                    runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
+                        .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
+                    // The titles of the calendar's instances in progress, as CalendarSyncJob reads them.
+                    if (context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) runCatching {
+                        val now = System.currentTimeMillis()
+                        val instances = CalendarContract.Instances.CONTENT_URI.buildUpon().appendPath("$now").appendPath("${now + 1}").build()
+                        context.contentResolver.query(instances, arrayOf("title"), null, null, null)?.use { c ->
+                            put("active_events", buildList { while (c.moveToNext()) add(c.getString(c.getColumnIndexOrThrow("title")).orEmpty()) }.joinToString("|"))
+                        }
+                    }
+                },
             System.currentTimeMillis(),
         )
     }
@@ -276,6 +309,19 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 handleEvent(BatteryState2("battery:$level:$now", level, previous, intent.getBooleanExtra("battery_charging", false)))
             }
             "com.example.nothingmodes.SHAKE" -> handleEvent(ShakeState("shake:$now"))
+            "com.fenravex.nothingmodes.FAILED_LOGIN" -> handleEvent(FailedLoginState("failed_login:$now"))
+            "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" -> {
+                val state = if (intent.getBooleanExtra("bt_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
+                handleEvent(BluetoothDeviceChangedEvent("bluetooth:${state.name}:$now", state, intent.getStringExtra("bt_name"), intent.getStringExtra("bt_address")))
+            }
+            "com.fenravex.nothingmodes.PHONE" -> {
+                val event = intent.getStringExtra("phone_event")?.let { name -> PhoneEvent.entries.firstOrNull { it.name == name } } ?: return
+                handleEvent(PhoneState("phone:${event.name}:$now", event, intent.getStringExtra("phone_number"), null))
+            }
+            "com.fenravex.nothingmodes.TORCH" -> {
+                val on = intent.getBooleanExtra("torch_on", false)
+                handleEvent(TorchState("torch:$on:$now", on))
+            }
             "com.example.nothingmodes.DEVICE_STATE" -> {
                 val key = intent.getStringExtra("device_state_key") ?: return
                 val value = intent.getStringExtra("device_state_value") ?: return

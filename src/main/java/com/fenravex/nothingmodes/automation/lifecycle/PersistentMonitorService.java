@@ -10,18 +10,23 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.camera2.CameraManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -44,11 +49,14 @@ import unnamed.DeviceStateReader;
 import unnamed.MediaSessionMonitor;
 import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
+import unnamed.NavigationHelper;
 import unnamed.ObjectsUtil;
 import unnamed.PersistentMonitorServiceCompanion;
 import unnamed.SensorReporter;
 import unnamed.SingletonComponent2;
 import unnamed.SystemStateReceiver;
+
+import com.fenravex.nothingmodes.engine.model.PhoneEvent;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -82,6 +90,53 @@ public final class PersistentMonitorService extends Service {
     private BroadcastReceiver batteryReceiver;
     /** Media sessions, turned into MEDIA_PLAYBACK and MEDIA_TRACK intents (needs notification access). */
     public MediaSessionMonitor mediaSessionMonitor;
+    /** Bluetooth devices connecting or disconnecting, sent to AutomationService as BLUETOOTH_DEVICE. */
+    private final BroadcastReceiver bluetoothReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+            if (device == null) {
+                return;
+            }
+            String name = null;
+            try {
+                name = device.getName();
+            } catch (SecurityException e) {
+                // The name needs BLUETOOTH_CONNECT; the address filter still applies.
+            }
+            NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE")
+                    .putExtra("bt_connected", BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction()))
+                    .putExtra("bt_name", name)
+                    .putExtra("bt_address", device.getAddress()));
+        }
+    };
+    /** Calls ringing and ending, sent to AutomationService as PHONE (the event, the caller's number). */
+    private final BroadcastReceiver phoneReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String state = intent.getStringExtra(TelephonyManager.EXTRA_STATE);
+            PhoneEvent event = TelephonyManager.EXTRA_STATE_RINGING.equals(state) ? PhoneEvent.INCOMING_CALL
+                    : TelephonyManager.EXTRA_STATE_IDLE.equals(state) ? PhoneEvent.CALL_ENDED : null;
+            if (event != null) {
+                NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.PHONE")
+                        .putExtra("phone_event", event.name())
+                        .putExtra("phone_number", intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)));
+            }
+        }
+    };
+    /** Flashlight changes, sent to AutomationService as TORCH; a camera's first report (on registering) only seeds. */
+    private final CameraManager.TorchCallback torchCallback = new CameraManager.TorchCallback() {
+        private final Map<String, Boolean> torches = new HashMap<>();
+
+        @Override
+        public void onTorchModeChanged(String cameraId, boolean enabled) {
+            Boolean previous = torches.put(cameraId, enabled);
+            if (previous != null && previous != enabled) {
+                Context context = PersistentMonitorService.this;
+                NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.TORCH").putExtra("torch_on", enabled));
+            }
+        }
+    };
 
     @Override
     public final void onCreate() {
@@ -115,6 +170,11 @@ public final class PersistentMonitorService extends Service {
         getContentResolver().registerContentObserver(CalendarContract.Instances.CONTENT_URI, true, this.calendarObserver);
         // The first sync records the events already in progress (and sends their START).
         ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
+        IntentFilter bluetoothFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
+        bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
+        registerReceiver(this.phoneReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        getSystemService(CameraManager.class).registerTorchCallback(this.torchCallback, new Handler(Looper.getMainLooper()));
         this.mediaSessionMonitor = new MediaSessionMonitor(this);
         startMediaSessionMonitor();
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
@@ -169,6 +229,9 @@ public final class PersistentMonitorService extends Service {
         unregisterReceiver(this.packageReceiver);
         unregisterReceiver(this.batteryReceiver);
         getContentResolver().unregisterContentObserver(this.calendarObserver);
+        getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
+        unregisterReceiver(this.bluetoothReceiver);
+        unregisterReceiver(this.phoneReceiver);
         if (this.mediaSessionMonitor.sessionManager != null) {
             this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
             this.mediaSessionMonitor.setControllers(Collections.emptyList());
