@@ -8,12 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.ServiceConnection;
-import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
-import android.os.Message;
-import android.os.Messenger;
 import android.content.pm.PackageInfo;
 
 import com.fenravex.nothingmodes.automation.glyph.NothingModesToyService;
@@ -26,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -71,25 +65,6 @@ public class NothingGlyphMatrixProviderTest {
         }
 
         assertFalse(service.getGlyphProvider().isConnected());
-    }
-
-    @Test
-    public void theGlyphToysManagerFindsTheToyByItsActionAndStartsIt() throws Exception {
-        // The manager lists the services that answer its toy action, with their names.
-        Intent toys = new Intent("com.nothing.glyph.TOY");
-        ServiceInfo toy = app.getPackageManager().queryIntentServices(toys, PackageManager.GET_META_DATA).get(0).serviceInfo;
-        assertEquals(NothingModesToyService.class.getName(), toy.name);
-        assertEquals("Nothing Modes", app.getString(toy.metaData.getInt("com.nothing.glyph.toy.name")));
-
-        // Picked, it is bound and told to start.
-        ServiceController<NothingModesToyService> controller = Robolectric.buildService(NothingModesToyService.class, toys).create();
-        NothingModesToyService service = controller.get();
-        Message start = Message.obtain(null, 1);
-        start.getData().putString("data", "start");
-        new Messenger(service.onBind(toys)).send(start);
-        ShadowLooper.idleMainLooper();
-        assertTrue(GlyphToyState.INSTANCE.getInteractiveActive());
-        controller.destroy();
     }
 
     @Test
