@@ -5,6 +5,7 @@ import android.app.admin.DeviceAdminReceiver
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.app.NotificationManager
+import android.app.UiModeManager
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
@@ -12,7 +13,9 @@ import android.hardware.SensorManager
 import android.media.AudioManager
 import android.os.Looper
 import android.os.PowerManager
+import android.provider.AlarmClock
 import android.provider.Settings
+import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
@@ -26,8 +29,11 @@ import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.LocationMode
+import com.fenravex.nothingmodes.engine.model.NightMode
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
+import com.fenravex.nothingmodes.engine.model.SettingsScreen
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import org.junit.Assert.assertEquals
@@ -44,6 +50,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSettings
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +96,69 @@ class AutomationServiceJobsTest {
         assertEquals(2, app.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_RING))
         assertEquals(77, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
         assertTrue(shadowOf(notifications).allNotifications.any { it.extras.getString("android.title") == "Focus" })
+    }
+
+    @Test
+    fun manualRunAppliesDarkModeNightLightFontScaleStayAwakeANothingFeatureLocationUltraDimAndAnSms() {
+        ShadowSettings.setCanDrawOverlays(true)
+        save(
+            Automation(
+                id = AutomationId("evening"),
+                name = "Evening",
+                trigger = Trigger.Manual,
+                actions = listOf(
+                    Action.SetDarkMode(NightMode.ON),
+                    Action.SetNightLight(true, 3000),
+                    Action.SetFontScale(1.3f),
+                    Action.SetStayAwake(true),
+                    Action.SetNothingFeature("led_effect_charging_enable", true),
+                    Action.SetLocationMode(LocationMode.BATTERY_SAVING),
+                    Action.SetUltraDim(40),
+                    Action.SendSms("555-0100", "Home soon"),
+                ),
+            ),
+        )
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "evening"))
+
+        assertEquals(listOf("FIRED"), audit("evening").map { it.kind })
+        val resolver = app.contentResolver
+        assertEquals(UiModeManager.MODE_NIGHT_YES, app.getSystemService(UiModeManager::class.java)!!.nightMode)
+        assertEquals(listOf("1", "3000"), listOf("night_display_activated", "night_display_color_temperature").map { Settings.Secure.getString(resolver, it) })
+        assertEquals("1.3", Settings.System.getString(resolver, Settings.System.FONT_SCALE))
+        assertEquals("7", Settings.Global.getString(resolver, Settings.Global.STAY_ON_WHILE_PLUGGED_IN))
+        assertEquals("1", Settings.Global.getString(resolver, "led_effect_charging_enable"))
+        assertEquals("2", Settings.Secure.getString(resolver, "location_mode"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(40, UltraDimOverlay.level)
+        UltraDimOverlay.stop(app)
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        assertEquals(listOf("555-0100", "Home soon"), listOf(sms.destinationAddress, sms.text))
+    }
+
+    @Test
+    fun manualRunOpensASettingsScreenSetsAnAlarmAndATimerAndLaunchesAnApp() {
+        save(
+            Automation(
+                id = AutomationId("morning"),
+                name = "Morning",
+                trigger = Trigger.Manual,
+                actions = listOf(
+                    Action.OpenSettingsScreen(SettingsScreen.WIFI, null),
+                    Action.SetAlarm(7, 30, "Run"),
+                    Action.SetTimer(300, "Tea"),
+                    Action.LaunchApp(listOf(app.packageName)),
+                ),
+            ),
+        )
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "morning"))
+
+        assertEquals(listOf("FIRED"), audit("morning").map { it.kind })
+        // The shadow hands back the last started activity first.
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
+        assertEquals(listOf(Settings.ACTION_WIFI_SETTINGS, AlarmClock.ACTION_SET_ALARM, AlarmClock.ACTION_SET_TIMER, Intent.ACTION_MAIN), started.map { it.action })
+        assertEquals(listOf(7, 30), listOf(AlarmClock.EXTRA_HOUR, AlarmClock.EXTRA_MINUTES).map { started[1].getIntExtra(it, -1) })
+        assertEquals(300, started[2].getIntExtra(AlarmClock.EXTRA_LENGTH, -1))
+        assertEquals(app.packageName, started[3].`package` ?: started[3].component!!.packageName)
     }
 
     @Test
