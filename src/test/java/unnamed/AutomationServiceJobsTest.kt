@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothManager
 import android.app.NotificationManager
 import android.app.UiModeManager
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
 import android.hardware.SensorManager
@@ -20,6 +21,9 @@ import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.nothing.GlyphRasterizer
+import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
+import com.taltato.thirdparty.GlyphService
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationType
@@ -36,6 +40,7 @@ import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.SettingsScreen
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.fenravex.nothingmodes.data.AppStartDatabase
@@ -48,6 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
@@ -159,6 +165,21 @@ class AutomationServiceJobsTest {
         assertEquals(listOf(7, 30), listOf(AlarmClock.EXTRA_HOUR, AlarmClock.EXTRA_MINUTES).map { started[1].getIntExtra(it, -1) })
         assertEquals(300, started[2].getIntExtra(AlarmClock.EXTRA_LENGTH, -1))
         assertEquals(app.packageName, started[3].`package` ?: started[3].component!!.packageName)
+    }
+
+    @Test
+    fun manualRunShowsGlyphTextOnTheMatrixAndTurnsTheGlyphInterfaceOn() {
+        ShadowBuild.setManufacturer("Nothing")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
+        val phone = GlyphService()
+        shadowOf(app).setComponentNameAndServiceForBindService(GlyphService.COMPONENT, phone)
+        save(Automation(id = AutomationId("hello"), name = "Hello", trigger = Trigger.Manual, actions = listOf(Action.GlyphText("HI"), Action.SetGlyphInterface(true))))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "hello"))
+
+        assertEquals(listOf("FIRED"), audit("hello").map { it.kind })
+        assertArrayEquals(GlyphRasterizer.rasterize("HI", 25), phone.lastMatrixFrame)
+        assertEquals("1", Settings.Global.getString(app.contentResolver, "led_effect_enable"))
     }
 
     @Test
