@@ -1,5 +1,6 @@
 package unnamed
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.admin.DeviceAdminReceiver
 import android.bluetooth.BluetoothDevice
@@ -9,6 +10,8 @@ import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
 import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
 import android.media.AudioManager
 import android.os.Looper
 import android.os.PowerManager
@@ -299,7 +302,10 @@ class AutomationServiceJobsTest {
 
     @Test
     fun aCallFromTheNumberRunsThePhoneAutomation() {
-        save(Automation(id = AutomationId("mum"), name = "Mum", trigger = Trigger.PhoneState(PhoneEvent.INCOMING_CALL, "555-123-4567"), actions = listOf(Action.SetBrightness(85))))
+        // Its condition reads the last known fix (within 100 m of the saved place).
+        save(Automation(id = AutomationId("mum"), name = "Mum", trigger = Trigger.PhoneState(PhoneEvent.INCOMING_CALL, "555-123-4567"), actions = listOf(Action.SetBrightness(85)), conditions = Condition.AtLocation(51.5, -0.12)))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5005; longitude = -0.12 })
         Robolectric.buildService(PersistentMonitorService::class.java).create()
         app.sendBroadcast(
             Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)

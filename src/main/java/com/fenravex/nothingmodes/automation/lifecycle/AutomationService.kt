@@ -25,6 +25,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.net.wifi.WifiManager
@@ -107,7 +108,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
  * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
- * battery broadcast's charging_source and battery_temp_c, media_playing and active_events.
+ * battery broadcast's charging_source and battery_temp_c, media_playing, active_events and the last
+ * known lat, lng and location_accuracy_m.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -143,6 +145,13 @@ class DeviceStateProvider(private val context: Context) {
                     // Playing as MediaSessionMonitor reads it: the first active session plays or buffers (needs notification access).
                     runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
                         .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
+                    // The newest last known fix of the enabled providers, as AutomationScheduler reads it for sun times.
+                    if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                        val locations = context.getSystemService(LocationManager::class.java)
+                        locations?.getProviders(true)?.mapNotNull { runCatching { locations.getLastKnownLocation(it) }.getOrNull() }
+                            ?.maxWithOrNull(compareBy({ it.elapsedRealtimeNanos }, { it.time }))
+                            ?.let { put("lat", it.latitude.toString()); put("lng", it.longitude.toString()); put("location_accuracy_m", it.accuracy.toString()) }
+                    }
                     // The titles of the calendar's instances in progress, as CalendarSyncJob reads them.
                     if (context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED) runCatching {
                         val now = System.currentTimeMillis()
