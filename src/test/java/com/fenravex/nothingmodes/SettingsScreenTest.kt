@@ -8,7 +8,8 @@
  * shows Revoke; a newer release on the releases server shows Download, which goes on to the install
  * permission the download needs, and a finished download offers the install; a permission granted
  * elsewhere shows DONE once the screen resumes; a Play build's banner goes once dismissed; GRANT on
- * a runtime permission asks for it, and a denial for good opens the app's settings; crash reports
+ * a runtime permission asks for it, and a denial for good opens the app's settings; every runtime
+ * row asks for permissions the manifest declares; crash reports
  * switched on and off again keep no report of a later crash; a creator profile typed and saved is
  * stored where exports read it; a default notify timing chosen is saved as the modes' default;
  * Freedom units show a condition's temperature in Fahrenheit.
@@ -324,5 +325,15 @@ class SettingsScreenTest {
         // Denied, with no rationale to show: the permission can only be granted in the app's settings now.
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app).nextStartedActivity.action)
+
+        // Every runtime row asks for permissions the manifest declares (the system refuses one not declared, without asking).
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        for (title in listOf("Location", "Send SMS", "Receive SMS", "Phone state", "Call log", "Microphone", "Post notifications", "Bluetooth connect")) {
+            assertTrue(title, Screens.click(row(root(), title)!!, "GRANT"))
+            Screens.settle { root().findByText("Continue") != null }
+            assertTrue(title, Screens.click(root, "Continue"))
+            val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+            assertTrue("$title asks $asked", declared.containsAll(asked))
+        }
     }
 }
