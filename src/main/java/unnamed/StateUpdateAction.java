@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateUpdateAction implements Callback1 {
+public class StateUpdateAction implements Callback1 {
     public final int kind;
     public final yf2 state;
 
