@@ -18,11 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
     private final List<Throwable> handedOn = new ArrayList<>();
+    private final Thread.UncaughtExceptionHandler platformHandler = FeatureFlags.defaultUncaughtHandler;
 
     @After
     public void reset() {
         FeatureFlags.crashReportingEnabled = false;
-        FeatureFlags.defaultUncaughtHandler = null;
+        FeatureFlags.defaultUncaughtHandler = platformHandler;
     }
 
     private void crash(Throwable throwable) {

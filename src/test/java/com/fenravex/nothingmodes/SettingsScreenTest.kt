@@ -262,8 +262,10 @@ class SettingsScreenTest {
         Screens.settle { switchBy(root(), "Crash & error reports")!!.switchState() == true }
         assertTrue(switchBy(root(), "Crash & error reports")!!.click())
         Screens.settle { switchBy(root(), "Crash & error reports")!!.switchState() == false }
+        val platformHandler = FeatureFlags.defaultUncaughtHandler
         FeatureFlags.defaultUncaughtHandler = null
         CrashHandler().uncaughtException(Thread.currentThread(), IllegalStateException("after opting out"))
+        FeatureFlags.defaultUncaughtHandler = platformHandler
         assertTrue(FeatureFlags.crashReportDirectory()!!.listFiles().isNullOrEmpty())
         assertFalse(app.getSharedPreferences("crash_reporting", 0).getBoolean("enabled", true))
     }
