@@ -9,6 +9,7 @@ import com.fenravex.nothingmodes.engine.model.Action;
 import com.fenravex.nothingmodes.engine.model.ActionLabels;
 import com.fenravex.nothingmodes.engine.model.ActionTitles;
 import com.fenravex.nothingmodes.engine.model.AodMode;
+import com.fenravex.nothingmodes.engine.model.AodSchedule;
 import com.fenravex.nothingmodes.engine.model.ClockSection;
 import com.fenravex.nothingmodes.engine.model.DndMode;
 import com.fenravex.nothingmodes.engine.model.HttpMethod;
@@ -20,12 +21,12 @@ import com.fenravex.nothingmodes.engine.model.PrivacySensor;
 import com.fenravex.nothingmodes.engine.model.ScreenOrientation;
 import com.fenravex.nothingmodes.engine.model.SettingNamespace;
 import com.fenravex.nothingmodes.engine.model.SettingsScreen;
+import com.fenravex.nothingmodes.engine.model.StreamLabels;
 import com.fenravex.nothingmodes.engine.model.VolumeStream;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -64,14 +65,16 @@ public final class ActionEditorSheet {
     /**
      * The form of one action kind: a control per value (a text field, a switch or a choice). Kinds
      * whose field edits are among the files run through them (ActionFieldUpdater, ActionValueSetter2,
-     * ActionValueHandler, ModeEnabledUpdate); the others hand on a copy with the one value changed.
+     * ActionValueHandler, ActionValueHandler2, ModeEnabledUpdate); the others hand on a copy with the one value changed.
      */
     public static void actionEditor(Action action, Callback2 onChange, Composer c, int changed) {
         if (action instanceof Action.SetVolume volume) {
-            for (Map.Entry<VolumeStream, Integer> entry : volume.getLevels().entrySet()) {
-                field(c, entry.getKey().name(), String.valueOf(entry.getValue()), text -> {
+            // A field per stream; one left blank is not set.
+            for (VolumeStream stream : VolumeStream.values()) {
+                Integer level = volume.getLevels().get(stream);
+                field(c, StreamLabels.labelOf(stream.name()), level == null ? "" : String.valueOf(level), text -> {
                     LinkedHashMap<VolumeStream, Integer> levels = new LinkedHashMap<>(volume.getLevels());
-                    levels.put(entry.getKey(), number(text, entry.getValue()));
+                    if (text.isBlank()) levels.remove(stream); else levels.put(stream, number(text, level == null ? 0 : level));
                     onChange.invoke(volume.copy(levels, volume.getRestore()));
                 });
             }
@@ -155,6 +158,15 @@ public final class ActionEditorSheet {
             toggle(c, "Enabled", a.getEnabled(), avs(2, a, onChange));
         } else if (action instanceof Action.SetAlwaysOnDisplay a) {
             choice(c, "Mode", a.getMode().name(), labels(AodMode.values(), Enum::name), avs(3, a, onChange));
+            if (a.getMode() == AodMode.SCHEDULE) {
+                AodSchedule schedule = a.getSchedule() == null ? new AodSchedule() : a.getSchedule();
+                ComposeNodes.text(c, null, "Starts");
+                field(c, "Hour", String.valueOf(schedule.getStartHour()), avh2(9, a, onChange));
+                field(c, "Minute", String.valueOf(schedule.getStartMinute()), avh2(10, a, onChange));
+                ComposeNodes.text(c, null, "Ends");
+                field(c, "Hour", String.valueOf(schedule.getEndHour()), avh2(12, a, onChange));
+                field(c, "Minute", String.valueOf(schedule.getEndMinute()), avh2(13, a, onChange));
+            }
         } else if (action instanceof Action.SetDnd a) {
             choice(c, "Mode", OptionsKt.label(a.getMode()), labels(DndMode.values(), m -> OptionsKt.label((DndMode) m)), avs(4, a, onChange));
         } else if (action instanceof Action.SetBluetooth a) {
@@ -283,6 +295,11 @@ public final class ActionEditorSheet {
     /** An edit of typed text (or a picked label) through ActionValueHandler's mode. */
     private static Consumer<Object> avh(int mode, Action action, Callback2 onChange) {
         return value -> new ActionValueHandler((kotlin.jvm.functions.Function1) onChange, action, new yf2(value), mode).invoke((String) value);
+    }
+
+    /** An edit of typed text through ActionValueHandler2's field: the copy goes to onChange. */
+    private static Consumer<Object> avh2(int field, Action action, Callback2 onChange) {
+        return value -> new ActionValueHandler2(field, (kotlin.jvm.functions.Function1) onChange, action).invoke(value);
     }
 
     /** The state holder the field edits write: each written copy goes to onChange. */

@@ -31,12 +31,12 @@ class ActionValueHandler2(private val field: Int, private val next: (Action) -> 
             0 -> {
                 val s = p1 as String
                 // Presets hold milliseconds; the action stores seconds.
-                val preset = timerPresets.firstOrNull { it.first == s }
+                val preset = DurationChoice.presets.firstOrNull { it.first == s }
                 // Example: a preset of 90000 ms becomes 90 seconds. A label with no preset leaves
                 // the action unchanged, and next is not called.
                 if (preset != null) next((action as Action.SetTimer).copy((preset.second.toLong() / 1000L).toInt()))
             }
-            1 -> next((action as Action.SetUltraDim).copy(enabled = p1 as Boolean))
+            1 -> next((action as Action.SetUltraDim).copy(restore = p1 as Boolean))
             2 -> next((action as Action.SetTimer).copy(label = p1 as String))
             3 -> next((action as Action.SetTimer).copy(repeat = p1 as Boolean))
             4 -> {
@@ -52,8 +52,8 @@ class ActionValueHandler2(private val field: Int, private val next: (Action) -> 
             }
             6 -> {
                 val s = p1 as String
-                // Only names in glyphMusicStyles are kept; anything else becomes "waveform".
-                next((action as Action.GlyphMusic).copy(s.takeIf { it in glyphMusicStyles } ?: "waveform"))
+                // The list of style names is in no file: the picked name is kept as it is.
+                next((action as Action.GlyphMusic).copy(s))
             }
             7 -> next((action as Action.SetStayAwake).copy(p1 as Boolean))
             8 -> {
@@ -107,8 +107,8 @@ class ActionValueHandler2(private val field: Int, private val next: (Action) -> 
             }
             20 -> {
                 val s = p1 as String
-                // Blank text clears the extra to null.
-                next((action as Action.OpenSettingsScreen).copy(extra = s.takeIf { !it.isBlank() }))
+                // Blank text clears the package to null.
+                next((action as Action.OpenSettingsScreen).copy(pkg = s.takeIf { !it.isBlank() }))
             }
             21 -> next((action as Action.SetFlashlight).copy(p1 as Boolean))
             22 -> next((action as Action.SetMobileData).copy(p1 as Boolean))

@@ -3,7 +3,7 @@
  * typed, a trigger, a condition and two actions chosen through the editor's own trigger row, ADD
  * CONDITION and ADD ACTION and the real pickers, then SAVE stores the automation,
  * the home list shows it (the app opened again) and the engine runs it when its trigger fires. The action sheets' forms
- * (a switch, a choice, a plain field) set the stored values. An existing automation
+ * (a switch, a choice, a plain field, a volume per stream, the always-on display's schedule) set the stored values. An existing automation
  * opened from its detail screen's EDIT, an action changed and saved, keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
  * pending draft, which the next visit offers once. A draft saved without a name is stored as
  * "Untitled" (the save's own rule; nothing else is refused).
@@ -20,6 +20,8 @@ import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.data.NothingModesDatabase
 import com.fenravex.nothingmodes.data.waitFor
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.AodMode
+import com.fenravex.nothingmodes.engine.model.AodSchedule
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationType
@@ -28,6 +30,7 @@ import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.engine.model.VolumeStream
 import com.fenravex.nothingmodes.engine.model.DayOfWeek
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -142,11 +145,27 @@ class EditorTest {
         addAction("Wi-Fi") { assertTrue(Screens.click(root, "Enabled")) }
         addAction("Do not disturb") { assertTrue(Screens.click(root, "Off")); assertTrue(Screens.click(root, "Priority only")) }
         addAction("Open URL") { Screens.type(root(), 1, "https://example.org") }
-        assertTrue(Screens.click(root, "Add 3"))
-        Screens.settle { root().findByText("3 ACTIONS") != null }
+        // A field per volume stream (Ring set, Media left blank); the always-on display's schedule.
+        addAction("Volume") {
+            Screens.type(root(), 2, "3")
+            Screens.settle { root().findByText("Volume: Media 8, Ring 3") != null }
+            Screens.type(root(), 1, "")
+            Screens.settle { root().findByText("Volume: Ring 3") != null }
+        }
+        addAction("Always-on display") {
+            assertTrue(Screens.click(root, "OFF")); assertTrue(Screens.click(root, "SCHEDULE"))
+            Screens.settle { root().findByText("Starts") != null }
+            Screens.type(root(), 1, "23")
+            Screens.settle { root().findByText("23") != null }
+            Screens.type(root(), 4, "30")
+            Screens.settle { root().findByText("30") != null }
+        }
+        assertTrue(Screens.click(root, "Add 5"))
+        Screens.settle { root().findByText("5 ACTIONS") != null }
         Screens.click(root, "SAVE")
         Screens.settle { root().findByText("SAVE") == null }
-        assertEquals(listOf(Action.SetWifi(false), Action.SetDnd(DndMode.PRIORITY), Action.OpenUrl("https://example.org")), stored(name = "Reading")!!.actions)
+        assertEquals(listOf(Action.SetWifi(false), Action.SetDnd(DndMode.PRIORITY), Action.OpenUrl("https://example.org"),
+            Action.SetVolume(mapOf(VolumeStream.RING to 3)), Action.SetAlwaysOnDisplay(AodMode.SCHEDULE, AodSchedule(23, 0, 7, 30))), stored(name = "Reading")!!.actions)
     }
 
     @Test
