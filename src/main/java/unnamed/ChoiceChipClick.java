@@ -1,9 +1,9 @@
 /*
  * A tap on one REVERT / KEEP / SET chip of a change in the end-of-mode section (ModeRevertContent).
  * REVERT and KEEP drop the end action that set this change's settings (matchIndex, -1 for none) and
- * set the mode's action (changeIndex) to put the previous value back or not. SET keeps the matching
- * end action, or adds the mode's action as the end action to start from, and opens that end action
- * through the end target and visibility states.
+ * set the mode's action (changeIndex) to put the previous value back or not. SET opens the matching
+ * end action, or the mode's action as a new end action (at the end of the list) to start from,
+ * through the end target and visibility states; the sheet's Save puts it in place (EditorSection).
  */
 package unnamed;
 
@@ -41,7 +41,6 @@ public final class ChoiceChipClick implements t71 {
             if (target == null) {
                 index = ((AutomationDraft2) draftState.getValue()).elseActions.size();
                 target = change;
-                editor.addElseAction(change);
             }
             endTargetState.setValue(new lt2(index, target));
             endVisibleState.setValue(Boolean.TRUE);

@@ -172,12 +172,19 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
                     changes, (yf2) this.draftState, editIndex, (yf2) this.editingAction, (yf2) this.actionDialogState, vm, endTarget, endVisible), composer),
                     composer, 54, 0);
             // SET… or a tap on an end action opens that end action in the action editor sheet; its
-            // Save puts the edited action in its place.
+            // Save puts the edited action in its place, or adds it when SET… started it from the
+            // mode's own change, which then keeps the set value rather than reverting.
             if (Boolean.TRUE.equals(endVisible.getValue()) && endTarget.getValue() instanceof lt2) {
                 lt2 target = (lt2) endTarget.getValue();
                 int index = ((Number) target.e).intValue();
                 ActionEditorSheet.show((Action) target.f, ActionEditorSheet.fn(edited -> {
-                    vm.replaceElseActionAt(index, (Action) edited);
+                    AutomationDraft2 current = (AutomationDraft2) vm.draftState.getValue();
+                    if (index < current.elseActions.size()) {
+                        vm.replaceElseActionAt(index, (Action) edited);
+                    } else {
+                        vm.setRevertOnEnd(current.actions.indexOf(target.f), false);
+                        vm.addElseAction((Action) edited);
+                    }
                     endVisible.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }), (Action3) () -> {

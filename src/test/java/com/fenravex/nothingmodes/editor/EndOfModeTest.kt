@@ -2,7 +2,8 @@
  * The editor's end-of-mode section (ModeRevertContent) as a user reaches it from MainActivity: Add,
  * a mode trigger and a Wi-Fi action handed back as the pickers hand them, then the change's REVERT
  * chip and SAVE: the stored action puts the previous value back when the mode ends. SET… opens the
- * end action in the action editor sheet; the value typed there is saved as the mode's end action.
+ * end action in the action editor sheet; Cancel leaves the choice as it was, and the value typed
+ * there and saved is the mode's end action, its change no longer reverting.
  */
 package com.fenravex.nothingmodes.editor
 
@@ -81,6 +82,14 @@ class EndOfModeTest {
     @Test
     fun aValueSetForTheEndIsSavedAsTheModesEndAction() {
         newMode(Action.SetUltraDim(50))
+        Screens.click(root, "REVERT")
+        Screens.settle { root().findByText("Revert to previous value") != null }
+        // SET… then Cancel leaves the choice as it was; SET… then Save turns REVERT off.
+        Screens.click(root, "SET\u2026")
+        Screens.settle { root().findByText("Level") != null }
+        Screens.click(root, "Cancel")
+        Screens.settle { root().findByText("Level") == null }
+        assertNotNull(root().findByText("Revert to previous value"))
         Screens.click(root, "SET\u2026")
         Screens.settle { root().findByText("Level") != null }
         Screens.type(root(), Screens.fields(root()).size - 1, "20")
@@ -88,6 +97,6 @@ class EndOfModeTest {
         Screens.settle { root().findByText("Set to: " + ActionLabels.describe(Action.SetUltraDim(20))) != null }
         val automation = saved()
         assertEquals(listOf(Action.SetUltraDim(50)), automation.actions)
-        assertEquals(listOf(Action.SetUltraDim(20)), automation.endActions)
+        assertEquals(listOf(20), automation.endActions.map { (it as Action.SetUltraDim).level })
     }
 }
