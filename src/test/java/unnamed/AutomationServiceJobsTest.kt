@@ -47,6 +47,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.waitFor
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -242,6 +243,18 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
         assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aManualRunWhoseConditionsFailPostsRunBlockedThatOpensTheAutomation() {
+        save(Automation(id = AutomationId("full"), name = "Full", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(30)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "full"))
+
+        val blocked = waitFor({ shadowOf(notifications).allNotifications.firstOrNull { it.extras.getString("android.title") == "Run blocked \u00b7 Full" } }) { it != null }!!
+        val open = shadowOf(blocked.contentIntent)
+        assertTrue(open.isActivityIntent)
+        assertEquals("full", open.savedIntent.getStringExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID"))
     }
 
     @Test

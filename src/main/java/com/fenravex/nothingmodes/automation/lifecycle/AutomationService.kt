@@ -460,11 +460,16 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             .putExtra("manual_automation_id", id)
         val runAnyway = PendingIntent.getBroadcast(this, (id.hashCode() and 0x7fffffff) xor 0x51de, runIntent, 201326592)
         val name = if (automation.name.isBlank()) "Untitled" else automation.name
+        // Tapped, it opens the automation, as the mode notifications do.
+        val open = packageManager.getLaunchIntentForPackage(packageName)
+            ?.addFlags(603979776)
+            ?.putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", id)
         val notification = Notification.Builder(this, "mode_notifications")
             .setSmallIcon(android.R.drawable.ic_dialog_info)
             .setContentTitle("Run blocked \u00b7 $name")
             .setContentText("Conditions aren't met right now \u2014 run it anyway?")
             .setAutoCancel(true)
+            .apply { if (open != null) setContentIntent(PendingIntent.getActivity(this@AutomationService, id.hashCode(), open, 201326592)) }
             .addAction(Notification.Action.Builder(null, "Run anyway", runAnyway).build())
             .build()
         manager.notify((id.hashCode() and 0x7fffffff) + 4000, notification)
