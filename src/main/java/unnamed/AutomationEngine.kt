@@ -56,10 +56,10 @@ class AutomationEngine(
 
     override suspend fun runAutomation(automation: Automation): Boolean = run(automation)
 
-    /** A geofence transition reported for the automation's region fires it when the trigger matches. */
+    /** A geofence transition reported for the automation's region fires it when the trigger matches and it isn't paused (SKIP). */
     override suspend fun handleGeofence(automation: Automation, transition: String, geofence: Trigger.Geofence, timestamp: Long): Boolean {
         val state = GeofenceState("geofence:$transition:$timestamp", Transition.valueOf(transition))
-        if (!TriggerMatcher.matchesStrict(geofence, state)) return false
+        if (!TriggerMatcher.matchesStrict(geofence, state) || (automation.pausedUntilMillis ?: 0L) > timestamp) return false
         return fire(automation, state.eventId, force = false, deviceState = null)
     }
 

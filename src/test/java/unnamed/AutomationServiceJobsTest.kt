@@ -459,6 +459,22 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aSkippedAutomationsAlarmRunsNothingButARunStillRunsIt() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // SKIP on the detail pauses it until a minute past its next run.
+        save(Automation(id = AutomationId("late"), name = "Late", trigger = Trigger.Time(cron = "35 20 * * *", tz = "UTC"), actions = listOf(Action.SetBrightness(40)), pausedUntilMillis = System.currentTimeMillis() + 86_460_000))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getStringExtra("automation_id") == "late" })
+        shadowOf(Looper.getMainLooper()).idle()
+        val engine = Robolectric.buildService(AutomationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        waitFor({ shadowOf(engine).isStoppedBySelf }) { it }
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "late"))
+
+        assertEquals(listOf("FIRED manual"), audit("late").map { it.kind + " " + it.eventId.substringBefore(':') })
+    }
+
+    @Test
     fun theBootBroadcastRunsTheAutomationWithABootTrigger() {
         save(Automation(id = AutomationId("boot"), name = "Boot", trigger = Trigger.Boot, actions = listOf(Action.SetBrightness(25))))
         // The system sends BOOT_COMPLETED to the receiver the manifest declares for it, which starts the engine.

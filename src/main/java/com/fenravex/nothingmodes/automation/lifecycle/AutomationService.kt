@@ -485,14 +485,15 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
     }
 
     /**
-     * Fires every enabled, armed automation (or only [onlyId]) whose trigger matches [state], and
+     * Fires every enabled, armed automation (or only [onlyId]) not paused whose trigger matches [state], and
      * ends each MODE whose trigger [state] reverses.
      */
     suspend fun handleEvent(state: TriggerState, onlyId: String? = null) {
         @Suppress("UNCHECKED_CAST")
         val automations = (repository.loadAll() as List<Automation>)
             .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
-        val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) }
+        // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does.
+        val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }
         val ending = automations.filter { it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state) }
         if (firing.isEmpty() && ending.isEmpty()) return
         val deviceState = if (firing.any { it.conditions != null }) currentStateOrNull() else null
