@@ -7,15 +7,23 @@
  */
 package unnamed
 
+import android.app.NotificationManager
+import android.app.UiModeManager
+import android.content.Context
+import android.media.AudioManager
 import android.provider.Settings
 import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.ActionEffects
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationType
+import com.fenravex.nothingmodes.engine.model.DndMode
+import com.fenravex.nothingmodes.engine.model.NightMode
 import com.fenravex.nothingmodes.engine.model.SettingNamespace
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.engine.model.VolumeStream
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -39,7 +47,7 @@ class AutomationEngine(
 
     /** The settings a MODE's reverting actions changed, as they were before (state_snapshots). */
     private val snapshots = (stateSnapshotRepository as StateSnapshotRepository?)?.dao
-    private val resolver = (actionRunnerFactory as ActionRunnerFactory?)?.context?.contentResolver
+    private val context = (actionRunnerFactory as ActionRunnerFactory?)?.context
 
     /** Last trigger time per automation (MultiRoleHolder's cooldown role). */
     private val cooldowns = MultiRoleHolder(17)
@@ -105,7 +113,7 @@ class AutomationEngine(
         // The reverting changes are put back, the newest capture first, so the value from before the mode stays.
         @Suppress("UNCHECKED_CAST")
         (snapshots?.forAutomation(id) as List<StateSnapshotEntity>?)?.forEach {
-            executor.execute(Action.WriteSetting(SettingNamespace.valueOf(it.namespace), it.settingKey, it.previousValue))
+            executor.execute(restoring(it))
         }
         snapshots?.deleteForAutomation(id)
         journal.complete(ExecutionCompletion(executionId, id, System.currentTimeMillis(), ExecutionStatus.COMPLETED, automation.endActions.size), "end:$eventId", automation.endActions.size - failed, failed)
@@ -114,19 +122,55 @@ class AutomationEngine(
         return true
     }
 
-    /** Keeps the present value of each setting that an action set to revert (REVERT) is about to change. */
+    /**
+     * Keeps the present value of each setting that an action set to revert (REVERT) is about to
+     * change: the settings the executor writes under their namespace, the volumes and ringer under
+     * the audio service, Do Not Disturb under the notification service and dark mode under the UI
+     * mode service, keyed as ActionEffects.targets names them.
+     */
     private suspend fun captureReverts(automation: Automation, now: Long) {
+        val context = context ?: return
+        fun kept(namespace: String, key: String, value: String?) = value?.let { StateSnapshotEntity(0, automation.id.value, key, it, now, namespace) }
+        fun setting(namespace: SettingNamespace, key: String) = kept(namespace.name, key, when (namespace) {
+            SettingNamespace.SYSTEM -> Settings.System.getString(context.contentResolver, key)
+            SettingNamespace.SECURE -> Settings.Secure.getString(context.contentResolver, key)
+            SettingNamespace.GLOBAL -> Settings.Global.getString(context.contentResolver, key)
+        })
         for (action in automation.actions.filter { ActionEffects.revertsOnEnd(it) }) {
-            // The kinds the executor writes to the system settings.
-            val key = when (action) {
-                is Action.SetBrightness -> Settings.System.SCREEN_BRIGHTNESS
-                is Action.SetAutoBrightness -> Settings.System.SCREEN_BRIGHTNESS_MODE
-                is Action.SetScreenTimeout -> Settings.System.SCREEN_OFF_TIMEOUT
-                is Action.SetAutoRotate -> Settings.System.ACCELEROMETER_ROTATION
+            val previous = when (action) {
+                is Action.SetBrightness -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.SCREEN_BRIGHTNESS))
+                is Action.SetAutoBrightness -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.SCREEN_BRIGHTNESS_MODE))
+                is Action.SetScreenTimeout -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.SCREEN_OFF_TIMEOUT))
+                is Action.SetAutoRotate -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.ACCELEROMETER_ROTATION))
+                is Action.SetStayAwake -> listOf(setting(SettingNamespace.GLOBAL, Settings.Global.STAY_ON_WHILE_PLUGGED_IN))
+                is Action.SetRefreshRate -> listOf(setting(SettingNamespace.SYSTEM, "peak_refresh_rate"))
+                is Action.SetExtraDim -> listOf(setting(SettingNamespace.SECURE, "reduce_bright_colors_activated"))
+                is Action.SetLocationMode -> listOf(setting(SettingNamespace.SECURE, "location_mode"))
+                is Action.SetAlwaysOnDisplay -> listOf(setting(SettingNamespace.SECURE, "doze_always_on"))
+                is Action.SetGlyphInterface -> listOf(setting(SettingNamespace.GLOBAL, "led_effect_enable"))
+                // The streams in VolumeStream's order, as the executor sets them.
+                is Action.SetVolume -> action.levels.keys.map {
+                    kept(Context.AUDIO_SERVICE, "volume_" + it.name.lowercase(Locale.ROOT), DeviceStateReader(context).volumeStreamState(intArrayOf(AudioManager.STREAM_MUSIC, AudioManager.STREAM_RING, AudioManager.STREAM_ALARM, AudioManager.STREAM_NOTIFICATION)[it.ordinal]))
+                }
+                is Action.SetRinger -> listOf(kept(Context.AUDIO_SERVICE, "ringer_mode", DeviceStateReader(context).ringerModeState()))
+                // The interruption filters all (1), priority (2) and none (3) are DndMode's OFF, PRIORITY and TOTAL.
+                is Action.SetDnd -> listOf(kept(Context.NOTIFICATION_SERVICE, "dnd", context.getSystemService(NotificationManager::class.java)?.let { DndMode.values().getOrNull(it.currentInterruptionFilter - 1)?.name }))
+                // UiModeManager's night modes as VariantHolder sets them: no (1), yes (2), auto (0).
+                is Action.SetDarkMode -> listOf(kept(Context.UI_MODE_SERVICE, "dark_mode", context.getSystemService(UiModeManager::class.java)?.let { (mapOf(1 to NightMode.OFF, 2 to NightMode.ON)[it.nightMode] ?: NightMode.AUTO).name }))
                 else -> continue
             }
-            val value = Settings.System.getString(resolver ?: return, key) ?: continue
-            snapshots?.insert(StateSnapshotEntity(0, automation.id.value, key, value, now, SettingNamespace.SYSTEM.name))
+            previous.filterNotNull().forEach { snapshots?.insert(it) }
+        }
+    }
+
+    /** The action that puts a kept value back, through the executor's own appliers. */
+    private fun restoring(snapshot: StateSnapshotEntity): Action = with(snapshot) {
+        when (namespace) {
+            Context.AUDIO_SERVICE -> if (settingKey == "ringer_mode") Action.SetRinger(previousValue)
+                else Action.SetVolume(mapOf(VolumeStream.valueOf(settingKey.removePrefix("volume_").uppercase(Locale.ROOT)) to previousValue.toInt()))
+            Context.NOTIFICATION_SERVICE -> Action.SetDnd(DndMode.valueOf(previousValue))
+            Context.UI_MODE_SERVICE -> Action.SetDarkMode(NightMode.valueOf(previousValue))
+            else -> Action.WriteSetting(SettingNamespace.valueOf(namespace), settingKey, previousValue)
         }
     }
 

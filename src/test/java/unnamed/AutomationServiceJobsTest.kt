@@ -232,17 +232,24 @@ class AutomationServiceJobsTest {
     }
 
     @Test
-    fun aModesRevertingChangeIsPutBackWhenItsTriggerReverses() {
+    fun aModesRevertingChangesArePutBackWhenItsTriggerReverses() {
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        val ui = app.getSystemService(UiModeManager::class.java)!!
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
-        save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10, true))))
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
+        ui.nightMode = UiModeManager.MODE_NIGHT_NO
+        val reverting = listOf(Action.SetBrightness(10, true), Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true), Action.SetDnd(DndMode.PRIORITY, true), Action.SetDarkMode(NightMode.ON, true))
+        save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = reverting))
+        val now = { listOf(Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS), audio.getStreamVolume(AudioManager.STREAM_MUSIC), notifications.currentInterruptionFilter, ui.nightMode) }
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
         audit("dim")
-        assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES), now())
 
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
 
         assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
-        assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO), now())
     }
 
     @Test
