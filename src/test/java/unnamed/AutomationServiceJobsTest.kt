@@ -47,6 +47,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.waitFor
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -231,17 +232,36 @@ class AutomationServiceJobsTest {
     }
 
     @Test
-    fun aModesRevertingChangeIsPutBackWhenItsTriggerReverses() {
+    fun aModesRevertingChangesArePutBackWhenItsTriggerReverses() {
+        shadowOf(notifications).setNotificationPolicyAccessGranted(true)
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        val ui = app.getSystemService(UiModeManager::class.java)!!
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
-        save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = listOf(Action.SetBrightness(10, true))))
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
+        ui.nightMode = UiModeManager.MODE_NIGHT_NO
+        val reverting = listOf(Action.SetBrightness(10, true), Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true), Action.SetDnd(DndMode.PRIORITY, true), Action.SetDarkMode(NightMode.ON, true))
+        save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = reverting))
+        val now = { listOf(Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS), audio.getStreamVolume(AudioManager.STREAM_MUSIC), notifications.currentInterruptionFilter, ui.nightMode) }
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
         audit("dim")
-        assertEquals(10, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES), now())
 
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
 
         assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
-        assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO), now())
+    }
+
+    @Test
+    fun aManualRunWhoseConditionsFailPostsRunBlockedThatOpensTheAutomation() {
+        save(Automation(id = AutomationId("full"), name = "Full", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(30)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "full"))
+
+        val blocked = waitFor({ shadowOf(notifications).allNotifications.firstOrNull { it.extras.getString("android.title") == "Run blocked \u00b7 Full" } }) { it != null }!!
+        val open = shadowOf(blocked.contentIntent)
+        assertTrue(open.isActivityIntent)
+        assertEquals("full", open.savedIntent.getStringExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID"))
     }
 
     @Test
@@ -443,6 +463,22 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("FIRED"), audit("morning").map { it.kind })
         assertEquals(40, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aSkippedAutomationsAlarmRunsNothingButARunStillRunsIt() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // SKIP on the detail pauses it until a minute past its next run.
+        save(Automation(id = AutomationId("late"), name = "Late", trigger = Trigger.Time(cron = "35 20 * * *", tz = "UTC"), actions = listOf(Action.SetBrightness(40)), pausedUntilMillis = System.currentTimeMillis() + 86_460_000))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.fireAlarm(alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getStringExtra("automation_id") == "late" })
+        shadowOf(Looper.getMainLooper()).idle()
+        val engine = Robolectric.buildService(AutomationService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        waitFor({ shadowOf(engine).isStoppedBySelf }) { it }
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "late"))
+
+        assertEquals(listOf("FIRED manual"), audit("late").map { it.kind + " " + it.eventId.substringBefore(':') })
     }
 
     @Test
