@@ -76,44 +76,7 @@ class ForegroundTaskDispatcher(
                 val context = arg0 as Context
                 val invoke = arg1 as v71
                 val trigger = arg2 as Trigger.WifiConnected
-                // The lookup is skipped only when both location permissions are denied; 0 is
-                // PackageManager.PERMISSION_GRANTED, so either grant is enough.
-                val instance: String? =
-                    if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != 0 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
-                        null
-                    } else {
-                        // runCatching turns any exception from the system services into null,
-                        // which leads to the toast below.
-                        runCatching {
-                            var normalized: String? = null
-                            // On API 31 and above the SSID comes from the active network's
-                            // transport info, so a non-Wi-Fi network leaves normalized null.
-                            if (Build.VERSION.SDK_INT >= 31) {
-                                val systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE)
-                                val connectivityManager = systemService as? ConnectivityManager
-                                val network = connectivityManager?.activeNetwork
-                                val networkCapabilities = if (network != null) connectivityManager?.getNetworkCapabilities(network) else null
-                                val wifiInfo = networkCapabilities?.transportInfo as? WifiInfo
-                                var ssid = wifiInfo?.ssid
-                                // The platform returns this placeholder when the app may not see
-                                // the SSID, so it is treated the same as no SSID.
-                                if (ssid == "<unknown ssid>") {
-                                    ssid = null
-                                }
-                                normalized = if (ssid != null) vw3.d0(ssid) else null
-                            }
-                            if (normalized == null) {
-                                // Fall back to WifiManager when the network path yields no SSID.
-                                val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
-                                @Suppress("DEPRECATION") var ssid2 = wifiManager?.connectionInfo?.ssid
-                                if (ssid2 == "<unknown ssid>") {
-                                    ssid2 = null
-                                }
-                                normalized = if (ssid2 != null) vw3.d0(ssid2) else null
-                            }
-                            normalized
-                        }.getOrNull()
-                    }
+                val instance: String? = connectedSsid(context)
                 if (instance != null) {
                     // The SSID is passed as the first constructor parameter of WifiConnected, and
                     // the other fields are kept.
@@ -167,5 +130,46 @@ class ForegroundTaskDispatcher(
             }
         }
         return Unit
+    }
+}
+
+/** The connected Wi-Fi network's SSID as the Wi-Fi picker and the monitor read it; null without location access, off Wi-Fi or when unknown. */
+fun connectedSsid(context: Context): String? {
+    // The lookup is skipped only when both location permissions are denied; 0 is
+    // PackageManager.PERMISSION_GRANTED, so either grant is enough.
+    return if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != 0 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        null
+    } else {
+        // runCatching turns any exception from the system services into null,
+        // which the picker answers with its toast.
+        runCatching {
+            var normalized: String? = null
+            // On API 31 and above the SSID comes from the active network's
+            // transport info, so a non-Wi-Fi network leaves normalized null.
+            if (Build.VERSION.SDK_INT >= 31) {
+                val systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE)
+                val connectivityManager = systemService as? ConnectivityManager
+                val network = connectivityManager?.activeNetwork
+                val networkCapabilities = if (network != null) connectivityManager?.getNetworkCapabilities(network) else null
+                val wifiInfo = networkCapabilities?.transportInfo as? WifiInfo
+                var ssid = wifiInfo?.ssid
+                // The platform returns this placeholder when the app may not see
+                // the SSID, so it is treated the same as no SSID.
+                if (ssid == "<unknown ssid>") {
+                    ssid = null
+                }
+                normalized = if (ssid != null) vw3.d0(ssid) else null
+            }
+            if (normalized == null) {
+                // Fall back to WifiManager when the network path yields no SSID.
+                val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
+                @Suppress("DEPRECATION") var ssid2 = wifiManager?.connectionInfo?.ssid
+                if (ssid2 == "<unknown ssid>") {
+                    ssid2 = null
+                }
+                normalized = if (ssid2 != null) vw3.d0(ssid2) else null
+            }
+            normalized
+        }.getOrNull()
     }
 }

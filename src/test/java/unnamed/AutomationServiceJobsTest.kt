@@ -15,6 +15,8 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.AlarmClock
@@ -33,6 +35,7 @@ import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
+import com.fenravex.nothingmodes.engine.model.ConnMedium
 import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
@@ -60,6 +63,8 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowWifiInfo
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -456,5 +461,34 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("FIRED"), audit("boot").map { it.kind })
         assertEquals(25, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    private fun sent(action: String) = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.$action" }
+
+    @Test
+    fun wifiJoiningAndDroppingAndABluetoothDeviceRunTheWifiAndConnectivityAutomations() {
+        save(
+            Automation(id = AutomationId("office"), name = "Office", trigger = Trigger.WifiConnected("Office"), actions = listOf(Action.SetBrightness(60))),
+            Automation(id = AutomationId("offline"), name = "Offline", trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED), actions = listOf(Action.SetBrightness(20))),
+            Automation(id = AutomationId("car"), name = "Car", trigger = Trigger.Connectivity(ConnMedium.BT, ConnState.CONNECTED, "Car"), actions = listOf(Action.SetBrightness(90))),
+        )
+        // The SSID is read as the Wi-Fi picker reads it (with location access), the device's name with Bluetooth access.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Office") })
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val wifi = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.single()
+
+        wifi.onAvailable(ShadowNetwork.newInstance(7))
+        start(sent("WIFI"))
+        wifi.onLost(ShadowNetwork.newInstance(7))
+        start(sent("WIFI"))
+        val car = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:AA:BB").also { shadowOf(it).setName("Car audio") }
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
+        shadowOf(Looper.getMainLooper()).idle()
+        start(sent("BLUETOOTH_DEVICE"))
+
+        assertEquals(listOf("FIRED"), audit("office").map { it.kind })
+        assertEquals(listOf("FIRED"), audit("offline").map { it.kind })
+        assertEquals(listOf("FIRED"), audit("car").map { it.kind })
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, PHONE, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, PHONE, WIFI, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
@@ -39,6 +39,7 @@ import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
+import com.fenravex.nothingmodes.engine.model.ConnMedium
 import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
@@ -67,6 +68,7 @@ import unnamed.BatteryState2
 import unnamed.BluetoothDeviceChangedEvent
 import unnamed.CalendarEventChanged
 import unnamed.ChargerState
+import unnamed.ConnectivityState
 import unnamed.ConditionEvaluator
 import unnamed.ConditionResult
 import unnamed.ConfigMapper
@@ -97,6 +99,7 @@ import unnamed.TorchState
 import unnamed.TriggerEvent
 import unnamed.TriggerMatcher
 import unnamed.TriggerState
+import unnamed.WifiState
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -322,10 +325,17 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" -> {
                 val state = if (intent.getBooleanExtra("bt_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
                 handleEvent(BluetoothDeviceChangedEvent("bluetooth:${state.name}:$now", state, intent.getStringExtra("bt_name"), intent.getStringExtra("bt_address")))
+                handleEvent(ConnectivityState("connectivity:BT:${state.name}:$now", ConnMedium.BT, state, intent.getStringExtra("bt_name")))
             }
             "com.fenravex.nothingmodes.PHONE" -> {
                 val event = intent.getStringExtra("phone_event")?.let { name -> PhoneEvent.entries.firstOrNull { it.name == name } } ?: return
                 handleEvent(PhoneState("phone:${event.name}:$now", event, intent.getStringExtra("phone_number"), null))
+            }
+            "com.fenravex.nothingmodes.WIFI" -> {
+                val ssid = intent.getStringExtra("wifi_ssid")
+                val state = if (intent.getBooleanExtra("wifi_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
+                handleEvent(WifiState("wifi:$ssid:$now", ssid))
+                handleEvent(ConnectivityState("connectivity:WIFI:${state.name}:$now", ConnMedium.WIFI, state, ssid))
             }
             "com.fenravex.nothingmodes.TORCH" -> {
                 val on = intent.getBooleanExtra("torch_on", false)

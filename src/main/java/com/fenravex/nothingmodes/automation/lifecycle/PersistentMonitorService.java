@@ -17,6 +17,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.hardware.camera2.CameraManager;
 import android.media.session.MediaSessionManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -46,6 +50,7 @@ import unnamed.CalendarRepository;
 import unnamed.CalendarSyncJob;
 import unnamed.ContentChangeObserver;
 import unnamed.DeviceStateReader;
+import unnamed.ForegroundTaskDispatcherKt;
 import unnamed.MediaSessionMonitor;
 import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
@@ -124,6 +129,31 @@ public final class PersistentMonitorService extends Service {
             }
         }
     };
+    /** The Wi-Fi network already joined when wifiCallback registers: its report on registering only seeds (is not sent). */
+    private Network wifiAtStart;
+    /** Wi-Fi joining or dropping, sent to AutomationService as WIFI (with the SSID as the Wi-Fi picker reads it). */
+    private final ConnectivityManager.NetworkCallback wifiCallback = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public void onAvailable(Network network) {
+            if (network.equals(wifiAtStart)) {
+                wifiAtStart = null;
+                return;
+            }
+            send(true);
+        }
+
+        @Override
+        public void onLost(Network network) {
+            send(false);
+        }
+
+        private void send(boolean connected) {
+            Context context = PersistentMonitorService.this;
+            NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.WIFI")
+                    .putExtra("wifi_connected", connected)
+                    .putExtra("wifi_ssid", connected ? ForegroundTaskDispatcherKt.connectedSsid(context) : null));
+        }
+    };
     /** Flashlight changes, sent to AutomationService as TORCH; a camera's first report (on registering) only seeds. */
     private final CameraManager.TorchCallback torchCallback = new CameraManager.TorchCallback() {
         private final Map<String, Boolean> torches = new HashMap<>();
@@ -174,6 +204,10 @@ public final class PersistentMonitorService extends Service {
         bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
         registerReceiver(this.phoneReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
+        NetworkCapabilities current = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        this.wifiAtStart = current != null && current.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? connectivity.getActiveNetwork() : null;
+        connectivity.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build(), this.wifiCallback);
         getSystemService(CameraManager.class).registerTorchCallback(this.torchCallback, new Handler(Looper.getMainLooper()));
         this.mediaSessionMonitor = new MediaSessionMonitor(this);
         startMediaSessionMonitor();
@@ -232,6 +266,7 @@ public final class PersistentMonitorService extends Service {
         getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
         unregisterReceiver(this.bluetoothReceiver);
         unregisterReceiver(this.phoneReceiver);
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(this.wifiCallback);
         if (this.mediaSessionMonitor.sessionManager != null) {
             this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
             this.mediaSessionMonitor.setControllers(Collections.emptyList());
