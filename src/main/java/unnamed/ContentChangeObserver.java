@@ -226,6 +226,9 @@ public final class ContentChangeObserver extends ContentObserver {
 
                             reader.publishState("location_enabled", locationEnabled);
                         }
+
+                        // Mobile data is a global setting too; its reader answers "false" when the read fails.
+                        reader.publishState("mobile_data", reader.mobileDataState());
                     }
                 }
 

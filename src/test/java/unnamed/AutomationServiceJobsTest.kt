@@ -491,4 +491,31 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("FIRED"), audit("offline").map { it.kind })
         assertEquals(listOf("FIRED"), audit("car").map { it.kind })
     }
+
+    @Test
+    fun airplaneModeAndMobileDataTurningRunTheirConnectivityAndDeviceStateAutomations() {
+        save(
+            Automation(id = AutomationId("flight"), name = "Flight", trigger = Trigger.Connectivity(ConnMedium.AIRPLANE, ConnState.CONNECTED), actions = listOf(Action.SetBrightness(15))),
+            Automation(id = AutomationId("nodata"), name = "No data", trigger = Trigger.DeviceState("mobile_data", "false"), actions = listOf(Action.SetBrightness(30))),
+        )
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setDataEnabled(true)
+        // The monitor's DeviceStateReader first reads every state once on its worker thread; only later changes are sent.
+        val reader = Robolectric.buildService(PersistentMonitorService::class.java).create().get().stateReader
+        val deadline = System.currentTimeMillis() + 10_000
+        while (synchronized(reader.stateMap) { reader.stateMap["mobile_data"] } != "true" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        telephony.setDataEnabled(false)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        // The settings provider tells the observers of the global settings.
+        app.contentResolver.notifyChange(Settings.Global.getUriFor("mobile_data"), null)
+        val changes = mutableListOf<Intent>()
+        while (changes.size < 2 && System.currentTimeMillis() < deadline) {
+            changes += generateSequence { shadowOf(app).nextStartedService }.filter { it.action == "com.example.nothingmodes.DEVICE_STATE" }.also { Thread.sleep(20) }
+        }
+        changes.forEach(::start)
+
+        assertEquals(listOf("FIRED"), audit("flight").map { it.kind })
+        assertEquals(listOf("FIRED"), audit("nodata").map { it.kind })
+    }
 }

@@ -345,6 +345,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 val key = intent.getStringExtra("device_state_key") ?: return
                 val value = intent.getStringExtra("device_state_value") ?: return
                 handleEvent(DeviceState2("state:$key:$value:$now", key, value, intent.getStringExtra("device_state_previous")))
+                // Airplane mode on is the Connectivity trigger's AIRPLANE connected.
+                if (key == "airplane_mode") handleEvent(ConnectivityState("connectivity:AIRPLANE:$value:$now", ConnMedium.AIRPLANE, if (value == "true") ConnState.CONNECTED else ConnState.DISCONNECTED, null))
             }
             "com.example.nothingmodes.CALENDAR_EVENT" -> {
                 val direction = intent.getStringExtra("cal_direction")?.let { name -> CalendarDirection.entries.firstOrNull { it.name == name } } ?: return
