@@ -21,6 +21,7 @@ import android.os.Looper
 import android.os.PowerManager
 import android.provider.AlarmClock
 import android.provider.Settings
+import android.provider.Telephony
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
@@ -517,5 +518,19 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("FIRED"), audit("flight").map { it.kind })
         assertEquals(listOf("FIRED"), audit("nodata").map { it.kind })
+    }
+
+    @Test
+    fun aTextFromTheNumberWithTheWordRunsTheSmsAutomation() {
+        save(Automation(id = AutomationId("parking"), name = "Parking", trigger = Trigger.PhoneState(PhoneEvent.SMS_RECEIVED, "555-123-4567", "paid"), actions = listOf(Action.SetBrightness(65))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        // The SMS-DELIVER PDU of "Parking paid" from +15551234567, as the phone process broadcasts it.
+        val pdu = "00040B915155214365F70000522171214300000CD0B07C9D769F41F0709A0C".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(sent("PHONE"))
+
+        assertEquals(listOf("FIRED"), audit("parking").map { it.kind })
     }
 }

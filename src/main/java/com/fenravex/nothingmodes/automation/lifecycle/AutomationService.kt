@@ -329,7 +329,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.fenravex.nothingmodes.PHONE" -> {
                 val event = intent.getStringExtra("phone_event")?.let { name -> PhoneEvent.entries.firstOrNull { it.name == name } } ?: return
-                handleEvent(PhoneState("phone:${event.name}:$now", event, intent.getStringExtra("phone_number"), null))
+                handleEvent(PhoneState("phone:${event.name}:$now", event, intent.getStringExtra("phone_number"), intent.getStringExtra("phone_text")))
             }
             "com.fenravex.nothingmodes.WIFI" -> {
                 val ssid = intent.getStringExtra("wifi_ssid")

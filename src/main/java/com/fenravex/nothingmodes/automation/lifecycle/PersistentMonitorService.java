@@ -25,6 +25,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.provider.CalendarContract;
+import android.provider.Telephony;
+import android.telephony.SmsMessage;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -129,6 +131,24 @@ public final class PersistentMonitorService extends Service {
             }
         }
     };
+    /** Text messages, sent to AutomationService as PHONE (SMS_RECEIVED, the sender's number, the message text). */
+    private final BroadcastReceiver smsReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            SmsMessage[] parts = Telephony.Sms.Intents.getMessagesFromIntent(intent);
+            if (parts == null || parts.length == 0 || parts[0] == null) {
+                return;
+            }
+            StringBuilder text = new StringBuilder();
+            for (SmsMessage part : parts) {
+                text.append(part.getMessageBody());
+            }
+            NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.PHONE")
+                    .putExtra("phone_event", PhoneEvent.SMS_RECEIVED.name())
+                    .putExtra("phone_number", parts[0].getOriginatingAddress())
+                    .putExtra("phone_text", text.toString()));
+        }
+    };
     /** The Wi-Fi network already joined when wifiCallback registers: its report on registering only seeds (is not sent). */
     private Network wifiAtStart;
     /** Wi-Fi joining or dropping, sent to AutomationService as WIFI (with the SSID as the Wi-Fi picker reads it). */
@@ -204,6 +224,8 @@ public final class PersistentMonitorService extends Service {
         bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
         registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
         registerReceiver(this.phoneReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        // Exported: the phone process sends SMS_RECEIVED, and only the system may (a protected broadcast).
+        registerReceiver(this.smsReceiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), Context.RECEIVER_EXPORTED);
         ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
         NetworkCapabilities current = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
         this.wifiAtStart = current != null && current.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? connectivity.getActiveNetwork() : null;
@@ -266,6 +288,7 @@ public final class PersistentMonitorService extends Service {
         getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
         unregisterReceiver(this.bluetoothReceiver);
         unregisterReceiver(this.phoneReceiver);
+        unregisterReceiver(this.smsReceiver);
         getSystemService(ConnectivityManager.class).unregisterNetworkCallback(this.wifiCallback);
         if (this.mediaSessionMonitor.sessionManager != null) {
             this.mediaSessionMonitor.sessionManager.removeOnActiveSessionsChangedListener(this.mediaSessionMonitor.sessionsChangedListener);
