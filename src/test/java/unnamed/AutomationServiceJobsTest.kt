@@ -15,10 +15,13 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.os.PowerManager
 import android.provider.AlarmClock
 import android.provider.Settings
+import android.provider.Telephony
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
@@ -33,6 +36,7 @@ import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
+import com.fenravex.nothingmodes.engine.model.ConnMedium
 import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.Condition
 import com.fenravex.nothingmodes.engine.model.DndMode
@@ -61,6 +65,8 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowWifiInfo
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
 @RunWith(RobolectricTestRunner::class)
@@ -492,5 +498,75 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("FIRED"), audit("boot").map { it.kind })
         assertEquals(25, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    private fun sent(action: String) = generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.$action" }
+
+    @Test
+    fun wifiJoiningAndDroppingAndABluetoothDeviceRunTheWifiAndConnectivityAutomations() {
+        save(
+            Automation(id = AutomationId("office"), name = "Office", trigger = Trigger.WifiConnected("Office"), actions = listOf(Action.SetBrightness(60))),
+            Automation(id = AutomationId("offline"), name = "Offline", trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED), actions = listOf(Action.SetBrightness(20))),
+            Automation(id = AutomationId("car"), name = "Car", trigger = Trigger.Connectivity(ConnMedium.BT, ConnState.CONNECTED, "Car"), actions = listOf(Action.SetBrightness(90))),
+        )
+        // The SSID is read as the Wi-Fi picker reads it (with location access), the device's name with Bluetooth access.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("Office") })
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        val wifi = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.single()
+
+        wifi.onAvailable(ShadowNetwork.newInstance(7))
+        start(sent("WIFI"))
+        wifi.onLost(ShadowNetwork.newInstance(7))
+        start(sent("WIFI"))
+        val car = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:AA:BB").also { shadowOf(it).setName("Car audio") }
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
+        shadowOf(Looper.getMainLooper()).idle()
+        start(sent("BLUETOOTH_DEVICE"))
+
+        assertEquals(listOf("FIRED"), audit("office").map { it.kind })
+        assertEquals(listOf("FIRED"), audit("offline").map { it.kind })
+        assertEquals(listOf("FIRED"), audit("car").map { it.kind })
+    }
+
+    @Test
+    fun airplaneModeAndMobileDataTurningRunTheirConnectivityAndDeviceStateAutomations() {
+        save(
+            Automation(id = AutomationId("flight"), name = "Flight", trigger = Trigger.Connectivity(ConnMedium.AIRPLANE, ConnState.CONNECTED), actions = listOf(Action.SetBrightness(15))),
+            Automation(id = AutomationId("nodata"), name = "No data", trigger = Trigger.DeviceState("mobile_data", "false"), actions = listOf(Action.SetBrightness(30))),
+        )
+        val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java))
+        telephony.setDataEnabled(true)
+        // The monitor's DeviceStateReader first reads every state once on its worker thread; only later changes are sent.
+        val reader = Robolectric.buildService(PersistentMonitorService::class.java).create().get().stateReader
+        val deadline = System.currentTimeMillis() + 10_000
+        while (synchronized(reader.stateMap) { reader.stateMap["mobile_data"] } != "true" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        telephony.setDataEnabled(false)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 1)
+        // The settings provider tells the observers of the global settings.
+        app.contentResolver.notifyChange(Settings.Global.getUriFor("mobile_data"), null)
+        val changes = mutableListOf<Intent>()
+        while (changes.size < 2 && System.currentTimeMillis() < deadline) {
+            changes += generateSequence { shadowOf(app).nextStartedService }.filter { it.action == "com.example.nothingmodes.DEVICE_STATE" }.also { Thread.sleep(20) }
+        }
+        changes.forEach(::start)
+
+        assertEquals(listOf("FIRED"), audit("flight").map { it.kind })
+        assertEquals(listOf("FIRED"), audit("nodata").map { it.kind })
+    }
+
+    @Test
+    fun aTextFromTheNumberWithTheWordRunsTheSmsAutomation() {
+        save(Automation(id = AutomationId("parking"), name = "Parking", trigger = Trigger.PhoneState(PhoneEvent.SMS_RECEIVED, "555-123-4567", "paid"), actions = listOf(Action.SetBrightness(65))))
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        // The SMS-DELIVER PDU of "Parking paid" from +15551234567, as the phone process broadcasts it.
+        val pdu = "00040B915155214365F70000522171214300000CD0B07C9D769F41F0709A0C".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        app.sendBroadcast(Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION).putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(sent("PHONE"))
+
+        assertEquals(listOf("FIRED"), audit("parking").map { it.kind })
     }
 }
