@@ -2,6 +2,8 @@ package unnamed
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.app.admin.DeviceAdminReceiver
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
@@ -47,6 +49,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.waitFor
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -456,5 +459,27 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("FIRED"), audit("boot").map { it.kind })
         assertEquals(25, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun anAppComingToTheForegroundRunsItsAppOpenedAutomationWhoseConditionReadsTheForegroundApp() {
+        save(
+            Automation(id = AutomationId("maps"), name = "Maps", trigger = Trigger.AppOpened("com.example.maps"), actions = listOf(Action.SetBrightness(35)), conditions = Condition.AppInForeground("com.example.maps")),
+            Automation(id = AutomationId("mapsMail"), name = "Maps mail", trigger = Trigger.AppOpened("com.example.maps"), actions = listOf(Action.SetBrightness(36)), conditions = Condition.AppInForeground("com.example.mail")),
+            Automation(id = AutomationId("mail"), name = "Mail", trigger = Trigger.AppOpened("com.example.mail"), actions = listOf(Action.SetBrightness(37))),
+        )
+        // On create the monitor reads the stored triggers in the background; an App opened trigger has it follow the apps through usage access.
+        val monitor = Robolectric.buildService(PersistentMonitorService::class.java).create().get()
+        waitFor({ monitor.modeState.value }) { it == true }
+        // Maps comes to the foreground half a second later.
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent("com.example.maps", System.currentTimeMillis() + 500, UsageEvents.Event.ACTIVITY_RESUMED)
+        val sent = waitFor({ generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "com.fenravex.nothingmodes.APP_OPENED" } }) { it != null }
+
+        start(sent!!)
+
+        assertEquals(listOf("FIRED"), audit("maps").map { it.kind })
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("mapsMail").map { it.kind })
+        assertEquals(emptyList<String>(), audit("mail", rows = 0).map { it.kind })
+        assertEquals(35, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
     }
 }

@@ -56,6 +56,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ActionExecutor
 import unnamed.AppInstalledState
+import unnamed.AppOpenedState
 import unnamed.AuditSink
 import unnamed.AutomationCoroutine
 import unnamed.AutomationEngine
@@ -75,6 +76,7 @@ import unnamed.DeviceState
 import unnamed.DeviceState2
 import unnamed.DeviceStateReader
 import unnamed.FailedLoginState
+import unnamed.ForegroundAppReader
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
@@ -103,7 +105,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
- * the modes active now from their recorded activations,
+ * the foreground app and screen_time_today_ms through usage access (ForegroundAppReader), the modes
+ * active now from their recorded activations,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
@@ -125,6 +128,7 @@ class DeviceStateProvider(private val context: Context) {
         val bluetoothConnected = runCatching {
             bluetooth?.isEnabled == true && bluetooth.getProfileConnectionState(BluetoothProfile.A2DP) == BluetoothProfile.STATE_CONNECTED
         }.getOrDefault(false)
+        val usage = ForegroundAppReader(context).today()
         return DeviceState(
             if (level < 0 || scale <= 0) -1 else level * 100 / scale,
             plugged != 0,
@@ -133,7 +137,7 @@ class DeviceStateProvider(private val context: Context) {
             bluetoothConnected,
             null,
             if (interactive) ScreenState.ON else ScreenState.OFF,
-            null,
+            usage?.first,
             (((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).modeActivationStoreProvider.get() as ModeActivationStore).load().toSet(),
             DeviceStateReader(context).readAllStates()
                 .apply {
@@ -145,6 +149,7 @@ class DeviceStateProvider(private val context: Context) {
                     // Playing as MediaSessionMonitor reads it: the first active session plays or buffers (needs notification access).
                     runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
                         .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
+                    usage?.let { put("screen_time_today_ms", it.second.toString()) }
                     // The newest last known fix of the enabled providers, as AutomationScheduler reads it for sun times.
                     if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         val locations = context.getSystemService(LocationManager::class.java)
@@ -349,6 +354,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.fenravex.nothingmodes.MEDIA_TRACK" ->
                 handleEvent(MediaTrackState("track:${intent.getStringExtra("media_title")}:$now", intent.getStringExtra("media_pkg")))
+            "com.fenravex.nothingmodes.APP_OPENED" ->
+                intent.getStringExtra("app_pkg")?.let { handleEvent(AppOpenedState("app:$it:$now", it)) }
             "com.fenravex.nothingmodes.NOTIFICATION_POSTED" -> {
                 val pkg = intent.getStringExtra("notification_pkg") ?: return
                 val group = if (intent.hasExtra("notification_group")) intent.getBooleanExtra("notification_group", false) else null

@@ -46,6 +46,7 @@ import unnamed.CalendarRepository;
 import unnamed.CalendarSyncJob;
 import unnamed.ContentChangeObserver;
 import unnamed.DeviceStateReader;
+import unnamed.ForegroundAppReader;
 import unnamed.MediaSessionMonitor;
 import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
@@ -66,7 +67,7 @@ public final class PersistentMonitorService extends Service {
     private static final int NOTIFICATION_ID = 1001;
     /** Plug state of the last BATTERY_CHANGED seen by SystemStateReceiver; -1 before the first. */
     public int lastPluggedState = -1;
-    /** True while some stored automation has an app-opened trigger (MonitorConfigSync). */
+    /** True while some stored automation has an app-opened trigger (MonitorConfigSync); ForegroundAppReader watches the apps meanwhile. */
     public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Actions of the intent triggers that intentReceiver is registered for. */
     public Set intentActions = SetsKt.emptySet();
@@ -179,6 +180,8 @@ public final class PersistentMonitorService extends Service {
         startMediaSessionMonitor();
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
         syncConfig();
+        ForegroundAppReader apps = new ForegroundAppReader(this);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> apps.watch(this.modeState, continuation));
     }
 
     /**
