@@ -47,6 +47,8 @@ class AutomationPollingCoroutine(private val manager: KeyguardManager, private v
                         }
                     }
                     MediaTileStateProvider.notifications.value = snapshots
+                    MediaTileStateProvider.alarms.value = notifications.filter { it.notification?.category == Notification.CATEGORY_ALARM }
+                        .joinToString(",") { AutomationNotificationListener.extractTitleAndText(it.notification, it.packageName ?: "").first }
                 }
             }
         }

@@ -2,11 +2,13 @@ package unnamed
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.Notification
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.app.admin.DeviceAdminReceiver
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.app.NotificationManager
 import android.app.UiModeManager
 import android.content.Intent
@@ -19,10 +21,13 @@ import android.location.LocationManager
 import android.media.AudioManager
 import android.os.Looper
 import android.os.PowerManager
+import android.os.Process
 import android.provider.AlarmClock
 import android.provider.Settings
+import android.service.notification.StatusBarNotification
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
+import com.fenravex.nothingmodes.automation.lifecycle.AutomationNotificationListener
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
@@ -33,6 +38,7 @@ import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.BatteryDirection
+import com.fenravex.nothingmodes.engine.model.CallState
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.CmpOp
 import com.fenravex.nothingmodes.engine.model.ConnState
@@ -481,5 +487,52 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("CONDITIONS_NOT_MET"), audit("mapsMail").map { it.kind })
         assertEquals(emptyList<String>(), audit("mail", rows = 0).map { it.kind })
         assertEquals(35, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun theConditionsReadTheNamedBluetoothDeviceTheCallTheScreenTimeAndTheRingingAlarm() {
+        save(
+            Automation(
+                id = AutomationId("drive"),
+                name = "Drive",
+                trigger = Trigger.BluetoothDevice(ConnState.CONNECTED),
+                actions = listOf(Action.SetBrightness(45)),
+                conditions = Condition.And(listOf(Condition.BluetoothConnected("Car"), Condition.CallStateCondition(CallState.ACTIVE), Condition.ScreenTime(CmpOp.GT, 0), Condition.AlarmRinging("wake"))),
+            ),
+            Automation(
+                id = AutomationId("other"),
+                name = "Other",
+                trigger = Trigger.BluetoothDevice(ConnState.CONNECTED),
+                actions = listOf(Action.SetBrightness(46)),
+                conditions = Condition.Or(listOf(Condition.BluetoothConnected("Buds"), Condition.CallStateCondition(CallState.IDLE), Condition.ScreenTime(CmpOp.GT, 60), Condition.AlarmRinging("nap"))),
+            ),
+        )
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE)
+        // A clock's alarm rings: the notification listener sees its notification of the alarm category.
+        val listener = Robolectric.buildService(AutomationNotificationListener::class.java).create().get()
+        val alarm = StatusBarNotification("com.clock", "com.clock", 1, null, 10124, 0, Notification.Builder(app, "alarm").setContentTitle("Wake up").setCategory(Notification.CATEGORY_ALARM).build(), Process.myUserHandle(), null, 0L)
+        shadowOf(listener).addActiveNotification(alarm)
+        listener.onNotificationPosted(alarm)
+        waitFor({ MediaTileStateProvider.alarms.value }) { it == "Wake up" }
+        // A call is in progress, and maps was in the foreground for a second.
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        usage.addEvent("com.example.maps", System.currentTimeMillis() - 2000, UsageEvents.Event.ACTIVITY_RESUMED)
+        usage.addEvent("com.example.maps", System.currentTimeMillis() - 1000, UsageEvents.Event.ACTIVITY_PAUSED)
+        // With Bluetooth on, the car connects for audio; the monitor's Bluetooth receiver keeps its name.
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setProfileConnectionState(BluetoothProfile.A2DP, BluetoothProfile.STATE_CONNECTED)
+        val car = adapter.getRemoteDevice("00:11:22:33:AA:BB")
+        shadowOf(car).setName("Car")
+        Robolectric.buildService(PersistentMonitorService::class.java).create()
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, car))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" })
+
+        assertEquals(listOf("FIRED"), audit("drive").map { it.kind })
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("other").map { it.kind })
+        MediaTileStateProvider.alarms.value = null
     }
 }

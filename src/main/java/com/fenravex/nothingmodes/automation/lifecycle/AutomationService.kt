@@ -34,10 +34,12 @@ import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
 import android.provider.CalendarContract
+import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
+import com.fenravex.nothingmodes.engine.model.CallState
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.ConnState
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
@@ -105,14 +107,14 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
- * the foreground app and screen_time_today_ms through usage access (ForegroundAppReader), the modes
- * active now from their recorded activations,
+ * the Bluetooth device's name as the monitor keeps it, the foreground app and screen_time_today_ms
+ * through usage access (ForegroundAppReader), the modes active now from their recorded activations,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
  * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
- * battery broadcast's charging_source and battery_temp_c, media_playing, active_events and the last
- * known lat, lng and location_accuracy_m.
+ * battery broadcast's charging_source and battery_temp_c, media_playing, alarm_ringing (the listener's
+ * alarm titles), call_state, active_events and the last known lat, lng and location_accuracy_m.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -135,7 +137,7 @@ class DeviceStateProvider(private val context: Context) {
             wifiConnected,
             if (wifiConnected) wifi?.ssid?.trim('"') else null,
             bluetoothConnected,
-            null,
+            context.getSharedPreferences("nothing_modes_state", 0).getString("bt_device_name", null),
             if (interactive) ScreenState.ON else ScreenState.OFF,
             usage?.first,
             (((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).modeActivationStoreProvider.get() as ModeActivationStore).load().toSet(),
@@ -150,6 +152,10 @@ class DeviceStateProvider(private val context: Context) {
                     runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
                         .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
                     usage?.let { put("screen_time_today_ms", it.second.toString()) }
+                    MediaTileStateProvider.alarms.value?.let { put("alarm_ringing", it) }
+                    // The phone's call state under CallState's names (needs READ_PHONE_STATE).
+                    runCatching { context.getSystemService(TelephonyManager::class.java)!!.callState }
+                        .onSuccess { put("call_state", mapOf(TelephonyManager.CALL_STATE_RINGING to CallState.INCOMING, TelephonyManager.CALL_STATE_OFFHOOK to CallState.ACTIVE)[it]?.name ?: CallState.IDLE.name) }
                     // The newest last known fix of the enabled providers, as AutomationScheduler reads it for sun times.
                     if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         val locations = context.getSystemService(LocationManager::class.java)

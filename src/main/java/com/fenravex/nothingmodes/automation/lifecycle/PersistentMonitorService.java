@@ -15,6 +15,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.hardware.camera2.CameraManager;
 import android.media.session.MediaSessionManager;
 import android.os.Handler;
@@ -104,6 +105,13 @@ public final class PersistentMonitorService extends Service {
                 name = device.getName();
             } catch (SecurityException e) {
                 // The name needs BLUETOOTH_CONNECT; the address filter still applies.
+            }
+            // The connected device's name for the Bluetooth condition (DeviceStateProvider), until that device disconnects.
+            SharedPreferences state = context.getSharedPreferences("nothing_modes_state", 0);
+            if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction())) {
+                state.edit().putString("bt_device_name", name).apply();
+            } else if (name != null && name.equals(state.getString("bt_device_name", null))) {
+                state.edit().remove("bt_device_name").apply();
             }
             NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE")
                     .putExtra("bt_connected", BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction()))
