@@ -1,7 +1,7 @@
 /*
  * The engine's service. Receivers, the monitor service, widgets and the home screen start it with
  * one intent per event (MANUAL, INTENT_RECEIVED, PACKAGE_CHANGED, UNLOCKED, SCREEN_STATE, CHARGER,
- * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, PHONE, WIFI, DEVICE_STATE, CALENDAR_EVENT, media, NOTIFICATION_POSTED, REGISTERED,
+ * BATTERY_CHANGED, SHAKE, FAILED_LOGIN (NothingDeviceAdminReceiver), TORCH, BLUETOOTH_DEVICE, PHONE, WIFI, DEVICE_STATE, CALENDAR_EVENT, media, APP_OPENED, NOTIFICATION_POSTED, REGISTERED,
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
@@ -34,10 +34,12 @@ import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
 import android.provider.CalendarContract
+import android.telephony.TelephonyManager
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationStatus
 import com.fenravex.nothingmodes.engine.model.AutomationType
 import com.fenravex.nothingmodes.engine.model.CalendarDirection
+import com.fenravex.nothingmodes.engine.model.CallState
 import com.fenravex.nothingmodes.engine.model.ChargerSource
 import com.fenravex.nothingmodes.engine.model.ConnMedium
 import com.fenravex.nothingmodes.engine.model.ConnState
@@ -57,6 +59,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ActionExecutor
 import unnamed.AppInstalledState
+import unnamed.AppOpenedState
 import unnamed.AuditSink
 import unnamed.AutomationCoroutine
 import unnamed.AutomationEngine
@@ -77,6 +80,7 @@ import unnamed.DeviceState
 import unnamed.DeviceState2
 import unnamed.DeviceStateReader
 import unnamed.FailedLoginState
+import unnamed.ForegroundAppReader
 import unnamed.IntentState
 import unnamed.MODEL_JSON
 import unnamed.MediaPlaybackState
@@ -106,13 +110,14 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
  * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
- * the modes active now from their recorded activations,
+ * the Bluetooth device's name as the monitor keeps it, the foreground app and screen_time_today_ms
+ * through usage access (ForegroundAppReader), the modes active now from their recorded activations,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
  * with active_notifications: the notification listener's last snapshots, each "pkg/title/text"
  * (ConfigMapper kind 21), separated by ';' as ConditionEvaluator's NotificationPresent reads them,
  * screen_off_since_ms as AutomationBroadcastReceiver keeps it when the screen goes off, and the
- * battery broadcast's charging_source and battery_temp_c, media_playing, active_events and the last
- * known lat, lng and location_accuracy_m.
+ * battery broadcast's charging_source and battery_temp_c, media_playing, alarm_ringing (the listener's
+ * alarm titles), call_state, active_events and the last known lat, lng and location_accuracy_m.
  */
 class DeviceStateProvider(private val context: Context) {
     @Suppress("DEPRECATION")
@@ -128,15 +133,16 @@ class DeviceStateProvider(private val context: Context) {
         val bluetoothConnected = runCatching {
             bluetooth?.isEnabled == true && bluetooth.getProfileConnectionState(BluetoothProfile.A2DP) == BluetoothProfile.STATE_CONNECTED
         }.getOrDefault(false)
+        val usage = ForegroundAppReader(context).today()
         return DeviceState(
             if (level < 0 || scale <= 0) -1 else level * 100 / scale,
             plugged != 0,
             wifiConnected,
             if (wifiConnected) wifi?.ssid?.trim('"') else null,
             bluetoothConnected,
-            null,
+            context.getSharedPreferences("nothing_modes_state", 0).getString("bt_device_name", null),
             if (interactive) ScreenState.ON else ScreenState.OFF,
-            null,
+            usage?.first,
             (((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).modeActivationStoreProvider.get() as ModeActivationStore).load().toSet(),
             DeviceStateReader(context).readAllStates()
                 .apply {
@@ -148,6 +154,11 @@ class DeviceStateProvider(private val context: Context) {
                     // Playing as MediaSessionMonitor reads it: the first active session plays or buffers (needs notification access).
                     runCatching { context.getSystemService(MediaSessionManager::class.java)!!.getActiveSessions(ComponentName(context, AutomationNotificationListener::class.java)) }
                         .onSuccess { put("media_playing", (it.firstOrNull()?.playbackState?.state in setOf(PlaybackState.STATE_PLAYING, PlaybackState.STATE_BUFFERING)).toString()) }
+                    usage?.let { put("screen_time_today_ms", it.second.toString()) }
+                    MediaTileStateProvider.alarms.value?.let { put("alarm_ringing", it) }
+                    // The phone's call state under CallState's names (needs READ_PHONE_STATE).
+                    runCatching { context.getSystemService(TelephonyManager::class.java)!!.callState }
+                        .onSuccess { put("call_state", mapOf(TelephonyManager.CALL_STATE_RINGING to CallState.INCOMING, TelephonyManager.CALL_STATE_OFFHOOK to CallState.ACTIVE)[it]?.name ?: CallState.IDLE.name) }
                     // The newest last known fix of the enabled providers, as AutomationScheduler reads it for sun times.
                     if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         val locations = context.getSystemService(LocationManager::class.java)
@@ -361,6 +372,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.fenravex.nothingmodes.MEDIA_TRACK" ->
                 handleEvent(MediaTrackState("track:${intent.getStringExtra("media_title")}:$now", intent.getStringExtra("media_pkg")))
+            "com.fenravex.nothingmodes.APP_OPENED" ->
+                intent.getStringExtra("app_pkg")?.let { handleEvent(AppOpenedState("app:$it:$now", it)) }
             "com.fenravex.nothingmodes.NOTIFICATION_POSTED" -> {
                 val pkg = intent.getStringExtra("notification_pkg") ?: return
                 val group = if (intent.hasExtra("notification_group")) intent.getBooleanExtra("notification_group", false) else null

@@ -15,6 +15,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.hardware.camera2.CameraManager;
 import android.media.session.MediaSessionManager;
 import android.net.ConnectivityManager;
@@ -53,6 +54,7 @@ import unnamed.CalendarSyncJob;
 import unnamed.ContentChangeObserver;
 import unnamed.DeviceStateReader;
 import unnamed.ForegroundTaskDispatcherKt;
+import unnamed.ForegroundAppReader;
 import unnamed.MediaSessionMonitor;
 import unnamed.MonitorCallback;
 import unnamed.MonitorConfigSync;
@@ -73,7 +75,7 @@ public final class PersistentMonitorService extends Service {
     private static final int NOTIFICATION_ID = 1001;
     /** Plug state of the last BATTERY_CHANGED seen by SystemStateReceiver; -1 before the first. */
     public int lastPluggedState = -1;
-    /** True while some stored automation has an app-opened trigger (MonitorConfigSync). */
+    /** True while some stored automation has an app-opened trigger (MonitorConfigSync); ForegroundAppReader watches the apps meanwhile. */
     public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Actions of the intent triggers that intentReceiver is registered for. */
     public Set intentActions = SetsKt.emptySet();
@@ -110,6 +112,13 @@ public final class PersistentMonitorService extends Service {
                 name = device.getName();
             } catch (SecurityException e) {
                 // The name needs BLUETOOTH_CONNECT; the address filter still applies.
+            }
+            // The connected device's name for the Bluetooth condition (DeviceStateProvider), until that device disconnects.
+            SharedPreferences state = context.getSharedPreferences("nothing_modes_state", 0);
+            if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction())) {
+                state.edit().putString("bt_device_name", name).apply();
+            } else if (name != null && name.equals(state.getString("bt_device_name", null))) {
+                state.edit().remove("bt_device_name").apply();
             }
             NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE")
                     .putExtra("bt_connected", BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction()))
@@ -235,6 +244,8 @@ public final class PersistentMonitorService extends Service {
         startMediaSessionMonitor();
         this.store = ((SingletonComponent2) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent()).automationRepositoryProvider.get();
         syncConfig();
+        ForegroundAppReader apps = new ForegroundAppReader(this);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> apps.watch(this.modeState, continuation));
     }
 
     /**
