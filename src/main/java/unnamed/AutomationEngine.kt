@@ -9,9 +9,11 @@ package unnamed
 
 import android.app.NotificationManager
 import android.app.UiModeManager
+import android.content.ContentResolver
 import android.content.Context
 import android.media.AudioManager
 import android.provider.Settings
+import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.ActionEffects
@@ -125,8 +127,10 @@ class AutomationEngine(
     /**
      * Keeps the present value of each setting that an action set to revert (REVERT) is about to
      * change: the settings the executor writes under their namespace, the volumes and ringer under
-     * the audio service, Do Not Disturb under the notification service and dark mode under the UI
-     * mode service, keyed as ActionEffects.targets names them.
+     * the audio service, Do Not Disturb under the notification service, dark mode under the UI
+     * mode service, and the switches DeviceStateReader reads (with auto-sync, the ultra-dim level
+     * and the torch) under device_state, keyed as ActionEffects.targets names them. The
+     * wallpaper and the Glyph lights have no present value to read.
      */
     private suspend fun captureReverts(automation: Automation, now: Long) {
         val context = context ?: return
@@ -136,7 +140,9 @@ class AutomationEngine(
             SettingNamespace.SECURE -> Settings.Secure.getString(context.contentResolver, key)
             SettingNamespace.GLOBAL -> Settings.Global.getString(context.contentResolver, key)
         })
-        for (action in automation.actions.filter { ActionEffects.revertsOnEnd(it) }) {
+        // A Group's reverting actions count each.
+        fun reverting(actions: List<Action>): List<Action> = actions.filter { ActionEffects.revertsOnEnd(it) }.flatMap { if (it is Action.Group) reverting(it.actions) else listOf(it) }
+        for (action in reverting(automation.actions)) {
             val previous = when (action) {
                 is Action.SetBrightness -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.SCREEN_BRIGHTNESS))
                 is Action.SetAutoBrightness -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.SCREEN_BRIGHTNESS_MODE))
@@ -157,6 +163,20 @@ class AutomationEngine(
                 is Action.SetDnd -> listOf(kept(Context.NOTIFICATION_SERVICE, "dnd", context.getSystemService(NotificationManager::class.java)?.let { DndMode.values().getOrNull(it.currentInterruptionFilter - 1)?.name }))
                 // UiModeManager's night modes as VariantHolder sets them: no (1), yes (2), auto (0).
                 is Action.SetDarkMode -> listOf(kept(Context.UI_MODE_SERVICE, "dark_mode", context.getSystemService(UiModeManager::class.java)?.let { (mapOf(1 to NightMode.OFF, 2 to NightMode.ON)[it.nightMode] ?: NightMode.AUTO).name }))
+                is Action.SetScreenRotation -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.ACCELEROMETER_ROTATION), setting(SettingNamespace.SYSTEM, Settings.System.USER_ROTATION))
+                is Action.SetBatterySaver -> listOf(setting(SettingNamespace.GLOBAL, "low_power"))
+                is Action.SetNothingFeature -> FeatureFlags.findFeature(action.key)?.namespaces.orEmpty().map { setting(SettingNamespace.valueOf((it as String).uppercase(Locale.ROOT)), action.key) }
+                is Action.SetWifi -> listOf(kept(DEVICE_STATE, "wifi", DeviceStateReader(context).wifiState()))
+                is Action.SetBluetooth -> listOf(kept(DEVICE_STATE, "bluetooth", DeviceStateReader(context).bluetoothState()))
+                is Action.SetMobileData -> listOf(kept(DEVICE_STATE, "mobile_data", DeviceStateReader(context).mobileDataState()))
+                is Action.SetAirplaneMode -> listOf(kept(DEVICE_STATE, "airplane_mode", DeviceStateReader(context).isGlobalFlagOn(Settings.Global.AIRPLANE_MODE_ON)))
+                is Action.SetHotspot -> listOf(kept(DEVICE_STATE, "hotspot", DeviceStateReader(context).hotspotState()))
+                is Action.SetNfc -> listOf(kept(DEVICE_STATE, "nfc", DeviceStateReader(context).nfcState()))
+                is Action.SetDataSaver -> listOf(kept(DEVICE_STATE, "data_saver", DeviceStateReader(context).dataSaverState()))
+                is Action.SetAutoSync -> listOf(kept(DEVICE_STATE, "auto_sync", ContentResolver.getMasterSyncAutomatically().toString()))
+                is Action.SetUltraDim -> listOf(kept(DEVICE_STATE, "ultra_dim", UltraDimOverlay.level.toString()))
+                // The torches PersistentMonitorService follows; none reported yet keeps nothing.
+                is Action.SetFlashlight -> listOf(kept(DEVICE_STATE, "flashlight", PersistentMonitorService.torches.takeIf { it.isNotEmpty() }?.containsValue(true)?.toString()))
                 else -> continue
             }
             previous.filterNotNull().forEach { snapshots?.insert(it) }
@@ -170,6 +190,18 @@ class AutomationEngine(
                 else Action.SetVolume(mapOf(VolumeStream.valueOf(settingKey.removePrefix("volume_").uppercase(Locale.ROOT)) to previousValue.toInt()))
             Context.NOTIFICATION_SERVICE -> Action.SetDnd(DndMode.valueOf(previousValue))
             Context.UI_MODE_SERVICE -> Action.SetDarkMode(NightMode.valueOf(previousValue))
+            DEVICE_STATE -> when (settingKey) {
+                "wifi" -> Action.SetWifi(previousValue.toBoolean())
+                "bluetooth" -> Action.SetBluetooth(previousValue.toBoolean())
+                "mobile_data" -> Action.SetMobileData(previousValue.toBoolean())
+                "airplane_mode" -> Action.SetAirplaneMode(previousValue.toBoolean())
+                "hotspot" -> Action.SetHotspot(previousValue.toBoolean())
+                "nfc" -> Action.SetNfc(previousValue.toBoolean())
+                "data_saver" -> Action.SetDataSaver(previousValue.toBoolean())
+                "auto_sync" -> Action.SetAutoSync(previousValue.toBoolean())
+                "ultra_dim" -> Action.SetUltraDim(previousValue.toInt())
+                else -> Action.SetFlashlight(previousValue.toBoolean())
+            }
             else -> Action.WriteSetting(SettingNamespace.valueOf(namespace), settingKey, previousValue)
         }
     }
@@ -188,3 +220,6 @@ class AutomationEngine(
         return failed
     }
 }
+
+/** The state_snapshots namespace of the states the executor sets through their own actions rather than a setting. */
+private const val DEVICE_STATE = "device_state"

@@ -39,6 +39,7 @@ import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.LocationMode
 import com.fenravex.nothingmodes.engine.model.NightMode
 import com.fenravex.nothingmodes.engine.model.PhoneEvent
+import com.fenravex.nothingmodes.engine.model.ScreenOrientation
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.SettingsScreen
 import com.fenravex.nothingmodes.engine.model.Trigger
@@ -239,17 +240,23 @@ class AutomationServiceJobsTest {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
         ui.nightMode = UiModeManager.MODE_NIGHT_NO
-        val reverting = listOf(Action.SetBrightness(10, true), Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true), Action.SetDnd(DndMode.PRIORITY, true), Action.SetDarkMode(NightMode.ON, true))
+        ShadowSettings.setCanDrawOverlays(true)
+        Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 1)
+        Settings.Global.putInt(app.contentResolver, "low_power", 0)
+        val reverting = listOf(Action.SetBrightness(10, true), Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true), Action.SetDnd(DndMode.PRIORITY, true), Action.SetDarkMode(NightMode.ON, true),
+            Action.SetUltraDim(40, true), Action.Group("Night", listOf(Action.SetScreenRotation(ScreenOrientation.LANDSCAPE, true), Action.SetBatterySaver(true, true))))
         save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = reverting))
-        val now = { listOf(Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS), audio.getStreamVolume(AudioManager.STREAM_MUSIC), notifications.currentInterruptionFilter, ui.nightMode) }
+        // The ultra-dim overlay is added and removed on the main thread.
+        val now = { shadowOf(Looper.getMainLooper()).idle(); listOf(Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS), audio.getStreamVolume(AudioManager.STREAM_MUSIC), notifications.currentInterruptionFilter, ui.nightMode,
+            UltraDimOverlay.level, Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION), Settings.Global.getInt(app.contentResolver, "low_power")) }
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
         audit("dim")
-        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES), now())
+        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES, 40, 0, 1), now())
 
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
 
         assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
-        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO), now())
+        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO, 0, 1, 0), now())
     }
 
     @Test

@@ -124,10 +124,10 @@ public final class PersistentMonitorService extends Service {
             }
         }
     };
+    /** Each camera's torch as last reported, which a mode's REVERT keeps (AutomationEngine); emptied when no longer followed. */
+    public static final Map<String, Boolean> torches = new HashMap<>();
     /** Flashlight changes, sent to AutomationService as TORCH; a camera's first report (on registering) only seeds. */
     private final CameraManager.TorchCallback torchCallback = new CameraManager.TorchCallback() {
-        private final Map<String, Boolean> torches = new HashMap<>();
-
         @Override
         public void onTorchModeChanged(String cameraId, boolean enabled) {
             Boolean previous = torches.put(cameraId, enabled);
@@ -230,6 +230,7 @@ public final class PersistentMonitorService extends Service {
         unregisterReceiver(this.batteryReceiver);
         getContentResolver().unregisterContentObserver(this.calendarObserver);
         getSystemService(CameraManager.class).unregisterTorchCallback(this.torchCallback);
+        torches.clear();
         unregisterReceiver(this.bluetoothReceiver);
         unregisterReceiver(this.phoneReceiver);
         if (this.mediaSessionMonitor.sessionManager != null) {
