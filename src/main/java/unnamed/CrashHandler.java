@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,5 +43,30 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (previous != null) {
             previous.uncaughtException(thread, throwable);
         }
+    }
+
+    /**
+     * The crash dialog's answer, off the main thread: OK (send) posts the newest kept report, as it
+     * was written, to the feedback service; either answer then deletes the kept reports.
+     */
+    public static void answer(boolean send) {
+        File directory = FeatureFlags.crashReportDirectory();
+        File[] reports = directory == null ? null : directory.listFiles();
+        if (reports == null) {
+            return;
+        }
+        new Thread(() -> {
+            Arrays.sort(reports);
+            try {
+                if (send && reports.length > 0) {
+                    ResourceHelpers.postFeedback(IoUtils.readText(reports[reports.length - 1]));
+                }
+            } catch (Exception ignored) {
+                // A report that can't be sent is dropped with the rest.
+            }
+            for (File report : reports) {
+                report.delete();
+            }
+        }).start();
     }
 }

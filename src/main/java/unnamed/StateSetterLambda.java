@@ -3,7 +3,7 @@
  * info), 3 and 5 clear it (dismiss), 25 clears the permission notice shown in the dialog; on the
  * main screen 29 marks the update dialog dismissed and 0 hides the crash dialog, and the dialogs'
  * buttons (ContentLambda2 cases 6 to 8) do the same: 27 the update dialog's, 28 and 26 the crash
- * dialog's two.
+ * dialog's OK and Dismiss, which also answer the kept reports (CrashHandler.answer).
  */
 package unnamed;
 
@@ -36,9 +36,12 @@ public final class StateSetterLambda implements Action3 {
             case 0:
             case 3:
             case 5:
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 26:
             case 28:
                 this.state.setValue(Boolean.FALSE);
+                CrashHandler.answer(this.kind == 28);
                 break;
             case 25:
                 this.state.setValue(null);

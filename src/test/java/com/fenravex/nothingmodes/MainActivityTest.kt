@@ -6,7 +6,8 @@
  * Disable saves both disabled and their switches turn off; the top bar's SETTINGS changes the route,
  * and system back comes back to the list.
  * A crash report left from last time opens the crash dialog over it, summing up the newest report;
- * its dismiss button hides it. A mode notification tapped while the app is open hands the running
+ * its dismiss button hides it and deletes the kept reports; its OK sends the newest report to the
+ * feedback service first. A mode notification tapped while the app is open hands the running
  * activity its automation's id, which opens that automation's screen.
  */
 package com.fenravex.nothingmodes
@@ -22,7 +23,9 @@ import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.hosts.FeedbackServer
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,8 +94,9 @@ class MainActivityTest {
         assertTrue(screen, listOf("Morning", "Night", "Desk").all { screen.contains(it) })
         assertTrue(screen, screen.contains("The app closed unexpectedly last time.\n\nIllegalStateException: boom\n\nSend an anonymous"))
         assertTrue(dialog(root())!!.children.let { it[it.size - 2] }.click()) // the crash dialog's dismiss button
-        settle { dialog(root()) == null }
+        settle { dialog(root()) == null && crashReports().list()!!.isEmpty() }
         assertNull(dialog(root()))
+        assertTrue(crashReports().list()!!.isEmpty())
         assertTrue(switchOf(root(), "Night")!!)
         assertTrue(switchOf(root(), "Desk")!!)
         assertNull(switchOf(root(), "Morning"))
@@ -131,6 +135,19 @@ class MainActivityTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theCrashDialogsOkSendsTheNewestReportAndDeletesTheReports() {
+        FeedbackServer.start().use { server ->
+            val root = Screens.open()
+            settle { root().findByText("Morning") != null && dialog(root()) != null }
+            assertTrue(dialog(root())!!.children.last().click())
+            settle { crashReports().list()!!.isEmpty() && dialog(root()) == null }
+            assertEquals("boom", JSONObject(server.posts.single()).getString("message"))
+            assertTrue(crashReports().list()!!.isEmpty())
+            assertNull(dialog(root()))
+        }
     }
 
     @Test
