@@ -1,9 +1,9 @@
 /*
  * The home screen's two document launchers' results, by kind: 0 imports the ExportBundle JSON of
  * the opened document (ModeExporter.importJson), keeps its result for the empty state's import
- * summary (the view model's selectedAutomation) and reloads the list; 1 writes the selected
- * automations' export to the created document and clears the selection. A cancelled pick (null)
- * does nothing.
+ * summary (the view model's selectedAutomation; a document that is no export gives its failure
+ * there) and reloads the list; 1 writes the selected automations' export to the created document
+ * and clears the selection. A cancelled pick (null) does nothing.
  */
 package unnamed
 
@@ -26,7 +26,12 @@ class ViewModelAction(private val viewModel: AutomationViewModel, private val ki
                 val json = withContext(Dispatchers.IO) {
                     resolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
                 } ?: return@launch
-                viewModel.selectedAutomationState.value = exporter.importJson(json)
+                // A document that is no export (not its JSON) gives its failure as the summary's error.
+                viewModel.selectedAutomationState.value = try {
+                    exporter.importJson(json)
+                } catch (e: IllegalArgumentException) {
+                    ImportResult(0, 0, listOf(e.message.orEmpty().lineSequence().first()))
+                }
                 viewModel.refresh()
             }
             else -> g92.x(viewModel).launch {

@@ -3,7 +3,8 @@
  * home screen: a long press selects the mode, Export opens the create-document picker and the
  * mode is written to the document chosen there; IMPORT opens the open-document picker and the
  * document chosen there puts the mode back into an emptied list; a document that brings no mode
- * leaves the list empty under the import's summary. Settings' Export automations and
+ * leaves the list empty under the import's summary, and one that is no export shows its failure
+ * there. Settings' Export automations and
  * Import automations do the same for every mode.
  */
 package com.fenravex.nothingmodes.ui
@@ -92,6 +93,20 @@ class ModeDocumentTest {
         Screens.click(root, "Dismiss")
         Screens.settle { root().findByText("Imported: 0  Skipped: 0") == null }
         assertNull(root().findByText("Imported: 0  Skipped: 0"))
+    }
+
+    @Test
+    fun aDocumentThatIsNoExportShowsItsFailureInTheSummary() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { ComposeHost.contentView(activity)!!.root }
+        val document = File(app.cacheDir, "notes.txt").apply { writeText("shopping list") }
+        Screens.click(root, "IMPORT")
+        val open = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
+        val error = "[ ERROR: Unexpected JSON token at offset 0: Expected start of the object '{', but had 's' instead at path: $ ]"
+        Screens.settle { root().findByText(error) != null }
+        assertNotNull(root().findByText(error))
+        assertNotNull(root().findByText("Imported: 0  Skipped: 0"))
     }
 
     @Test
