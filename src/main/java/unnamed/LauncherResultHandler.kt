@@ -1,7 +1,7 @@
 /*
  * The settings screen's backup launchers' result (no file of the first commit holds it): the document the user chose, as a Uri, or
- * null when they backed out. Kind 0 (the export launcher) writes every automation there as export JSON, kind 1 (the import
- * launcher) reads one back in; a failure goes to the status view model's error holder.
+ * null when they backed out. Kind 0 (the export launcher) writes every automation there as export JSON with the saved
+ * creator profile, kind 1 (the import launcher) reads one back in; a failure goes to the status view model's error holder.
  */
 package unnamed
 
@@ -22,7 +22,7 @@ class LauncherResultHandler(val viewModel: AppStatusViewModel, val kind: Int) : 
                 val exporter = ModeExporter(vm.runtimeInfo.repository, vm.runtimeInfo.versionName)
                 val resolver = vm.context.contentResolver
                 if (kind == 0) {
-                    val json = exporter.exportAll().json
+                    val json = exporter.exportAll(CreatorProfileStore(vm.context).a()).json
                     resolver.openOutputStream(uri)?.use { it.write(json.toByteArray()) }
                 } else {
                     val json = resolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } ?: return@launch

@@ -2,15 +2,14 @@
  * The home screen's two document launchers' results, by kind: 0 imports the ExportBundle JSON of
  * the opened document (ModeExporter.importJson), keeps its result for the empty state's import
  * summary (the view model's selectedAutomation; a document that is no export gives its failure
- * there) and reloads the list; 1 writes the selected automations' export to the created document
- * and clears the selection. A cancelled pick (null) does nothing.
+ * there) and reloads the list; 1 writes the selected automations' export, with the saved creator
+ * profile, to the created document and clears the selection. A cancelled pick (null) does nothing.
  */
 package unnamed
 
 import android.net.Uri
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.runtime.ModeExporter
-import com.fenravex.nothingmodes.engine.model.CreatorProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +36,7 @@ class ViewModelAction(private val viewModel: AutomationViewModel, private val ki
             else -> g92.x(viewModel).launch {
                 @Suppress("UNCHECKED_CAST")
                 val ids = (viewModel.selectedIds.value as Set<AutomationId>).toList()
-                val export = exporter.export(ids, CreatorProfile())
+                val export = exporter.export(ids, CreatorProfileStore(viewModel.appContext).a())
                 withContext(Dispatchers.IO) {
                     resolver.openOutputStream(uri)?.use { it.write(export.json.toByteArray(Charsets.UTF_8)) }
                 }

@@ -1,7 +1,7 @@
 /*
  * Export of one mode to a document and import of that document back, as a user does it on the
  * home screen: a long press selects the mode, Export opens the create-document picker and the
- * mode is written to the document chosen there; IMPORT opens the open-document picker and the
+ * mode is written, with the saved creator profile, to the document chosen there; IMPORT opens the open-document picker and the
  * document chosen there puts the mode back into an emptied list; a document that brings no mode
  * leaves the list empty under the import's summary, and one that is no export shows its failure
  * there. Settings' Export automations and
@@ -44,6 +44,7 @@ class ModeDocumentTest {
     fun onboarded() {
         AppStartDatabase.emptyAutomations(app)
         app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+        app.getSharedPreferences("creator_profile", 0).edit().putString("display_name", "Ann").commit()
     }
 
     private fun names(): List<String> {
@@ -68,7 +69,7 @@ class ModeDocumentTest {
         val document = File(app.cacheDir, "focus.json").apply { delete() }
         shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
         Screens.settle { document.length() > 0 }
-        assertTrue(document.readText().contains("Focus"))
+        assertTrue(document.readText().contains("Focus") && document.readText().contains("\"displayName\":\"Ann\""))
 
         AppStartDatabase.emptyAutomations(app)
         Screens.click(root, "IMPORT")
@@ -122,7 +123,7 @@ class ModeDocumentTest {
         val document = File(app.cacheDir, "backup.json").apply { delete() }
         shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(document)))
         Screens.settle { document.length() > 0 }
-        assertTrue(document.readText().contains("Focus"))
+        assertTrue(document.readText().contains("Focus") && document.readText().contains("\"displayName\":\"Ann\""))
 
         AppStartDatabase.emptyAutomations(app)
         Screens.click(root, "Import automations")
