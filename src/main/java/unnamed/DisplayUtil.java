@@ -1,12 +1,18 @@
 /*
  * The ultra-dim slider's link to the overlay: whether the app may draw the overlay, and applying
- * a level (percent) to it from the adjust screen.
+ * a level (percent) to it from the adjust screen, keeping the level the overlay had before that
+ * screen first changed it as DimOverlay.lastLevel, which its Restore brings back.
  */
 package unnamed;
 
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
+
 public final class DisplayUtil {
+    /** The adjust screen that last applied a level. */
+    private static WeakReference<Context> changedBy = new WeakReference<>(null);
+
     private DisplayUtil() {
     }
 
@@ -15,6 +21,11 @@ public final class DisplayUtil {
     }
 
     public static void apply(Context activity, int level) {
+        int previous = UltraDimOverlay.level;
+        if (changedBy.get() != activity && previous > 0) {
+            DimOverlay.lastLevel = previous;
+        }
+        changedBy = new WeakReference<>(activity);
         UltraDimOverlay.start(activity, level);
     }
 }

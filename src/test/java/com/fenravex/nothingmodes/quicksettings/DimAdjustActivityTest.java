@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.ComposeHost;
+import unnamed.DimOverlay;
 import unnamed.SliderElement;
 import unnamed.UltraDimOverlay;
 
@@ -27,6 +28,7 @@ public class DimAdjustActivityTest {
     @After
     public void stopOverlay() {
         UltraDimOverlay.stop(RuntimeEnvironment.getApplication());
+        DimOverlay.lastLevel = 0;
     }
 
     @Test
@@ -58,12 +60,23 @@ public class DimAdjustActivityTest {
     }
 
     @Test
-    public void withTheOverlayOnTheScreenStartsAtItsLevelAndTurnOffStopsIt() {
+    public void withTheOverlayOnTheScreenStartsAtItsLevelRestoreBringsItBackAndTurnOffStopsIt() {
         ShadowSettings.setCanDrawOverlays(true);
         UltraDimOverlay.start(RuntimeEnvironment.getApplication(), 30);
         DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         LayoutNode root = ComposeHost.contentView(activity).getRoot();
+        assertNotNull(root.dump(), root.findByText("30%"));
+
+        // The slider changes the level twice; Restore brings back the level from before the first.
+        slider(root).change(41f);
+        slider(root).change(60f);
+        ShadowLooper.idleMainLooper();
+        root = ComposeHost.contentView(activity).getRoot();
+        assertTrue(root.dump(), clickAncestor(root, root.findByText("Restore 30%")));
+        ShadowLooper.idleMainLooper();
+        assertEquals(30, UltraDimOverlay.level);
+        root = ComposeHost.contentView(activity).getRoot();
         assertNotNull(root.dump(), root.findByText("30%"));
 
         LayoutNode turnOff = root.findByText("Turn off");
