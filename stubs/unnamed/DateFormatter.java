@@ -1,6 +1,7 @@
 // Stands in for the app's date and unit formatter (what LocalDateFormatter provides; yp0 is the same) under the name DateFormatter:
 // log times as date and clock time, times of day as given (HH:mm), distances in metres or kilometres, temperatures in Celsius unless
-// fahrenheit is set, which the Freedom units of settings set (with feet and miles, and the 12-hour clock).
+// fahrenheit is set, which the Freedom units of settings set (with feet and miles, and the 12-hour clock), and System default
+// where the device's locale is of a country that measures so.
 package unnamed;
 
 public class DateFormatter implements yp0, DisplayContext {
@@ -8,10 +9,11 @@ public class DateFormatter implements yp0, DisplayContext {
 
     public boolean fahrenheit;
 
-    /** The formatter for the units chosen in settings. */
+    /** The formatter for the units chosen in settings; System default follows the device's locale. */
     public static DateFormatter of(MeasurementSystem system) {
         DateFormatter formatter = new DateFormatter();
-        formatter.fahrenheit = system == MeasurementSystem.IMPERIAL;
+        formatter.fahrenheit = system == MeasurementSystem.IMPERIAL || system == MeasurementSystem.SYSTEM
+                && android.icu.util.LocaleData.getMeasurementSystem(android.icu.util.ULocale.getDefault()) == android.icu.util.LocaleData.MeasurementSystem.US;
         return formatter;
     }
 

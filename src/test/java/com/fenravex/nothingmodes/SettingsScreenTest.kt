@@ -12,7 +12,8 @@
  * row asks for permissions the manifest declares; crash reports
  * switched on and off again keep no report of a later crash; a creator profile typed and saved is
  * stored where exports read it; a default notify timing chosen is saved as the modes' default;
- * Freedom units show a condition's temperature in Fahrenheit.
+ * Freedom units show a condition's temperature in Fahrenheit, and so does System default on a device
+ * whose locale's country measures so (Liberia), while a metric one's shows Celsius.
  */
 package com.fenravex.nothingmodes
 
@@ -295,13 +296,26 @@ class SettingsScreenTest {
         assertTrue(Screens.click(settings, "Freedom units"))
         val prefs = app.getSharedPreferences("nothing_modes", 0)
         Screens.settle { prefs.getString("measurement_system", null) == "IMPERIAL" }
+        assertBatteryCondition("Battery temp > 104°F")
+    }
+
+    @Test
+    @Config(qualifiers = "en-rLR")
+    fun systemDefaultUnitsFollowTheDevicesLocale() {
+        assertBatteryCondition("Battery temp > 104°F")
+        RuntimeEnvironment.setQualifiers("fr-rFR")
+        assertBatteryCondition("Battery temp > 40.0°C")
+    }
+
+    /** A new mode's battery temperature condition, picked with its default, reads text. */
+    private fun assertBatteryCondition(text: String) {
         val root = Screens.open()
         assertTrue(Screens.click(root, "Add"))
         assertTrue(Screens.click(root, "ADD CONDITION"))
         assertTrue(Screens.click(root, "Battery temperature"))
         assertTrue(Screens.click(root, "Save"))
         Screens.settle { root().findByText("Selected") != null }
-        assertNotNull(root().dump(), root().findByText("Battery temp > 104°F"))
+        assertNotNull(root().dump(), root().findByText(text))
     }
 
     /** The switch of the innermost node that shows text and holds one. */

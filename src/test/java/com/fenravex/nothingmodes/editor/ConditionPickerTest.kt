@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.geometry.LatLng
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import unnamed.AutomationRepositoryImpl
 
@@ -94,6 +95,7 @@ class ConditionPickerTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rGB") // a metric country's device: the radius in metres
     fun aLocationConditionTakesItsPointFromTheMap() {
         assertTrue(Screens.click(root, "ADD CONDITION"))
         assertTrue(Screens.click(root, "At location"))
