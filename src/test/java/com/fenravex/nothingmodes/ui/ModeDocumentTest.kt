@@ -63,6 +63,10 @@ class ModeDocumentTest {
         val root = { ComposeHost.contentView(activity)!!.root }
         Screens.settle { root().findByText("Focus") != null }
         Screens.withElement(root(), "longClick")!!.longClick()
+        Screens.click(root, "Share")
+        var chooser: Intent? = null
+        Screens.settle { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }?.also { chooser = it } != null }
+        assertTrue(chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("\"displayName\":\"Ann\""))
         Screens.click(root, "Export")
         val create = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
