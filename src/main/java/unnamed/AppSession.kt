@@ -1,8 +1,8 @@
 /*
- * The app's view of this device: load reads the hardware features and granted permissions into a
- * DeviceCapabilities and keeps it, so screens can start from the last reading (capabilities,
- * currentCapabilities) before a new one arrives. The Shizuku status is left NOT_CHECKED here; the
- * Shizuku gateway reports it.
+ * The app's view of this device: load reads the hardware features (the Glyph matrix as
+ * NothingGlyphMatrixProvider finds it) and granted permissions into a DeviceCapabilities and keeps
+ * it, so screens can start from the last reading (capabilities, currentCapabilities) before a new
+ * one arrives. The Shizuku status is left NOT_CHECKED here; the Shizuku gateway reports it.
  */
 package unnamed
 
@@ -17,6 +17,7 @@ import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import com.fenravex.nothingmodes.nothing.DeviceIdentity
+import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 
 object AppSession {
     @Volatile
@@ -33,6 +34,7 @@ object AppSession {
         val pm = context.packageManager
         fun granted(permission: String) = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
         val nothing = DeviceIdentity.INSTANCE.isNothingFamily()
+        val matrix = NothingGlyphMatrixProvider(context).isAvailable()
         val notifications = context.getSystemService(NotificationManager::class.java)
         val alarms = context.getSystemService(AlarmManager::class.java)
         val admins = context.getSystemService(DevicePolicyManager::class.java)
@@ -41,7 +43,8 @@ object AppSession {
         val usage = appOps?.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
         val capabilities = DeviceCapabilities(
             nothing, Build.MODEL, Build.DEVICE, Build.VERSION.SDK_INT,
-            nothing, false, 0, false,
+            // The matrix where its provider serves it, as the 25 x 25 frames the code draws.
+            nothing, matrix, if (matrix) 25 else 0, false,
             pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH),
             pm.hasSystemFeature(PackageManager.FEATURE_TELEPHONY),
             pm.hasSystemFeature(PackageManager.FEATURE_WIFI),

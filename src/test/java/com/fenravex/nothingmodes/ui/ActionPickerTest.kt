@@ -1,6 +1,7 @@
 /*
  * The action picker (route action_catalog) opened from MainActivity: it lists the catalog rows the
- * device can run (no Glyph rows without Glyph hardware); a row whose action lacks a permission opens
+ * device can run (no Glyph rows without Glyph hardware, the Glyph Matrix rows where the Glyph
+ * service serves the matrix); a row whose action lacks a permission opens
  * the permission sheet; a row's editor sheet takes typed values, Save adds the action to the picked
  * list, and "Add 1" hands the picked actions back as action_results JSON. Checked fields get the
  * code's clamp (the ultra-dim level 5..95, the alarm hour 0..23). The route action_config edits one
@@ -9,11 +10,13 @@
 package com.fenravex.nothingmodes.ui
 
 import android.app.Application
+import android.content.pm.PackageInfo
 import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.Screens
 import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.VolumeStream
+import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -25,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import unnamed.AutomationNavigator
 import unnamed.BackStackEntry
 
@@ -69,6 +74,16 @@ class ActionPickerTest {
         assertTrue(Screens.click(root, "Continue"))
         Screens.settle { root().findByText("Save") != null }
         assertNull(root().findByText("Permissions needed"))
+    }
+
+    @Test
+    fun offersTheGlyphMatrixRowsWhereTheGlyphServiceServesTheMatrix() {
+        ShadowBuild.setManufacturer("Nothing")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
+        // The app starts again on that phone.
+        openHome()
+        openPicker()
+        assertNotNull(root().findByText("Glyph"))
     }
 
     @Test
