@@ -5,10 +5,13 @@ import android.app.AlarmManager
 import android.app.admin.DeviceAdminReceiver
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.app.Notification
 import android.app.NotificationManager
+import android.app.WallpaperManager
 import android.app.UiModeManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
 import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
 import android.hardware.SensorManager
@@ -21,6 +24,7 @@ import android.provider.AlarmClock
 import android.provider.Settings
 import android.telephony.SmsManager
 import android.telephony.TelephonyManager
+import com.fenravex.nothingmodes.automation.lifecycle.AutomationNotificationListener
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
@@ -45,8 +49,12 @@ import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -171,6 +179,36 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun manualRunRunsAnotherModeDisablesOneClearsTheNotificationsAndSetsTheLockWallpaper() {
+        val listener = Robolectric.buildService(AutomationNotificationListener::class.java).create()
+        listener.get().onListenerConnected()
+        shadowOf(listener.get()).addActiveNotification("com.example.chat", 1, Notification.Builder(app, "chat").build())
+        val image = File(app.cacheDir, "dusk.png").apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        save(
+            Automation(id = AutomationId("other"), name = "Other", trigger = Trigger.Manual, actions = listOf(Action.ShowToast("Other"))),
+            Automation(id = AutomationId("off"), name = "Off", trigger = Trigger.Manual, actions = listOf(Action.ShowToast("Off"))),
+            Automation(
+                id = AutomationId("night"),
+                name = "Night",
+                trigger = Trigger.Manual,
+                actions = listOf(Action.RunMode("other"), Action.SetModeEnabled("off", false), Action.ClearNotifications, Action.SetWallpaper(image.path, "lock")),
+            ),
+        )
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "night"))
+
+        assertEquals(listOf("FIRED"), audit("night").map { it.kind })
+        // The other mode's run goes to the engine's service as the detail's RUN sends it.
+        start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.MANUAL" })
+        assertEquals(listOf("FIRED"), audit("other").map { it.kind })
+        val repository = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).automationRepositoryProvider.get() as AutomationRepository
+        assertFalse(runBlocking { repository.findById("off") as Automation }.enabled)
+        assertEquals(0, listener.get().activeNotifications.size)
+        val wallpapers = shadowOf(WallpaperManager.getInstance(app))
+        assertEquals(listOf(true, false), listOf(WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM).map { wallpapers.getBitmap(it) != null })
+        listener.destroy()
+    }
+
+    @Test
     fun manualRunShowsGlyphTextOnTheMatrixAndTurnsTheGlyphInterfaceOn() {
         ShadowBuild.setManufacturer("Nothing")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
@@ -183,6 +221,13 @@ class AutomationServiceJobsTest {
         assertEquals(listOf("FIRED"), audit("hello").map { it.kind })
         assertArrayEquals(GlyphRasterizer.rasterize("HI", 25), phone.lastMatrixFrame)
         assertEquals("1", Settings.Global.getString(app.contentResolver, "led_effect_enable"))
+        // The other matrix actions light the cells their preview (actionToFrame) lights.
+        listOf(Action.GlyphIcon("check"), Action.GlyphPreset("heart"), Action.GlyphScrollingText("GO"), Action.GlyphCountdown(75), Action.GlyphMusic()).forEachIndexed { i, action ->
+            save(Automation(id = AutomationId("show$i"), name = "Show", trigger = Trigger.Manual, actions = listOf(action)))
+            start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "show$i"))
+            assertEquals(listOf("FIRED"), audit("show$i").map { it.kind })
+            assertEquals(action.toString(), actionToFrame(action, 0f).map { it and 0xFFFFFF != 0 }, phone.lastMatrixFrame!!.map { it > 0 })
+        }
     }
 
     @Test

@@ -3,7 +3,8 @@
  * another app posts goes to AutomationService as a NOTIFICATION_POSTED intent, for the Notification
  * triggers, and into the notification log (NotificationLogWriter); each post and removal refreshes
  * the active-notification snapshots through AutomationPollingCoroutine. MediaSessionMonitor reads
- * the media sessions under this listener's ComponentName.
+ * the media sessions under this listener's ComponentName. While connected it is kept in
+ * connected, through which the Clear notifications action clears the current notifications.
  */
 package com.fenravex.nothingmodes.automation.lifecycle
 
@@ -37,6 +38,7 @@ class AutomationNotificationListener : NotificationListenerService() {
 
     override fun onListenerConnected() {
         super.onListenerConnected()
+        connected = this
         refreshSnapshots()
     }
 
@@ -80,11 +82,17 @@ class AutomationNotificationListener : NotificationListenerService() {
     }
 
     override fun onDestroy() {
+        if (connected === this) connected = null
         scope.cancel()
         super.onDestroy()
     }
 
     companion object {
+        /** The listener while the system has it connected (the executor clears notifications through it). */
+        @Volatile
+        @JvmStatic
+        var connected: AutomationNotificationListener? = null
+
         /**
          * The title and text a notification shows, each "" when absent; the text falls back to the
          * expanded (big) text. [packageName] is the poster's.
