@@ -10,6 +10,7 @@ package unnamed
 
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.AodMode
+import com.fenravex.nothingmodes.engine.model.AodSchedule
 import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.LocationMode
 import com.fenravex.nothingmodes.engine.model.SettingsScreen
@@ -41,9 +42,9 @@ class ActionValueSetter2(
             2 -> (state as EditableState<Action.SetStayAwake>).value = (action as Action.SetStayAwake)
                 .copy(enabled = p1 as Boolean)
             // AodMode.valueOf needs the exact constant name and throws IllegalArgumentException
-            // for any other string.
+            // for any other string. SCHEDULE starts from the schedule the form shows.
             3 -> (state as EditableState<Action.SetAlwaysOnDisplay>).value = (action as Action.SetAlwaysOnDisplay)
-                .copy(mode = AodMode.valueOf(p1 as String))
+                .copy(mode = AodMode.valueOf(p1 as String), schedule = action.schedule ?: AodSchedule().takeIf { p1 == AodMode.SCHEDULE.name })
             // Matches on the display label rather than the constant name; first throws
             // NoSuchElementException if no label equals p1.
             4 -> (state as EditableState<Action.SetDnd>).value = (action as Action.SetDnd)

@@ -193,11 +193,11 @@ class EditorTest {
     @Test
     fun aConditionAndAnActionTappedInTheEditorAreEditedInPlace() {
         AppStartDatabase.save(app, Automation(id = AutomationId.box_impl("desk"), name = "Desk", trigger = Trigger.ScreenStateTrigger(ScreenState.OFF),
-            actions = listOf(Action.Vibrate(100)), conditions = Condition.BatteryLevel(CmpOp.GT, 20)))
+            actions = listOf(Action.Vibrate(100), Action.SetAlwaysOnDisplay(AodMode.OFF)), conditions = Condition.BatteryLevel(CmpOp.GT, 20)))
         open()
         Screens.click(root, "Desk")
         Screens.click(root, "EDIT")
-        Screens.settle { root().findByText("1 ACTION") != null }
+        Screens.settle { root().findByText("2 ACTIONS") != null }
         assertTrue(Screens.click(root, "Battery > 20%"))
         Screens.settle { root().findByText("Save") != null }
         Screens.type(root(), 1, "30")
@@ -207,10 +207,15 @@ class EditorTest {
         Screens.settle { root().findByText("Save") != null }
         Screens.type(root(), 1, "150")
         assertTrue(Screens.click(root, "Save"))
+        // SCHEDULE picked and left as the form shows it is stored so.
+        assertTrue(Screens.click(root, "Always-on display"))
+        Screens.settle { root().findByText("Save") != null }
+        assertTrue(Screens.click(root, "OFF")); assertTrue(Screens.click(root, "SCHEDULE"))
+        assertTrue(Screens.click(root, "Save"))
         Screens.click(root, "SAVE")
         Screens.settle { root().findByText("SAVE") == null }
-        val automation = waitFor({ stored(id = "desk")!! }) { it.actions != listOf(Action.Vibrate(100)) }
-        assertEquals(listOf(Action.Vibrate(150)), automation.actions)
+        val automation = waitFor({ stored(id = "desk")!! }) { it.actions[0] != Action.Vibrate(100) }
+        assertEquals(listOf(Action.Vibrate(150), Action.SetAlwaysOnDisplay(AodMode.SCHEDULE, AodSchedule())), automation.actions)
         assertEquals(Condition.BatteryLevel(CmpOp.GT, 30), automation.conditions)
     }
 
