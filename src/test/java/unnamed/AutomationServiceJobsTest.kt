@@ -564,7 +564,7 @@ class AutomationServiceJobsTest {
     fun wifiJoiningAndDroppingAndABluetoothDeviceRunTheWifiAndConnectivityAutomations() {
         save(
             Automation(id = AutomationId("office"), name = "Office", trigger = Trigger.WifiConnected("Office"), actions = listOf(Action.SetBrightness(60))),
-            Automation(id = AutomationId("offline"), name = "Offline", trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED), actions = listOf(Action.SetBrightness(20))),
+            Automation(id = AutomationId("offline"), name = "Offline", trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED, "Office"), actions = listOf(Action.SetBrightness(20))),
             Automation(id = AutomationId("car"), name = "Car", trigger = Trigger.Connectivity(ConnMedium.BT, ConnState.CONNECTED, "Car"), actions = listOf(Action.SetBrightness(90))),
         )
         // The SSID is read as the Wi-Fi picker reads it (with location access), the device's name with Bluetooth access.

@@ -345,7 +345,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.fenravex.nothingmodes.WIFI" -> {
                 val ssid = intent.getStringExtra("wifi_ssid")
                 val state = if (intent.getBooleanExtra("wifi_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
-                handleEvent(WifiState("wifi:$ssid:$now", ssid))
+                handleEvent(WifiState("wifi:$ssid:$now", ssid.takeIf { state == ConnState.CONNECTED }))
                 handleEvent(ConnectivityState("connectivity:WIFI:${state.name}:$now", ConnMedium.WIFI, state, ssid))
             }
             "com.fenravex.nothingmodes.TORCH" -> {

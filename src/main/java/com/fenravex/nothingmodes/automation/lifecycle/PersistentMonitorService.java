@@ -162,8 +162,12 @@ public final class PersistentMonitorService extends Service {
     private Network wifiAtStart;
     /** Wi-Fi joining or dropping, sent to AutomationService as WIFI (with the SSID as the Wi-Fi picker reads it). */
     private final ConnectivityManager.NetworkCallback wifiCallback = new ConnectivityManager.NetworkCallback() {
+        /** The SSID of the network joined last, which its drop carries too (a Connectivity trigger's match). */
+        private String ssid;
+
         @Override
         public void onAvailable(Network network) {
+            ssid = ForegroundTaskDispatcherKt.connectedSsid(PersistentMonitorService.this);
             if (network.equals(wifiAtStart)) {
                 wifiAtStart = null;
                 return;
@@ -180,7 +184,7 @@ public final class PersistentMonitorService extends Service {
             Context context = PersistentMonitorService.this;
             NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.WIFI")
                     .putExtra("wifi_connected", connected)
-                    .putExtra("wifi_ssid", connected ? ForegroundTaskDispatcherKt.connectedSsid(context) : null));
+                    .putExtra("wifi_ssid", ssid));
         }
     };
     /** Each camera's torch as last reported, which a mode's REVERT keeps (AutomationEngine); emptied when no longer followed. */
