@@ -235,7 +235,8 @@ public final class PersistentMonitorService extends Service {
         ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
         IntentFilter bluetoothFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
         bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
-        registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
+        // Exported: the Bluetooth stack sends ACL_CONNECTED/DISCONNECTED from its own process, not the system's (protected broadcasts).
+        registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_EXPORTED);
         registerReceiver(this.phoneReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         // Exported: the phone process sends SMS_RECEIVED, and only the system may (a protected broadcast).
         registerReceiver(this.smsReceiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), Context.RECEIVER_EXPORTED);
