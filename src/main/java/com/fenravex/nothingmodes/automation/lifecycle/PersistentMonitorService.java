@@ -162,8 +162,12 @@ public final class PersistentMonitorService extends Service {
     private Network wifiAtStart;
     /** Wi-Fi joining or dropping, sent to AutomationService as WIFI (with the SSID as the Wi-Fi picker reads it). */
     private final ConnectivityManager.NetworkCallback wifiCallback = new ConnectivityManager.NetworkCallback() {
+        /** The SSID of the network joined last, which its drop carries too (a Connectivity trigger's match). */
+        private String ssid;
+
         @Override
         public void onAvailable(Network network) {
+            ssid = ForegroundTaskDispatcherKt.connectedSsid(PersistentMonitorService.this);
             if (network.equals(wifiAtStart)) {
                 wifiAtStart = null;
                 return;
@@ -180,7 +184,7 @@ public final class PersistentMonitorService extends Service {
             Context context = PersistentMonitorService.this;
             NavigationHelper.startService(context, new Intent(context, AutomationService.class).setAction("com.fenravex.nothingmodes.WIFI")
                     .putExtra("wifi_connected", connected)
-                    .putExtra("wifi_ssid", connected ? ForegroundTaskDispatcherKt.connectedSsid(context) : null));
+                    .putExtra("wifi_ssid", ssid));
         }
     };
     /** Each camera's torch as last reported, which a mode's REVERT keeps (AutomationEngine); emptied when no longer followed. */
@@ -231,7 +235,8 @@ public final class PersistentMonitorService extends Service {
         ObjectsUtil.launch$default(this.scope, null, null, new CalendarSyncJob(this.calendarRepository, null, 0), 3);
         IntentFilter bluetoothFilter = new IntentFilter(BluetoothDevice.ACTION_ACL_CONNECTED);
         bluetoothFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
-        registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_NOT_EXPORTED);
+        // Exported: the Bluetooth stack sends ACL_CONNECTED/DISCONNECTED from its own process, not the system's (protected broadcasts).
+        registerReceiver(this.bluetoothReceiver, bluetoothFilter, Context.RECEIVER_EXPORTED);
         registerReceiver(this.phoneReceiver, new IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         // Exported: the phone process sends SMS_RECEIVED, and only the system may (a protected broadcast).
         registerReceiver(this.smsReceiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION), Context.RECEIVER_EXPORTED);
