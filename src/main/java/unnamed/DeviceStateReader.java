@@ -95,7 +95,9 @@ public final class DeviceStateReader implements StatePublisher {
             systemFilter.addAction(action);
         }
         this.systemProbe = new SystemStateReceiver(1, this);
-        context.registerReceiver(this.systemProbe, systemFilter, null, this.workerHandler, Context.RECEIVER_NOT_EXPORTED);
+        // Exported: the Bluetooth and NFC stacks send their adapter broadcasts from their own processes, which a
+        // not-exported receiver doesn't hear (all of these are protected broadcasts only the platform may send).
+        context.registerReceiver(this.systemProbe, systemFilter, null, this.workerHandler, Context.RECEIVER_EXPORTED);
         IntentFilter powerFilter = new IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED);
         powerFilter.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
         this.powerProbe = new PowerStateProbe(this);
