@@ -20,8 +20,8 @@ public final class eg3 {
         return new el1("Filled.SignalCellularAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    /** The distance unit of the current locale (the trigger editors' distanceFormat). */
+    /** The distance unit of the units chosen in settings (the trigger editors' distanceFormat). */
     public static PhaseHolder t(Composer composer) {
-        return PhaseHolder.forLocale(java.util.Locale.getDefault());
+        return new PhaseHolder(DateFormatterProvider.current(composer).fahrenheit);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A location (geofence) trigger: with location access granted, its editor shows the map picker (the
- * MapLibre stand-in); a tap on the map moves the fence's point, the typed radius (in the locale's
- * unit) sets its size, the fence circle drawn on the map follows both, and the trigger comes back
+ * MapLibre stand-in); a tap on the map moves the fence's point, the typed radius (in the unit
+ * chosen in settings) sets its size, the fence circle drawn on the map follows both, and the trigger comes back
  * to the editor with that point and radius.
  */
 package com.fenravex.nothingmodes.triggers
@@ -20,13 +20,15 @@ import org.maplibre.geojson.Polygon
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
+import unnamed.MeasurementPreferences
+import unnamed.MeasurementSystem
 
 @RunWith(RobolectricTestRunner::class)
 class LocationTriggerTest {
     @Test
     fun aTapOnTheMapPicksThePointAndTheFenceFollowsTheRadius() {
-        Locale.setDefault(Locale.UK)
+        // Metric chosen in settings on a US device: the radius shows in metres.
+        MeasurementPreferences.Companion.a(RuntimeEnvironment.getApplication()).set(MeasurementSystem.METRIC)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val (root, navigator) = TriggerScreens.open()
@@ -52,6 +54,7 @@ class LocationTriggerTest {
         assertEquals(51.5, result.lat, 1e-9)
         assertEquals(-0.12, result.lng, 1e-9)
         assertEquals(250.0, result.radiusM, 1e-9)
+        MeasurementPreferences.Companion.a(RuntimeEnvironment.getApplication()).set(MeasurementSystem.SYSTEM)
     }
 
     private fun ringNorth(map: org.maplibre.android.maps.f): Double? {
