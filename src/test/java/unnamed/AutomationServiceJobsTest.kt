@@ -14,6 +14,7 @@ import android.app.WallpaperManager
 import android.app.UiModeManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.hardware.Sensor
 import android.hardware.camera2.CameraManager
@@ -23,6 +24,7 @@ import android.location.LocationManager
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import android.nfc.NfcAdapter
 import android.os.Looper
 import android.os.PowerManager
 import android.os.Process
@@ -36,6 +38,7 @@ import com.fenravex.nothingmodes.automation.lifecycle.AutomationNotificationList
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.hosts.ShizukuHost
 import com.fenravex.nothingmodes.nothing.GlyphRasterizer
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 import com.taltato.thirdparty.GlyphService
@@ -81,6 +84,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowNetwork
+import rikka.shizuku.Shizuku
 import org.robolectric.shadows.ShadowWifiInfo
 
 /** The engine's jobs from the program's start: the Application from the manifest, its component and database. */
@@ -300,20 +304,29 @@ class AutomationServiceJobsTest {
         ShadowSettings.setCanDrawOverlays(true)
         Settings.System.putInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 1)
         Settings.Global.putInt(app.contentResolver, "low_power", 0)
+        // The radios are switched through Shizuku's shell; they start off.
+        ShizukuHost.start(app, true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val wifi = app.getSystemService(WifiManager::class.java)!!.apply { isWifiEnabled = false }
+        val bluetooth = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        val nfc = NfcAdapter.getDefaultAdapter(app)
         val reverting = listOf(Action.SetBrightness(10, true), Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true), Action.SetDnd(DndMode.PRIORITY, true), Action.SetDarkMode(NightMode.ON, true),
-            Action.SetUltraDim(40, true), Action.Group("Night", listOf(Action.SetScreenRotation(ScreenOrientation.LANDSCAPE, true), Action.SetBatterySaver(true, true))))
+            Action.SetUltraDim(40, true), Action.Group("Night", listOf(Action.SetScreenRotation(ScreenOrientation.LANDSCAPE, true), Action.SetBatterySaver(true, true))),
+            Action.SetWifi(true, true), Action.SetBluetooth(true, true), Action.SetNfc(true, true), Action.SetAirplaneMode(true, true))
         save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = reverting))
-        // The ultra-dim overlay is added and removed on the main thread.
+        // The ultra-dim overlay is added and removed on the main thread, where Shizuku answers too.
         val now = { shadowOf(Looper.getMainLooper()).idle(); listOf(Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS), audio.getStreamVolume(AudioManager.STREAM_MUSIC), notifications.currentInterruptionFilter, ui.nightMode,
-            UltraDimOverlay.level, Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION), Settings.Global.getInt(app.contentResolver, "low_power")) }
+            UltraDimOverlay.level, Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION), Settings.Global.getInt(app.contentResolver, "low_power"),
+            listOf(wifi.isWifiEnabled, bluetooth.isEnabled, nfc.isEnabled, Settings.Global.getInt(app.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) == 1)) }
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
-        audit("dim")
-        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES, 40, 0, 1), now())
+        waitFor({ now(); audit("dim", rows = 0) }) { it.isNotEmpty() }
+        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES, 40, 0, 1, List(4) { true }), now())
 
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
 
-        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("dim", rows = 2).map { it.kind })
-        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO, 0, 1, 0), now())
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), waitFor({ now(); audit("dim", rows = 0) }) { it.size == 2 }.map { it.kind })
+        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO, 0, 1, 0, List(4) { false }), now())
+        Shizuku.onBinderReceived(null, app.packageName)
     }
 
     @Test

@@ -5,15 +5,21 @@
 // (grantOnRequest), and starts a user service the app binds by creating the named class in this
 // process and handing back its binder. Its commands run on this machine, except the phone's
 // `settings` command (put, get, delete in global, secure or system), which this machine lacks: the
-// binder handed back answers those from Robolectric's Settings, and `svc data enable|disable`,
-// which it answers by writing Settings.Global mobile_data as the phone does.
+// binder handed back answers those from Robolectric's Settings, and the radio switches `svc
+// data|wifi|bluetooth|nfc enable|disable` and `cmd connectivity airplane-mode enable|disable`, which
+// it answers as the phone does: mobile data and airplane mode in Settings.Global, Wi-Fi, Bluetooth
+// and NFC through Robolectric's WifiManager, BluetoothAdapter and NfcAdapter.
 package com.fenravex.nothingmodes.hosts;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
+import android.nfc.NfcAdapter;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -217,15 +223,8 @@ public final class ShizukuHost extends IShizukuService.Stub {
             if (code == TRANSACTION_EXECUTE) {
                 data.enforceInterface(IPrivilegedShellService.DESCRIPTOR);
                 String[] command = data.createStringArray();
-                if (command != null && command.length > 0 && "settings".equals(command[0])) {
-                    Bundle result = settings(command);
-                    reply.writeNoException();
-                    reply.writeInt(1);
-                    result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
-                    return true;
-                }
-                if (command != null && command.length == 3 && "svc".equals(command[0]) && "data".equals(command[1])) {
-                    Bundle result = settings(new String[]{"settings", "put", "global", "mobile_data", "enable".equals(command[2]) ? "1" : "0"});
+                Bundle result = command == null || command.length == 0 ? null : "settings".equals(command[0]) ? settings(command) : radio(command);
+                if (result != null) {
                     reply.writeNoException();
                     reply.writeInt(1);
                     result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
@@ -235,6 +234,38 @@ public final class ShizukuHost extends IShizukuService.Stub {
             }
             return service.transact(code, data, reply, flags);
         }
+    }
+
+    /**
+     * The phone's radio switches, `svc data|wifi|bluetooth|nfc enable|disable` and `cmd connectivity
+     * airplane-mode enable|disable`, as the phone sets them: mobile data and airplane mode in
+     * Settings.Global, the others through Robolectric's WifiManager, BluetoothAdapter and
+     * NfcAdapter; null for any other command.
+     */
+    private Bundle radio(String[] command) {
+        boolean on = "enable".equals(command[command.length - 1]);
+        switch (String.join(" ", Arrays.asList(command).subList(0, command.length - 1))) {
+            case "svc data":
+                return settings(new String[]{"settings", "put", "global", "mobile_data", on ? "1" : "0"});
+            case "cmd connectivity airplane-mode":
+                return settings(new String[]{"settings", "put", "global", Settings.Global.AIRPLANE_MODE_ON, on ? "1" : "0"});
+            case "svc wifi":
+                context.getSystemService(WifiManager.class).setWifiEnabled(on);
+                break;
+            case "svc bluetooth":
+                BluetoothAdapter bluetooth = context.getSystemService(BluetoothManager.class).getAdapter();
+                if (on) bluetooth.enable(); else bluetooth.disable();
+                break;
+            case "svc nfc":
+                NfcAdapter nfc = NfcAdapter.getDefaultAdapter(context);
+                if (on) nfc.enable(); else nfc.disable();
+                break;
+            default:
+                return null;
+        }
+        Bundle done = new Bundle();
+        done.putInt("exit_code", 0);
+        return done;
     }
 
     private Bundle settings(String[] command) {
