@@ -209,7 +209,8 @@ class AutomationServiceJobsTest {
                 id = AutomationId("night"),
                 name = "Night",
                 trigger = Trigger.Manual,
-                actions = listOf(Action.RunMode("other"), Action.SetModeEnabled("off", false), Action.ClearNotifications, Action.SetWallpaper(image.path, "lock")),
+                // The editor's Mode field takes the mode's name.
+                actions = listOf(Action.RunMode("Other"), Action.SetModeEnabled("Off", false), Action.ClearNotifications, Action.SetWallpaper(image.path, "lock")),
             ),
         )
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "night"))
@@ -240,7 +241,7 @@ class AutomationServiceJobsTest {
         assertArrayEquals(GlyphRasterizer.rasterize("HI", 25), phone.lastMatrixFrame)
         assertEquals("1", Settings.Global.getString(app.contentResolver, "led_effect_enable"))
         // The other matrix actions light the cells their preview (actionToFrame) lights.
-        listOf(Action.GlyphIcon("check"), Action.GlyphPreset("heart"), Action.GlyphScrollingText("GO"), Action.GlyphCountdown(75), Action.GlyphMusic()).forEachIndexed { i, action ->
+        listOf(Action.GlyphIcon("check"), Action.GlyphPreset("heart"), Action.GlyphScrollingText("GO"), Action.GlyphCountdown(75), Action.GlyphMusic(), Action.SetGlyphMatrix(null)).forEachIndexed { i, action ->
             save(Automation(id = AutomationId("show$i"), name = "Show", trigger = Trigger.Manual, actions = listOf(action)))
             start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "show$i"))
             assertEquals(listOf("FIRED"), audit("show$i").map { it.kind })
