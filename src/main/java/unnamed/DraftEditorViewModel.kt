@@ -183,11 +183,15 @@ class DraftEditorViewModel(
         d.value = d.value.copy(conditions = list)
     }
 
-    /** The mode's action at [index] puts the previous value back when the mode ends, or keeps its own: its restore flag. */
+    /** The mode's action at [index] puts the previous value back when the mode ends, or keeps its own: its restore flag (a Group's actions' flags). */
     override fun setRevertOnEnd(index: Int, revert: Boolean) {
-        val action = draftState.value.actions.getOrNull(index) as? Restorable ?: return
-        val json = MODEL_JSON.encodeToJsonElement(Action.serializer(), action as Action).jsonObject
-        replaceActionAt(index, MODEL_JSON.decodeFromJsonElement(Action.serializer(), JsonObject(json + ("restore" to JsonPrimitive(revert)))))
+        replaceActionAt(index, withRestore(draftState.value.actions.getOrNull(index) ?: return, revert))
+    }
+
+    private fun withRestore(action: Action, revert: Boolean): Action = when (action) {
+        is Action.Group -> action.copy(actions = action.actions.map { withRestore(it, revert) })
+        !is Restorable -> action
+        else -> MODEL_JSON.decodeFromJsonElement(Action.serializer(), JsonObject(MODEL_JSON.encodeToJsonElement(Action.serializer(), action).jsonObject + ("restore" to JsonPrimitive(revert))))
     }
 
     override fun addElseAction(action: Action) {

@@ -1,7 +1,8 @@
 /*
  * The editor's end-of-mode section (ModeRevertContent) as a user reaches it from MainActivity: Add,
- * a mode trigger and a Wi-Fi action handed back as the pickers hand them, then the change's REVERT
- * chip and SAVE: the stored action puts the previous value back when the mode ends. SET… opens the
+ * a mode trigger and a Wi-Fi action (or a Group) handed back as the pickers hand them, then the
+ * change's REVERT chip and SAVE: the stored action (each of the Group's) puts the previous value
+ * back when the mode ends. SET… opens the
  * end action in the action editor sheet; Cancel leaves the choice as it was, and the value typed
  * there and saved is the mode's end action, its change no longer reverting.
  */
@@ -70,13 +71,17 @@ class EndOfModeTest {
 
     @Test
     fun theEndOfModeChoiceIsSavedWithTheMode() {
-        newMode(Action.SetWifi(false))
-        assertNotNull(root().findByText("Keep the mode's value"))
-        Screens.click(root, "REVERT")
-        Screens.settle { root().findByText("Revert to previous value") != null }
-        val automation = saved()
-        assertEquals(AutomationType.MODE, automation.type)
-        assertEquals(listOf(Action.SetWifi(false, true)), automation.actions)
+        // A Group's REVERT puts back each of its changes.
+        val glyphFlashlight = { restore: Boolean -> Action.Group("Glyph flashlight", listOf(Action.SetFlashlight(true, restore), Action.SetGlyph(true, null, restore))) }
+        for ((action, reverting) in listOf(Action.SetWifi(false) to Action.SetWifi(false, true), glyphFlashlight(false) to glyphFlashlight(true))) {
+            newMode(action)
+            assertNotNull(root().findByText("Keep the mode's value"))
+            Screens.click(root, "REVERT")
+            Screens.settle { root().findByText("Revert to previous value") != null }
+            val automation = saved()
+            assertEquals(AutomationType.MODE, automation.type)
+            assertEquals(listOf(reverting), automation.actions)
+        }
     }
 
     @Test
