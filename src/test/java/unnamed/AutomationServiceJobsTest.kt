@@ -311,22 +311,23 @@ class AutomationServiceJobsTest {
         val wifi = app.getSystemService(WifiManager::class.java)!!.apply { isWifiEnabled = false }
         val bluetooth = app.getSystemService(BluetoothManager::class.java)!!.adapter
         val nfc = NfcAdapter.getDefaultAdapter(app)
+        val telephony = app.getSystemService(TelephonyManager::class.java)!!
         val reverting = listOf(Action.SetBrightness(10, true), Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true), Action.SetDnd(DndMode.PRIORITY, true), Action.SetDarkMode(NightMode.ON, true),
             Action.SetUltraDim(40, true), Action.Group("Night", listOf(Action.SetScreenRotation(ScreenOrientation.LANDSCAPE, true), Action.SetBatterySaver(true, true))),
-            Action.SetWifi(true, true), Action.SetBluetooth(true, true), Action.SetNfc(true, true), Action.SetAirplaneMode(true, true))
+            Action.SetWifi(true, true), Action.SetBluetooth(true, true), Action.SetNfc(true, true), Action.SetAirplaneMode(true, true), Action.SetMobileData(true, true))
         save(Automation(id = AutomationId("dim"), name = "Dim", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = reverting))
         // The ultra-dim overlay is added and removed on the main thread, where Shizuku answers too.
         val now = { shadowOf(Looper.getMainLooper()).idle(); listOf(Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS), audio.getStreamVolume(AudioManager.STREAM_MUSIC), notifications.currentInterruptionFilter, ui.nightMode,
             UltraDimOverlay.level, Settings.System.getInt(app.contentResolver, Settings.System.ACCELEROMETER_ROTATION), Settings.Global.getInt(app.contentResolver, "low_power"),
-            listOf(wifi.isWifiEnabled, bluetooth.isEnabled, nfc.isEnabled, Settings.Global.getInt(app.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) == 1)) }
+            listOf(wifi.isWifiEnabled, bluetooth.isEnabled, nfc.isEnabled, Settings.Global.getInt(app.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) == 1, telephony.isDataEnabled)) }
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
         waitFor({ now(); audit("dim", rows = 0) }) { it.isNotEmpty() }
-        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES, 40, 0, 1, List(4) { true }), now())
+        assertEquals(listOf(10, 3, NotificationManager.INTERRUPTION_FILTER_PRIORITY, UiModeManager.MODE_NIGHT_YES, 40, 0, 1, List(5) { true }), now())
 
         start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
 
         assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), waitFor({ now(); audit("dim", rows = 0) }) { it.size == 2 }.map { it.kind })
-        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO, 0, 1, 0, List(4) { false }), now())
+        assertEquals(listOf(200, 12, NotificationManager.INTERRUPTION_FILTER_ALL, UiModeManager.MODE_NIGHT_NO, 0, 1, 0, List(5) { false }), now())
         Shizuku.onBinderReceived(null, app.packageName)
     }
 

@@ -7,8 +7,9 @@
 // `settings` command (put, get, delete in global, secure or system), which this machine lacks: the
 // binder handed back answers those from Robolectric's Settings, and the radio switches `svc
 // data|wifi|bluetooth|nfc enable|disable` and `cmd connectivity airplane-mode enable|disable`, which
-// it answers as the phone does: mobile data and airplane mode in Settings.Global, Wi-Fi, Bluetooth
-// and NFC through Robolectric's WifiManager, BluetoothAdapter and NfcAdapter.
+// it answers as the phone does: mobile data (also through Robolectric's TelephonyManager) and
+// airplane mode in Settings.Global, Wi-Fi, Bluetooth and NFC through Robolectric's WifiManager,
+// BluetoothAdapter and NfcAdapter.
 package com.fenravex.nothingmodes.hosts;
 
 import android.bluetooth.BluetoothAdapter;
@@ -28,6 +29,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.fenravex.nothingmodes.shizuku.IPrivilegedShellService;
 
@@ -238,14 +240,15 @@ public final class ShizukuHost extends IShizukuService.Stub {
 
     /**
      * The phone's radio switches, `svc data|wifi|bluetooth|nfc enable|disable` and `cmd connectivity
-     * airplane-mode enable|disable`, as the phone sets them: mobile data and airplane mode in
-     * Settings.Global, the others through Robolectric's WifiManager, BluetoothAdapter and
-     * NfcAdapter; null for any other command.
+     * airplane-mode enable|disable`, as the phone sets them: mobile data (also TelephonyManager's)
+     * and airplane mode in Settings.Global, the others through Robolectric's WifiManager,
+     * BluetoothAdapter and NfcAdapter; null for any other command.
      */
     private Bundle radio(String[] command) {
         boolean on = "enable".equals(command[command.length - 1]);
         switch (String.join(" ", Arrays.asList(command).subList(0, command.length - 1))) {
             case "svc data":
+                context.getSystemService(TelephonyManager.class).setDataEnabled(on);
                 return settings(new String[]{"settings", "put", "global", "mobile_data", on ? "1" : "0"});
             case "cmd connectivity airplane-mode":
                 return settings(new String[]{"settings", "put", "global", Settings.Global.AIRPLANE_MODE_ON, on ? "1" : "0"});
