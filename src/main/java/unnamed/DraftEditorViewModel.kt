@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.fenravex.nothingmodes.data.dao.DraftDao
 import com.fenravex.nothingmodes.data.entities.PendingDraftEntity
 import com.fenravex.nothingmodes.engine.model.Action
+import com.fenravex.nothingmodes.engine.model.ActionEffects
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.AutomationId
 import com.fenravex.nothingmodes.engine.model.Condition
@@ -188,9 +189,10 @@ class DraftEditorViewModel(
         replaceActionAt(index, withRestore(draftState.value.actions.getOrNull(index) ?: return, revert))
     }
 
-    private fun withRestore(action: Action, revert: Boolean): Action = when (action) {
-        is Action.Group -> action.copy(actions = action.actions.map { withRestore(it, revert) })
-        !is Restorable -> action
+    /** Only a change the section tracks (ActionEffects) takes the flag: a Glyph matrix frame's restore would blank it. */
+    private fun withRestore(action: Action, revert: Boolean): Action = when {
+        action is Action.Group -> action.copy(actions = action.actions.map { withRestore(it, revert) })
+        action !is Restorable || !ActionEffects.hasEndBehaviour(action) -> action
         else -> MODEL_JSON.decodeFromJsonElement(Action.serializer(), JsonObject(MODEL_JSON.encodeToJsonElement(Action.serializer(), action).jsonObject + ("restore" to JsonPrimitive(revert))))
     }
 

@@ -71,8 +71,8 @@ class EndOfModeTest {
 
     @Test
     fun theEndOfModeChoiceIsSavedWithTheMode() {
-        // A Group's REVERT puts back each of its changes.
-        val glyphFlashlight = { restore: Boolean -> Action.Group("Glyph flashlight", listOf(Action.SetFlashlight(true, restore), Action.SetGlyph(true, null, restore))) }
+        // A Group's REVERT puts back each of its changes (the matrix frame is none).
+        val glyphFlashlight = { restore: Boolean -> Action.Group("Glyph flashlight", listOf(Action.SetFlashlight(true, restore), Action.SetGlyphMatrix(listOf(0xFFFFFF)))) }
         for ((action, reverting) in listOf(Action.SetWifi(false) to Action.SetWifi(false, true), glyphFlashlight(false) to glyphFlashlight(true))) {
             newMode(action)
             assertNotNull(root().findByText("Keep the mode's value"))
