@@ -1,5 +1,5 @@
 /*
- * Posts a "fires soon" notification only when the automation exists, is enabled and has a Before
+ * Posts a "fires soon" notification only when the automation exists, is enabled, isn't skipped and has a Before
  * rule for exactly these minutes, mode notifications are on, and the notifier's own rule list
  * still holds that rule.
  */
@@ -14,6 +14,8 @@ object AutomationNotifyCoroutine {
         val repo = repository()
         val a = repo.renameAutomation(AutomationId(automationId)) ?: return
         if (!a.enabled) return
+        // A run skipped (SKIP pauses it past the run) isn't announced.
+        if ((a.pausedUntilMillis ?: 0L) > System.currentTimeMillis() + minutes * 60_000L) return
         if (a.notifyRules.isEmpty()) return
         val hasRule = a.notifyRules.any { r ->
             r is NotifyRule.Before && r.minutes == minutes

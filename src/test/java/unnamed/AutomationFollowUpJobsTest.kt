@@ -50,12 +50,12 @@ class AutomationFollowUpJobsTest {
         alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.let { i -> i.action == action && i.getStringExtra("automation_id") == id } }
 
     /** Fires the alarm and starts AutomationService with what the receiver forwards. */
-    private fun fire(alarm: ShadowAlarmManager.ScheduledAlarm, afterFire: () -> Unit = {}) {
+    private fun fire(alarm: ShadowAlarmManager.ScheduledAlarm, afterFire: () -> Unit = {}): AutomationService {
         alarms.fireAlarm(alarm)
         afterFire()
         shadowOf(Looper.getMainLooper()).idle()
         val sent = shadowOf(app).nextStartedService
-        Robolectric.buildService(AutomationService::class.java, sent).create().startCommand(0, 1)
+        return Robolectric.buildService(AutomationService::class.java, sent).create().startCommand(0, 1).get()
     }
 
     private fun <T> awaitValue(read: () -> T?): T? {
@@ -80,12 +80,19 @@ class AutomationFollowUpJobsTest {
                 notifyRules = listOf(NotifyRule.Before(10)),
             ),
         )
+        // One skipped (SKIP pauses it past its run) announces nothing.
+        save(Automation(id = AutomationId("skipped"), name = "Skipped", trigger = Trigger.Time(cron = "0 $hour * * *", tz = "UTC"), actions = listOf(Action.SetBrightness(40)),
+            notifyRules = listOf(NotifyRule.Before(10)), pausedUntilMillis = System.currentTimeMillis() + 4 * 3_600_000))
+        val skipped = fire(alarm("skipped", "com.fenravex.nothingmodes.NOTIFY_BEFORE")!!)
+        awaitValue { shadowOf(skipped).isStoppedBySelf.takeIf { it } }
+        shadowOf(app).clearStartedServices()
 
         fire(alarm("remind", "com.fenravex.nothingmodes.NOTIFY_BEFORE")!!)
 
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val posted = awaitValue { notifications.allNotifications.firstOrNull { it.extras.getString(Notification.EXTRA_TITLE) == "Mode fires soon" } }!!
         assertEquals("Remind fires in 10 min \u2014 1 action", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(1, notifications.allNotifications.count { it.extras.getString(Notification.EXTRA_TITLE) == "Mode fires soon" })
     }
 
     @Test
