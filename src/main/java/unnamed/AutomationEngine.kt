@@ -11,7 +11,6 @@ import android.app.NotificationManager
 import android.app.UiModeManager
 import android.content.ContentResolver
 import android.content.Context
-import android.media.AudioManager
 import android.provider.Settings
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.data.entities.StateSnapshotEntity
@@ -134,6 +133,7 @@ class AutomationEngine(
      */
     private suspend fun captureReverts(automation: Automation, now: Long) {
         val context = context ?: return
+        val reader = DeviceStateReader(context)
         fun kept(namespace: String, key: String, value: String?) = value?.let { StateSnapshotEntity(0, automation.id.value, key, it, now, namespace) }
         fun setting(namespace: SettingNamespace, key: String) = kept(namespace.name, key, when (namespace) {
             SettingNamespace.SYSTEM -> Settings.System.getString(context.contentResolver, key)
@@ -154,25 +154,25 @@ class AutomationEngine(
                 is Action.SetLocationMode -> listOf(setting(SettingNamespace.SECURE, "location_mode"))
                 is Action.SetAlwaysOnDisplay -> listOf(setting(SettingNamespace.SECURE, "doze_always_on"))
                 is Action.SetGlyphInterface -> listOf(setting(SettingNamespace.GLOBAL, "led_effect_enable"))
-                // The streams in VolumeStream's order, as the executor sets them.
+                // Each stream as the executor sets it.
                 is Action.SetVolume -> action.levels.keys.map {
-                    kept(Context.AUDIO_SERVICE, "volume_" + it.name.lowercase(Locale.ROOT), DeviceStateReader(context).volumeStreamState(intArrayOf(AudioManager.STREAM_MUSIC, AudioManager.STREAM_RING, AudioManager.STREAM_ALARM, AudioManager.STREAM_NOTIFICATION)[it.ordinal]))
+                    kept(Context.AUDIO_SERVICE, "volume_" + it.name.lowercase(Locale.ROOT), reader.volumeStreamState(it.audioStream()))
                 }
-                is Action.SetRinger -> listOf(kept(Context.AUDIO_SERVICE, "ringer_mode", DeviceStateReader(context).ringerModeState()))
-                // The interruption filters all (1), priority (2) and none (3) are DndMode's OFF, PRIORITY and TOTAL.
-                is Action.SetDnd -> listOf(kept(Context.NOTIFICATION_SERVICE, "dnd", context.getSystemService(NotificationManager::class.java)?.let { DndMode.values().getOrNull(it.currentInterruptionFilter - 1)?.name }))
+                is Action.SetRinger -> listOf(kept(Context.AUDIO_SERVICE, "ringer_mode", reader.ringerModeState()))
+                // The mode whose interruption filter is on now, as the executor sets it (none for alarms only).
+                is Action.SetDnd -> listOf(kept(Context.NOTIFICATION_SERVICE, "dnd", context.getSystemService(NotificationManager::class.java)?.let { manager -> DndMode.values().firstOrNull { it.interruptionFilter() == manager.currentInterruptionFilter }?.name }))
                 // UiModeManager's night modes as VariantHolder sets them: no (1), yes (2), auto (0).
                 is Action.SetDarkMode -> listOf(kept(Context.UI_MODE_SERVICE, "dark_mode", context.getSystemService(UiModeManager::class.java)?.let { (mapOf(1 to NightMode.OFF, 2 to NightMode.ON)[it.nightMode] ?: NightMode.AUTO).name }))
                 is Action.SetScreenRotation -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.ACCELEROMETER_ROTATION), setting(SettingNamespace.SYSTEM, Settings.System.USER_ROTATION))
                 is Action.SetBatterySaver -> listOf(setting(SettingNamespace.GLOBAL, "low_power"))
                 is Action.SetNothingFeature -> FeatureFlags.findFeature(action.key)?.namespaces.orEmpty().map { setting(SettingNamespace.valueOf((it as String).uppercase(Locale.ROOT)), action.key) }
-                is Action.SetWifi -> listOf(kept(DEVICE_STATE, "wifi", DeviceStateReader(context).wifiState()))
-                is Action.SetBluetooth -> listOf(kept(DEVICE_STATE, "bluetooth", DeviceStateReader(context).bluetoothState()))
-                is Action.SetMobileData -> listOf(kept(DEVICE_STATE, "mobile_data", DeviceStateReader(context).mobileDataState()))
-                is Action.SetAirplaneMode -> listOf(kept(DEVICE_STATE, "airplane_mode", DeviceStateReader(context).isGlobalFlagOn(Settings.Global.AIRPLANE_MODE_ON)))
-                is Action.SetHotspot -> listOf(kept(DEVICE_STATE, "hotspot", DeviceStateReader(context).hotspotState()))
-                is Action.SetNfc -> listOf(kept(DEVICE_STATE, "nfc", DeviceStateReader(context).nfcState()))
-                is Action.SetDataSaver -> listOf(kept(DEVICE_STATE, "data_saver", DeviceStateReader(context).dataSaverState()))
+                is Action.SetWifi -> listOf(kept(DEVICE_STATE, "wifi", reader.wifiState()))
+                is Action.SetBluetooth -> listOf(kept(DEVICE_STATE, "bluetooth", reader.bluetoothState()))
+                is Action.SetMobileData -> listOf(kept(DEVICE_STATE, "mobile_data", reader.mobileDataState()))
+                is Action.SetAirplaneMode -> listOf(kept(DEVICE_STATE, "airplane_mode", reader.isGlobalFlagOn(Settings.Global.AIRPLANE_MODE_ON)))
+                is Action.SetHotspot -> listOf(kept(DEVICE_STATE, "hotspot", reader.hotspotState()))
+                is Action.SetNfc -> listOf(kept(DEVICE_STATE, "nfc", reader.nfcState()))
+                is Action.SetDataSaver -> listOf(kept(DEVICE_STATE, "data_saver", reader.dataSaverState()))
                 is Action.SetAutoSync -> listOf(kept(DEVICE_STATE, "auto_sync", ContentResolver.getMasterSyncAutomatically().toString()))
                 is Action.SetUltraDim -> listOf(kept(DEVICE_STATE, "ultra_dim", UltraDimOverlay.level.toString()))
                 // The torches PersistentMonitorService follows; none reported yet keeps nothing.
