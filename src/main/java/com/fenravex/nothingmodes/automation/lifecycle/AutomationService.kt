@@ -104,12 +104,14 @@ import unnamed.TriggerEvent
 import unnamed.TriggerMatcher
 import unnamed.TriggerState
 import unnamed.WifiState
+import unnamed.connectedSsid
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Reads the device snapshot that conditions are evaluated on: battery level and charging from the
- * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers,
+ * sticky battery broadcast, the screen from PowerManager, Wi-Fi and Bluetooth from their managers
+ * (the SSID as the Wi-Fi picker reads it),
  * the Bluetooth device's name as the monitor keeps it, the foreground app and screen_time_today_ms
  * through usage access (ForegroundAppReader), the modes active now from their recorded activations,
  * and the keyed values (ringer, dark mode, power saving, ...) as DeviceStateReader reads them now,
@@ -138,7 +140,7 @@ class DeviceStateProvider(private val context: Context) {
             if (level < 0 || scale <= 0) -1 else level * 100 / scale,
             plugged != 0,
             wifiConnected,
-            if (wifiConnected) wifi?.ssid?.trim('"') else null,
+            if (wifiConnected) connectedSsid(context) else null,
             bluetoothConnected,
             context.getSharedPreferences("nothing_modes_state", 0).getString("bt_device_name", null),
             if (interactive) ScreenState.ON else ScreenState.OFF,
