@@ -1,10 +1,12 @@
 /*
  * Default uncaught-exception handler that NothingModesApplication installs once per process. The
  * handler it replaced is kept in FeatureFlags.defaultUncaughtHandler, and every crash is handed on
- * to it, so the platform still ends the process as before. With crash reporting turned on, the
- * crash is first written to a file in FeatureFlags.crashReportDirectory(), named by its time so the
- * newest report has the greatest name: a JSON object of the exception_class and message that the
- * crash dialog reads, the thread and the stack trace.
+ * to it as it was when this handler was made (so a handler installed again, where the platform has
+ * no default handler, never hands on to itself), so the platform still ends the process as before.
+ * With crash reporting turned on, the crash is first written to a file in
+ * FeatureFlags.crashReportDirectory(), named by its time so the newest report has the greatest
+ * name: a JSON object of the exception_class and message that the crash dialog reads, the thread
+ * and the stack trace.
  */
 package unnamed;
 
@@ -21,6 +23,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    private final Thread.UncaughtExceptionHandler previous = FeatureFlags.defaultUncaughtHandler;
+
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         File directory = FeatureFlags.crashReportDirectory();
@@ -39,7 +43,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // A report that can't be written is dropped; the crash still goes on below.
             }
         }
-        Thread.UncaughtExceptionHandler previous = FeatureFlags.defaultUncaughtHandler;
         if (previous != null) {
             previous.uncaughtException(thread, throwable);
         }
