@@ -331,6 +331,47 @@ class AutomationServiceJobsTest {
         Shizuku.onBinderReceived(null, app.packageName)
     }
 
+    private fun wifi(connected: Boolean, ssid: String) = start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WIFI").putExtra("wifi_connected", connected).putExtra("wifi_ssid", ssid))
+
+    @Test
+    fun aWifiDropEndsOnlyTheActiveModeBeforeItFiresItsAutomation() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(
+            Automation(id = AutomationId("home"), name = "Home", type = AutomationType.MODE, trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.CONNECTED, "Home"), actions = listOf(Action.SetBrightness(10, true))),
+            Automation(id = AutomationId("cafe"), name = "Cafe", type = AutomationType.MODE, trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.CONNECTED, "Cafe"), actions = listOf(Action.SetBrightness(70, true))),
+            Automation(id = AutomationId("dropped"), name = "Dropped", trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED), actions = listOf(Action.SetBrightness(40))),
+        )
+        wifi(true, "Home")
+        audit("home")
+
+        wifi(false, "Home")
+
+        assertEquals(listOf("FIRED"), audit("dropped").map { it.kind })
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("home", rows = 2).map { it.kind })
+        // The Cafe mode never started: nothing of it runs.
+        assertEquals(emptyList<String>(), audit("cafe", rows = 0).map { it.kind })
+        assertEquals(40, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun modesEndingTogetherPutBackTheValueFromBeforeTheFirst() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
+        save(
+            Automation(id = AutomationId("a"), name = "A", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.ON), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 4), true))),
+            Automation(id = AutomationId("b"), name = "B", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.ON), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 6), true))),
+        )
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
+        audit("b")
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
+
+        audit("a", rows = 2)
+        audit("b", rows = 2)
+        assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
     @Test
     fun aManualRunWhoseConditionsFailPostsRunBlockedThatOpensTheAutomation() {
         save(Automation(id = AutomationId("full"), name = "Full", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(30)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))

@@ -5,7 +5,7 @@
  * AUTOMATION_REMOVED, START_MODE (a mode for a time, ModeEndJob) and the scheduler's and ModeNotifier's alarms
  * (MODE_END, ModeStartupNotifier) and the boot as AutomationAlarmReceiver forwards them). Each
  * intent becomes a trigger state; every enabled, armed automation whose trigger TriggerMatcher
- * matches is handed to the engine with a device snapshot for its conditions, and a MODE whose
+ * matches is handed to the engine with a device snapshot for its conditions, after each active MODE whose
  * trigger reversed runs its end actions. A manual run whose conditions fail posts a "run anyway?" notification instead. The
  * service stays in the foreground while it works and stops itself when no work is left.
  */
@@ -512,8 +512,9 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
     }
 
     /**
-     * Fires every enabled, armed automation (or only [onlyId]) not paused whose trigger matches [state], and
-     * ends each MODE whose trigger [state] reverses.
+     * Ends each active MODE whose trigger [state] reverses, the newest activation first, so the oldest's
+     * snapshot is put back last; then fires every enabled, armed automation (or only [onlyId]) not paused
+     * whose trigger matches [state], so a mode's end doesn't undo what the same event sets.
      */
     suspend fun handleEvent(state: TriggerState, onlyId: String? = null) {
         @Suppress("UNCHECKED_CAST")
@@ -521,15 +522,17 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
         // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does.
         val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }
+        val activations = ((generatedComponent() as ServiceComponentImpl).singletonComponent.modeActivationStoreProvider.get() as ModeActivationStore).dao
         val ending = automations.filter { it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state) }
+            .mapNotNull { mode -> activations.active(mode.id.value)?.let { mode to it.id } }.sortedByDescending { it.second }.map { it.first }
         if (firing.isEmpty() && ending.isEmpty()) return
         val deviceState = if (firing.any { it.conditions != null }) currentStateOrNull() else null
         automationStateLock.withLock {
-            for (automation in firing.sortedByDescending { it.priority }) {
-                actionRunner.fire(automation, state.eventId, false, deviceState)
-            }
             for (automation in ending) {
                 actionRunner.end(automation, state.eventId)
+            }
+            for (automation in firing.sortedByDescending { it.priority }) {
+                actionRunner.fire(automation, state.eventId, false, deviceState)
             }
         }
     }
