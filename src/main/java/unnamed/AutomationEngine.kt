@@ -129,7 +129,8 @@ class AutomationEngine(
      * the audio service, Do Not Disturb under the notification service, dark mode under the UI
      * mode service, and the switches DeviceStateReader reads (with auto-sync, the ultra-dim level
      * and the torch) under device_state, keyed as ActionEffects.targets names them. The
-     * wallpaper and the Glyph lights have no present value to read.
+     * wallpaper and the Glyph lights have no present value to read; a reverting Glyph change is
+     * turned off at the end.
      */
     private suspend fun captureReverts(automation: Automation, now: Long) {
         val context = context ?: return
@@ -140,8 +141,8 @@ class AutomationEngine(
             SettingNamespace.SECURE -> Settings.Secure.getString(context.contentResolver, key)
             SettingNamespace.GLOBAL -> Settings.Global.getString(context.contentResolver, key)
         })
-        // A Group's reverting actions count each.
-        fun reverting(actions: List<Action>): List<Action> = actions.filter { ActionEffects.revertsOnEnd(it) }.flatMap { if (it is Action.Group) reverting(it.actions) else listOf(it) }
+        // A reverting Group's actions count each (its Glyph matrix frame takes no flag).
+        fun reverting(actions: List<Action>, group: Boolean = false): List<Action> = actions.filter { group || ActionEffects.revertsOnEnd(it) }.flatMap { if (it is Action.Group) reverting(it.actions, true) else listOf(it) }
         for (action in reverting(automation.actions)) {
             val previous = when (action) {
                 is Action.SetBrightness -> listOf(setting(SettingNamespace.SYSTEM, Settings.System.SCREEN_BRIGHTNESS))
@@ -177,6 +178,8 @@ class AutomationEngine(
                 is Action.SetUltraDim -> listOf(kept(DEVICE_STATE, "ultra_dim", UltraDimOverlay.level.toString()))
                 // The torches PersistentMonitorService follows; none reported yet keeps nothing.
                 is Action.SetFlashlight -> listOf(kept(DEVICE_STATE, "flashlight", PersistentMonitorService.torches.takeIf { it.isNotEmpty() }?.containsValue(true)?.toString()))
+                is Action.SetGlyph -> listOf(kept(DEVICE_STATE, "glyph", "false"))
+                is Action.SetGlyphMatrix -> listOf(kept(DEVICE_STATE, "glyph_matrix", "false"))
                 else -> continue
             }
             previous.filterNotNull().forEach { snapshots?.insert(it) }
@@ -200,6 +203,9 @@ class AutomationEngine(
                 "data_saver" -> Action.SetDataSaver(previousValue.toBoolean())
                 "auto_sync" -> Action.SetAutoSync(previousValue.toBoolean())
                 "ultra_dim" -> Action.SetUltraDim(previousValue.toInt())
+                "glyph" -> Action.SetGlyph(false)
+                // The dark frame actionToFrame renders for a restore-flagged matrix.
+                "glyph_matrix" -> Action.SetGlyphMatrix(null, true)
                 else -> Action.SetFlashlight(previousValue.toBoolean())
             }
             else -> Action.WriteSetting(SettingNamespace.valueOf(namespace), settingKey, previousValue)

@@ -373,6 +373,25 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aModesRevertingGlyphChangesAreTurnedOffWhenItEnds() {
+        ShadowBuild.setManufacturer("Nothing")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
+        val phone = GlyphService()
+        shadowOf(app).setComponentNameAndServiceForBindService(GlyphService.COMPONENT, phone)
+        // The Glyph flashlight Group as its REVERT saves it (the matrix frame takes no flag), and Glyph on/off.
+        val reverting = listOf(Action.Group("Glyph flashlight", listOf(Action.SetFlashlight(true, true), Action.SetGlyphMatrix(List(625) { 4095 }))), Action.SetGlyph(true, null, true))
+        save(Automation(id = AutomationId("torch"), name = "Torch", type = AutomationType.MODE, trigger = Trigger.ScreenStateTrigger(ScreenState.OFF), actions = reverting))
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "OFF"))
+        audit("torch")
+        assertEquals(listOf(true, true), listOf(phone.lastMatrixFrame!!.all { it > 0 }, phone.litChannels != null))
+
+        start(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", "ON"))
+
+        audit("torch", rows = 2)
+        assertEquals(listOf(true, true), listOf(phone.lastMatrixFrame!!.all { it == 0 }, phone.litChannels == null))
+    }
+
+    @Test
     fun aManualRunWhoseConditionsFailPostsRunBlockedThatOpensTheAutomation() {
         save(Automation(id = AutomationId("full"), name = "Full", trigger = Trigger.Manual, actions = listOf(Action.SetBrightness(30)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))
 
