@@ -1,6 +1,6 @@
 /*
  * The ultra-dim overlay as the adjust screen reads it: whether it is showing, and lastLevel, the
- * level it showed before the screen last applied a new one (0 when none), which the restore
+ * level it showed before the screen last applied a new one (0 when it was off), which the restore
  * button offers unless it is the default level.
  */
 package unnamed;

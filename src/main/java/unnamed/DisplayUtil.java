@@ -22,7 +22,7 @@ public final class DisplayUtil {
 
     public static void apply(Context activity, int level) {
         int previous = UltraDimOverlay.level;
-        if (changedBy.get() != activity && previous > 0) {
+        if (changedBy.get() != activity) {
             DimOverlay.lastLevel = previous;
         }
         changedBy = new WeakReference<>(activity);

@@ -21,10 +21,7 @@ public final class LevelActionLambda implements Action3 {
     @Override
     public final Object invoke() {
         if (this.mode == 0) {
-            int previous = UltraDimOverlay.level;
-            if (previous > 0) {
-                DimOverlay.lastLevel = previous;
-            }
+            DimOverlay.lastLevel = UltraDimOverlay.level;
             UltraDimOverlay.start(this.activity, this.levelState.level());
             this.activity.finish();
         } else {

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.service.quicksettings.TileService;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -35,12 +40,7 @@ public class DimAdjustActivityTest {
     public void movingTheSliderDimsTheScreenToThatLevel() {
         ShadowSettings.setCanDrawOverlays(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DimAdjustActivity.class).putExtra("suggested_percent", 15);
-        DimAdjustActivity activity = Robolectric.buildActivity(DimAdjustActivity.class, intent).setup().get();
-        // The start level is looked up in the stored automations off the main thread.
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (ComposeHost.contentView(activity) == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-        }
+        Activity activity = open(DimAdjustActivity.class, intent);
         LayoutNode root = ComposeHost.contentView(activity).getRoot();
         assertNotNull(root.dump(), root.findByText("15%"));
 
@@ -86,6 +86,50 @@ public class DimAdjustActivityTest {
 
         assertFalse(UltraDimOverlay.isActive());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void longPressingTheUltraDimTileOpensTheAdjustScreen() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = RuntimeEnvironment.getApplication();
+        UltraDimOverlay.start(app, 30);
+        // As the platform does for a long-pressed tile: the package's tile-preferences activity.
+        Intent intent = new Intent(TileService.ACTION_QS_TILE_PREFERENCES).setPackage(app.getPackageName())
+                .putExtra(Intent.EXTRA_COMPONENT_NAME, new ComponentName(app, UltraDimTileService.class));
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(info);
+        LayoutNode root = ComposeHost.contentView(open((Class<? extends Activity>) Class.forName(info.activityInfo.name), intent)).getRoot();
+        assertNotNull(root.dump(), slider(root));
+        assertNotNull(root.dump(), root.findByText("30%"));
+        assertNotNull(root.dump(), root.findByText("Turn off"));
+    }
+
+    @Test
+    public void withTheOverlayOffBeforeRestoreIsDisabledWhateverAnEarlierScreenKept() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = RuntimeEnvironment.getApplication();
+        UltraDimOverlay.start(app, 30);
+        slider(ComposeHost.contentView(open(DimAdjustActivity.class, null)).getRoot()).change(41f);
+        UltraDimOverlay.stop(app);
+
+        Activity activity = open(DimAdjustActivity.class, new Intent(app, DimAdjustActivity.class).putExtra("suggested_percent", 15));
+        slider(ComposeHost.contentView(activity).getRoot()).change(60f);
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ComposeHost.contentView(activity).getRoot();
+        LayoutNode restore = root.findByText("Restore 0%");
+        assertNotNull(root.dump(), restore);
+        clickAncestor(root, restore);
+        assertEquals(60, UltraDimOverlay.level);
+    }
+
+    /** Starts the screen and waits for its content: the start level is looked up in the stored automations off the main thread. */
+    private static Activity open(Class<? extends Activity> screen, Intent intent) {
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (ComposeHost.contentView(activity) == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
     }
 
     private static boolean clickAncestor(LayoutNode node, LayoutNode target) {
