@@ -205,8 +205,8 @@ public abstract class ActionPickerScreenKt {
                 // Each CatalogEntry holds a label, a category used for grouping and filtering, an
                 // icon, the default action that is added when picked, and an optional description.
                 // Entries may share a label, as the two "Glyph on/off" and two "Glyph flashlight"
-                // entries do. Each is judged on its own action, so a device can show one, both or
-                // neither.
+                // entries do. Each is judged on its own action, so a device shows the one its
+                // Glyph hardware runs, or neither.
                 List listOf = AutomationsCompose.listOf(new CatalogEntry[]{
                         new CatalogEntry("Wi-Fi", "Connections", ConnectionUi.wifiIcon(), new Action.SetWifi(true, false, 2, null), null),
                         new CatalogEntry("Bluetooth", "Connections", PhoneIcons.bluetoothIcon(), new Action.SetBluetooth(true, false, 2, null), null),

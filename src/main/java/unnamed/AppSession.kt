@@ -43,8 +43,9 @@ object AppSession {
         val usage = appOps?.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
         val capabilities = DeviceCapabilities(
             nothing, Build.MODEL, Build.DEVICE, Build.VERSION.SDK_INT,
-            // The matrix where its provider serves it, as the 25 x 25 frames the code draws.
-            nothing, matrix, if (matrix) 25 else 0, false,
+            // The matrix where its provider serves it, as the 25 x 25 frames the code draws; a
+            // Nothing device with the matrix has no light stripe.
+            nothing && !matrix, matrix, if (matrix) 25 else 0, false,
             pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH),
             pm.hasSystemFeature(PackageManager.FEATURE_TELEPHONY),
             pm.hasSystemFeature(PackageManager.FEATURE_WIFI),

@@ -11,6 +11,7 @@ package com.fenravex.nothingmodes.ui
 
 import android.app.Application
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.Screens
 import com.fenravex.nothingmodes.data.AppStartDatabase
@@ -80,10 +81,23 @@ class ActionPickerTest {
     fun offersTheGlyphMatrixRowsWhereTheGlyphServiceServesTheMatrix() {
         ShadowBuild.setManufacturer("Nothing")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true)
         // The app starts again on that phone.
         openHome()
         openPicker()
         assertNotNull(root().findByText("Glyph"))
+        // Its Glyph on/off and Glyph flashlight rows show once each, as the matrix's forms.
+        for (label in listOf("Glyph on/off", "Glyph flashlight")) assertEquals(label, 1, root().dump().lines().count { it.trim() == label })
+        assertTrue(Screens.click(root, "Glyph on/off"))
+        Screens.settle { root().findByText("MATRIX") != null }
+        assertNotNull(root().findByText("MATRIX"))
+        assertTrue(Screens.click(root, "Cancel"))
+        assertTrue(Screens.click(root, "Glyph flashlight"))
+        assertTrue(Screens.click(root, "Save"))
+        assertTrue(Screens.click(root, "Add 1"))
+        Screens.settle { root().findByText("Add action") == null }
+        val group = Json.decodeFromString(ListSerializer(Action.serializer()), homeResults()).single() as Action.Group
+        assertTrue(group.actions[1] is Action.SetGlyphMatrix)
     }
 
     @Test
