@@ -4,6 +4,7 @@ package unnamed;
 public final class StyleLocals {
     public static final LocalColorsProvider styleMode = NothingTheme.localThemeStyle;
     public static final LocalColorsProvider mode = styleMode;
+    public static final LocalColorsProvider localStyleMode = styleMode;
     public static final LocalColorsProvider STYLE_MODE = styleMode;
 
     private StyleLocals() {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.SetsKt.minus(Set, Iterable) under the obfuscated name hm3.o.
+// Stands in for kotlin.collections.SetsKt.minus(Set, Iterable) under the obfuscated name hm3.o, and Text (c).
 package unnamed;
 
 import java.util.Set;
@@ -7,6 +7,11 @@ import kotlin.collections.SetsKt;
 
 public final class hm3 {
     private hm3() {
+    }
+
+    /** Text(text, modifier, style, maxLines, ...) (c): a text node. */
+    public static void c(String text, Modifier2 modifier, b54 style, int maxLines, Composer composer, int changed, int defaults) {
+        ComposeNodes.text(composer, modifier, text);
     }
 
     public static Set o(Set set, Iterable elements) {

@@ -15,6 +15,11 @@ public final class mk0 {
         return new el1("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
+    /** LaunchedEffect(key1, key2, block) (ComposeHelpers.launchedEffect). */
+    public static void j(Object key1, Object key2, j81 block, Composer composer) {
+        ComposeHelpers.launchedEffect(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key, block) (UiUtils.LaunchedEffect). */
     public static void i(Object block, Composer composer, Object key) {
         UiUtils.LaunchedEffect(block, composer, key);

@@ -1,8 +1,13 @@
-// Stands in for a material-icons getter holder under the obfuscated name om0 (the trigger catalog's icons; nothing is drawn).
+// Stands in for a material-icons getter holder under the obfuscated name om0 (the trigger catalog's icons; nothing is drawn), and Modifier.padding(top) (P).
 package unnamed;
 
 public final class om0 {
     private om0() {
+    }
+
+    /** Modifier.padding(top) with its defaults' mask (bn4.L). */
+    public static Modifier P(float top, int defaults) {
+        return bn4.L(tc2.e, 0.0F, top, 0.0F, 0.0F, defaults);
     }
 
     /** A drag-gesture detector (ModeTaskCoroutine body 12): no pointer input in the stand-in. */

@@ -1,8 +1,13 @@
-// Stands in for a material-icons getter holder under the obfuscated name wg3 (the trigger catalog's icons; nothing is drawn).
+// Stands in for a material-icons getter holder under the obfuscated name wg3 (the trigger catalog's icons; nothing is drawn), and the TextUnit factory sp (o).
 package unnamed;
 
 public final class wg3 {
     private wg3() {
+    }
+
+    /** The TextUnit factory sp (WeightModifiers.sp). */
+    public static long o(int value) {
+        return WeightModifiers.sp(value);
     }
 
     /** mutableScatterMapOf() and a scope-to-key multimap's add (f) and remove-by-key (y), as oe2 applies its queue. */

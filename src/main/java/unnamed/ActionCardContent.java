@@ -82,7 +82,7 @@ public final class ActionCardContent implements k81 {
         // createNode is passed to composer.l when a layout node must be created, empty is compared
         // against slots read with composer.P() to detect a value not yet stored, and unit is the
         // return value of every branch.
-        ua1 createNode = LayoutNode.W;
+        NodeFactory createNode = LayoutNode.W;
         tc2 companion = tc2.e;
         pd4 empty = x70.a;
         se4 unit = se4.a;
@@ -312,7 +312,7 @@ public final class ActionCardContent implements k81 {
                     // then ActionDescriptions.describe; for an unsupported one only summary is
                     // tried, so an unsupported action whose summary is null shows no subtitle at
                     // all.
-                    if (new AvailabilityChecker(capabilities).check("", requirements).supported) {
+                    if (new AvailabilityChecker(capabilities).check("", requirements).available) {
                         subtitle = StringNormalizer.detailedSummary((Action) actionState.getValue());
                         if (subtitle == null) {
                             subtitle = StringNormalizer.summary((Action) actionState.getValue());
@@ -478,7 +478,7 @@ public final class ActionCardContent implements k81 {
                                 onSelect = new OptionSelectLambda(designOptions, actionState, 0);
                                 composer.m0(onSelect);
                             }
-                            ComposeUiHelpers.dropdownField("Design type", selectedLabel, labels, (v71) onSelect, qq3.c(companion, 1.0F), null, composer, 24582, 32);
+                            im0.s("Design type", selectedLabel, labels, (v71) onSelect, qq3.c(companion, 1.0F), null, composer, 6, 48);
                         } else {
                             composer.c0(-1634401187);
                         }
@@ -492,7 +492,7 @@ public final class ActionCardContent implements k81 {
                             onGlyphChange = new ValueSetterLambda(6, actionState);
                             composer.m0(onGlyphChange);
                         }
-                        AutomationContent3.glyphPreviewControls(onPreview, onStopPreview, (v71) onGlyphChange, composer, 0);
+                        ActionEditorSheet.glyphPreviewControls(onPreview, onStopPreview, (v71) onGlyphChange, composer, 0);
                         yi3.a(composer, qq3.e(companion, 8.0F));
                     } else {
                         composer.c0(-1634401187);
@@ -507,7 +507,7 @@ public final class ActionCardContent implements k81 {
                         onActionChange = new ValueSetterLambda(7, actionState);
                         composer.m0(onActionChange);
                     }
-                    AutomationContent3.actionEditor(currentAction, (v71) onActionChange, composer, 0);
+                    ActionEditorSheet.actionEditor(currentAction, (Callback2) onActionChange, composer, 0);
                     // onConfirm is rebuilt when either onSave or actionState changes, so the
                     // confirm button never keeps calling an onSave from an earlier composition.
                     boolean saveChanged = composer.g(onSave) | composer.g(actionState);
@@ -516,7 +516,7 @@ public final class ActionCardContent implements k81 {
                         onConfirm = new ClearLambda(onSave, actionState, 0);
                         composer.m0(onConfirm);
                     }
-                    ComposeUiHelpers.dialogButtons((t71) onConfirm, onDismiss, null, false, ((t92) composer.k(v92.a)).a.p, composer, 390);
+                    ActionEditorSheet.dialogButtons((t71) onConfirm, onDismiss, null, false, ((t92) composer.k(v92.a)).a.p, composer, 390);
                     // Closes the column node started at g0(); every nested group opened in this
                     // branch has already been closed before this point.
                     composer.q(true);
@@ -650,14 +650,14 @@ public final class ActionCardContent implements k81 {
                     onAdd = new AddItemLambda(0, frames, matrixState, durations, frameIndex);
                     composer.m0(onAdd);
                 }
-                GlyphMatrixEditorKt.drawLabelText(3078, 4, (t71) onAdd, composer, addModifier, "ADD", false);
+                GlyphMatrixEditorKt.drawLabelText("ADD", (androidx.compose.ui.Modifier) addModifier, true, (kotlin.jvm.functions.Function0) onAdd);
                 wc2 copyModifier = zd3.a(1.0F);
                 Object onCopy = composer.P();
                 if (onCopy == empty) {
                     onCopy = new ListEditLambda(8, frames, frameIndex, durations);
                     composer.m0(onCopy);
                 }
-                GlyphMatrixEditorKt.drawLabelText(3078, 4, (t71) onCopy, composer, copyModifier, "COPY", false);
+                GlyphMatrixEditorKt.drawLabelText("COPY", (androidx.compose.ui.Modifier) copyModifier, true, (kotlin.jvm.functions.Function0) onCopy);
                 wc2 deleteModifier = zd3.a(1.0F);
                 // Only DELETE receives a computed final flag: canDelete is false whenever a single
                 // frame remains (1 > 1 is false), which keeps at least one frame for the duration
@@ -668,7 +668,7 @@ public final class ActionCardContent implements k81 {
                     onDelete = new ListEditLambda(9, frames, frameIndex, durations);
                     composer.m0(onDelete);
                 }
-                GlyphMatrixEditorKt.drawLabelText(3078, 0, (t71) onDelete, composer, deleteModifier, "DELETE", canDelete);
+                GlyphMatrixEditorKt.drawLabelText("DELETE", (androidx.compose.ui.Modifier) deleteModifier, canDelete, (kotlin.jvm.functions.Function0) onDelete);
                 composer.q(true);
                 yi3.a(composer, qq3.e(companion, 8.0F));
                 wc2 durationRowModifier = qq3.c(companion, 1.0F);
@@ -707,7 +707,7 @@ public final class ActionCardContent implements k81 {
                     onDurationChange = new IndexedValueLambda(3, durations, frameIndex);
                     composer.m0(onDurationChange);
                 }
-                ComposeUiHelpers.numberField(durationText, (v71) onDurationChange, "ms", durationFieldModifier, "100", false, null, keyboardOptions, null, composer, 12607920, 352);
+                TextFieldHelper.outlinedField(durationText, (v71) onDurationChange, durationFieldModifier, false, null, "ms", "100", null, keyboardOptions, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
                 composer.q(true);
                 yi3.a(composer, qq3.e(companion, 8.0F));
                 // Play is rebuilt when the view model or the Context instance changes; the frame,
@@ -715,11 +715,11 @@ public final class ActionCardContent implements k81 {
                 boolean playChanged = composer.i(viewModel) | composer.i(context);
                 Object onPlay = composer.P();
                 if (playChanged || onPlay == empty) {
-                    PlayLambda playLambda = new PlayLambda(viewModel, context, frames, frameIndex, matrixState, durations, 0);
+                    DesignShowLambda playLambda = new DesignShowLambda(viewModel, context, frames, frameIndex, matrixState, durations, 0);
                     composer.m0(playLambda);
                     onPlay = playLambda;
                 }
-                ComposeUiHelpers.fullWidthButton(390, 8, (t71) onPlay, composer, qq3.c(companion, 1.0F), "Play", false);
+                ComposeUiHelpers.primaryButton(390, 8, (Action3) onPlay, composer, qq3.c(companion, 1.0F), "Play", false);
                 // Closes the outer column node; the two nested rows were already closed, so the
                 // group structure nests column, buttons, duration row and then back to the column.
                 composer.q(true);
@@ -793,7 +793,7 @@ public final class ActionCardContent implements k81 {
      * viewModel to DraftEditorViewModel and target to t71, and kind 3, which casts them to
      * GlyphViewModel and Context.
      */
-    public ActionCardContent(xi4 viewModel, Object target, yf2 selectedState, yf2 listState, yf2 dataState, yf2 valuesState, int kind) {
+    public ActionCardContent(androidx.lifecycle.ViewModel viewModel, Object target, yf2 selectedState, yf2 listState, yf2 dataState, yf2 valuesState, int kind) {
         this.kind = kind;
         this.context = viewModel;
         this.scope = target;

@@ -1,13 +1,12 @@
 /*
- * The action picker's editor sheet: the action's title and current summary, the form of its kind
+ * The action picker's editor sheet: ActionCardContent's card (kind 0) with the action's title and
+ * current summary, a Glyph action's design type and preview controls, the form of its kind
  * (actionEditor), then Save (onSave with the edited action) and Cancel (onClose). The edited copy
  * lives in a state holder that starts from the action the sheet was opened with.
  */
 package unnamed;
 
 import com.fenravex.nothingmodes.engine.model.Action;
-import com.fenravex.nothingmodes.engine.model.ActionLabels;
-import com.fenravex.nothingmodes.engine.model.ActionTitles;
 import com.fenravex.nothingmodes.engine.model.AodMode;
 import com.fenravex.nothingmodes.engine.model.AodSchedule;
 import com.fenravex.nothingmodes.engine.model.ClockSection;
@@ -44,22 +43,34 @@ public final class ActionEditorSheet {
             composer.m0(remembered);
         }
         yf2 actionState = (yf2) remembered;
-        Callback2 onChange = fn(edited -> {
-            actionState.setValue(edited);
-            return se4.a;
-        });
-        ComposeNodes.node(composer, null, new MeasurePolicy("Sheet", null, null), () -> {
-            Action current = (Action) actionState.getValue();
-            ComposeNodes.text(composer, null, ActionTitles.of(current));
-            ComposeNodes.text(composer, null, ActionLabels.describe(current));
-            actionEditor(current, onChange, composer, 0);
-            Action3 save = () -> {
-                onSave.invoke(actionState.getValue());
-                return se4.a;
-            };
-            ComposeNodes.text(composer, tc2.e.then(new ClickElement(save, true)), "Save");
-            ComposeNodes.text(composer, tc2.e.then(new ClickElement(onClose, true)), "Cancel");
-        });
+        new ActionCardContent(capabilities, actionState, t71(onPreview), t71(onStopPreview), onSave, t71(onClose)).b(new r40() {
+        }, composer, 0);
+    }
+
+    /** A no-argument callback as the card's type (t71); null stays null. */
+    private static t71 t71(Action3 body) {
+        return body == null ? null : new t71() {
+            @Override
+            public Object a() {
+                return body.invoke();
+            }
+        };
+    }
+
+    /** The card's Glyph preview controls: Preview (onPreview) and Stop preview (onStopPreview), each where given. */
+    public static void glyphPreviewControls(t71 onPreview, t71 onStopPreview, v71 onGlyphChange, n91 composer, int changed) {
+        if (onPreview != null) {
+            ComposeNodes.text(composer, tc2.e.then(new ClickElement(onPreview, true)), "Preview");
+        }
+        if (onStopPreview != null) {
+            ComposeNodes.text(composer, tc2.e.then(new ClickElement(onStopPreview, true)), "Stop preview");
+        }
+    }
+
+    /** The card's dialog buttons: Save (onConfirm) and Cancel (onDismiss). */
+    public static void dialogButtons(t71 onConfirm, t71 onDismiss, Modifier2 modifier, boolean destructive, long color, n91 composer, int changed) {
+        ComposeNodes.text(composer, tc2.e.then(new ClickElement(onConfirm, true)), "Save");
+        ComposeNodes.text(composer, tc2.e.then(new ClickElement(onDismiss, true)), "Cancel");
     }
 
     /**
@@ -192,6 +203,8 @@ public final class ActionEditorSheet {
             field(c, "Number", String.valueOf(a.getNumber()), avs(15, a, onChange));
         } else if (action instanceof Action.GlyphCountdown a) {
             field(c, "Seconds", String.valueOf(a.getSeconds()), avs(16, a, onChange));
+        } else if (action instanceof Action.GlyphMusic a) {
+            field(c, "Style", a.getStyle(), avh2(6, a, onChange));
         } else if (action instanceof Action.RunMode a) {
             field(c, "Mode", a.getModeId(), avs(21, a, onChange));
         } else if (action instanceof Action.SpeakerPhone a) {

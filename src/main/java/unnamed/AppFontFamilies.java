@@ -75,5 +75,7 @@ public abstract class AppFontFamilies {
     public static final FontFamily2 brandFont = defaultFamily;
     public static final FontFamily2 e = defaultFamily;
     public static final FontFamily2 ACCENT = defaultFamily;
+    /** The app font as the action sheet's subtitle reads it. */
+    public static final FontFamily2 modernFamily = defaultFamily;
     public static final FontFamily2 DISPLAY = dotoFamily;
 }

@@ -1,7 +1,8 @@
 /*
  * The home screen's saved-message effect (kind 9), keyed on the message: a message left by the
  * editor ("mode_saved_msg") is shown once through the snackbar requester, then onShown clears it.
- * An empty message shows nothing.
+ * An empty message shows nothing. Kind 28 is the Glyph frame editor's (ActionCardContent kind 3)
+ * scroll of the frame strip to the current frame: the stand-in lays out no list, so it does nothing.
  */
 package unnamed
 
@@ -9,12 +10,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AutomationSuspendLambda(
-    private val requester: ExclusiveRequester,
-    private val onShown: kotlin.jvm.functions.Function0<*>?,
-    private val message: StateFlowValue,
+    private val requester: Any,
+    private val onShown: Any?,
+    private val message: Any,
     private val completion: Continuation<*>?,
     private val kind: Int,
-) : TwoArgFunction, ContentFunction {
+) : TwoArgFunction, ContentFunction, j81 {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -22,9 +23,10 @@ class AutomationSuspendLambda(
     }
 
     private suspend fun run() {
-        val text = message.value as? String
+        if (kind == 28) return
+        val text = (message as StateFlowValue).value as? String
         if (text.isNullOrEmpty()) return
-        requester.fetch(text)
-        onShown?.invoke()
+        (requester as ExclusiveRequester).fetch(text)
+        (onShown as kotlin.jvm.functions.Function0<*>?)?.invoke()
     }
 }

@@ -28,6 +28,15 @@ public final class StringNormalizer {
         return null;
     }
 
+    /** The action sheet's subtitle: no file gives a longer summary than the picker row's label. */
+    public static String detailedSummary(Action action) {
+        return null;
+    }
+
+    public static String summary(Action action) {
+        return ActionLabels.label(action);
+    }
+
     public static String normalize(String name) {
         return EnumFormatter.format(name);
     }

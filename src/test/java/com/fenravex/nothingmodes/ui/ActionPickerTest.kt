@@ -5,7 +5,8 @@
  * the permission sheet; a row's editor sheet takes typed values, Save adds the action to the picked
  * list, and "Add 1" hands the picked actions back as action_results JSON. Checked fields get the
  * code's clamp (the ultra-dim level 5..95, the alarm hour 0..23). The route action_config edits one
- * action given as JSON and hands it back the same way.
+ * action given as JSON and hands it back the same way. The Glyph row's Design type turns the action
+ * into the picked design, whose run shows its frame on the matrix; its Preview opens the Glyph preview.
  */
 package com.fenravex.nothingmodes.ui
 
@@ -14,11 +15,15 @@ import android.content.pm.PackageInfo
 import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.Screens
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.engine.model.Automation
+import com.fenravex.nothingmodes.engine.model.AutomationId
+import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import com.taltato.thirdparty.GlyphService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,11 +31,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import unnamed.AutomationNavigator
+import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
+import unnamed.actionToFrame
 import unnamed.BackStackEntry
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +92,42 @@ class ActionPickerTest {
         openHome()
         openPicker()
         assertNotNull(root().findByText("Glyph"))
+    }
+
+    @Test
+    fun glyphDesignTypesAreSavedWithTheirValuesAndRunOnTheMatrix() {
+        ShadowBuild.setManufacturer("Nothing")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
+        val phone = GlyphService()
+        shadowOf(app).setComponentNameAndServiceForBindService(GlyphService.COMPONENT, phone)
+        openHome()
+        openPicker()
+        for ((design, value) in listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null)) {
+            assertTrue(Screens.click(root, "Glyph"))
+            assertTrue(Screens.click(root, "DESIGN"))
+            assertTrue(Screens.click(root, design))
+            Screens.settle { root().findByText("Glyph " + design.lowercase().substringBefore(' ')) != null }
+            value?.let { Screens.type(root(), 1, it); Screens.settle { root().findByText(it) != null } }
+            assertTrue(Screens.click(root, "Save"))
+        }
+        assertTrue(Screens.click(root, "Add 3"))
+        Screens.settle { root().findByText("Add action") == null }
+        val actions = Json.decodeFromString(ListSerializer(Action.serializer()), homeResults())
+        assertEquals(listOf(Action.GlyphPreset("heart"), Action.GlyphCountdown(75), Action.GlyphMusic()), actions)
+        actions.forEachIndexed { i, action ->
+            AppStartDatabase.save(app, Automation(id = AutomationId("glyph$i"), name = "Glyph", trigger = Trigger.Manual, actions = listOf(action)))
+            Robolectric.buildService(AutomationService::class.java, android.content.Intent(app, AutomationService::class.java)
+                .setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "glyph$i")).create().startCommand(0, 1)
+            val lit = actionToFrame(action, 0f).map { it and 0xFFFFFF != 0 }
+            Screens.settle { phone.lastMatrixFrame?.map { it > 0 } == lit }
+            assertEquals(action.toString(), lit, phone.lastMatrixFrame?.map { it > 0 })
+        }
+        // The sheet's Preview opens the Glyph preview.
+        openPicker()
+        assertTrue(Screens.click(root, "Glyph"))
+        assertTrue(Screens.click(root, "Preview"))
+        Screens.settle { root().findByText("Glyph designer") != null }
+        assertNotNull(root().findByText("Glyph designer"))
     }
 
     @Test
