@@ -57,7 +57,10 @@ public final class ActionEditorSheet {
         };
     }
 
-    /** The card's Glyph preview controls: Preview (onPreview) and Stop preview (onStopPreview), each where given. */
+    /**
+     * The card's Glyph preview controls: Preview (onPreview) and Stop preview (onStopPreview), each where given. The
+     * preview route hands no design back, so onGlyphChange is not called.
+     */
     public static void glyphPreviewControls(t71 onPreview, t71 onStopPreview, v71 onGlyphChange, n91 composer, int changed) {
         if (onPreview != null) {
             ComposeNodes.text(composer, tc2.e.then(new ClickElement(onPreview, true)), "Preview");
