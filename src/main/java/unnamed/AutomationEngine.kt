@@ -105,9 +105,10 @@ class AutomationEngine(
         return true
     }
 
-    /** A mode whose trigger reversed runs its end actions and puts back what its reverting actions changed. */
+    /** A mode whose trigger reversed runs its end actions and puts back what its reverting actions changed; one that isn't active is left. */
     suspend fun end(automation: Automation, eventId: String): Boolean {
         val id = automation.id.value
+        if (modes != null && modes.activationDao.active(id) == null) return false
         val executionId = UUID.randomUUID().toString()
         if (!journal.claim(id, "end:$eventId", executionId, System.currentTimeMillis())) return false
         val failed = runActions(automation.endActions, executionId, id, eventId)

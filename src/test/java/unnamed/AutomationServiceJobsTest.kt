@@ -373,6 +373,20 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun theWindowsEndLeavesATimeWindowModeWhoseStartDidntRun() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 50)
+        save(Automation(id = AutomationId("late"), name = "Late", type = AutomationType.MODE, trigger = Trigger.TimeWindow("22:00", "23:00"), actions = listOf(Action.SetBrightness(30)), endActions = listOf(Action.SetBrightness(90)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))
+        start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WINDOW_START").putExtra("automation_id", "late"))
+        audit("late")
+
+        val service = Robolectric.buildService(AutomationService::class.java, Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WINDOW_END").putExtra("automation_id", "late")).create().startCommand(0, 1).get()
+        waitFor({ shadowOf(service).isStoppedBySelf }) { it }
+
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("late").map { it.kind })
+        assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun aModesRevertingGlyphChangesAreTurnedOffWhenItEnds() {
         ShadowBuild.setManufacturer("Nothing")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
