@@ -59,6 +59,7 @@ import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenOrientation
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.SettingsScreen
+import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import org.junit.Assert.assertArrayEquals
@@ -384,6 +385,20 @@ class AutomationServiceJobsTest {
 
         assertEquals(listOf("CONDITIONS_NOT_MET"), audit("late").map { it.kind })
         assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun leavingTheAreaEndsTheModeArrivingStarted() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 120)
+        save(Automation(id = AutomationId("office"), name = "Office", type = AutomationType.MODE, trigger = Trigger.Geofence(51.5, -0.1, 100.0, Transition.ENTER), actions = listOf(Action.SetBrightness(40, true))))
+        // The location host's transition bits: enter 1, exit 2.
+        fun cross(transition: Int) = start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.GEOFENCE_EVENT").putExtra("automation_id", "office").putExtra("com.google.android.location.intent.extra.transition", transition))
+        cross(1)
+        audit("office")
+        cross(2)
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("office", rows = 2).map { it.kind })
+        assertEquals(120, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
     }
 
     @Test
