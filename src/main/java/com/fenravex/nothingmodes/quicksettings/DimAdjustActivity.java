@@ -1,7 +1,8 @@
 /*
  * Hosts a Compose screen for adjusting the ultra-dim level. If the overlay is already active,
  * onCreate shows the content at once with the overlay's current level. Otherwise it launches a
- * coroutine on the activity's scope with the "suggested_percent" extra, which defaults to 0.
+ * coroutine on the activity's scope with the "suggested_percent" extra, which defaults to 0 (to
+ * the default level for a long-pressed tile).
  * DimAdjustContent builds a full-screen box whose click runs DimAdjustAction, with a rounded card
  * on top that has its own click handler and renders ComposeLambda content bound to the remembered
  * level. A restart block re-enters the same function with the same arguments when recomposition is
@@ -10,6 +11,7 @@
 package com.fenravex.nothingmodes.quicksettings;
 
 import android.os.Bundle;
+import android.service.quicksettings.TileService;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -48,6 +50,7 @@ import unnamed.ComposerConstants;
 import unnamed.DimAdjustCompanion;
 import unnamed.Sink;
 import unnamed.DimAdjustCoroutine;
+import unnamed.DimOverlay;
 import kotlin.coroutines.Continuation;
 import unnamed.ComposerRestart;
 
@@ -155,7 +158,8 @@ public final class DimAdjustActivity extends ComposeActivity {
             showDimContent(UltraDimOverlay.level);
             return;
         }
-        final int startPercent = getIntent().getIntExtra("suggested_percent", 0);
+        // A long-pressed tile's start (the platform gives no level) suggests the default level.
+        final int startPercent = getIntent().getIntExtra("suggested_percent", TileService.ACTION_QS_TILE_PREFERENCES.equals(getIntent().getAction()) ? DimOverlay.defaultLevel : 0);
         ObjectsUtil.launch(ColumnLayout.scope(this), null, null, (scope, continuation) -> DimAdjustCoroutine.Loading.INSTANCE.loadInitialDim(this, startPercent, (Continuation) continuation), 3);
     }
 }

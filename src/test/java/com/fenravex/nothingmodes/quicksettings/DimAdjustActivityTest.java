@@ -92,16 +92,15 @@ public class DimAdjustActivityTest {
     public void longPressingTheUltraDimTileOpensTheAdjustScreen() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Application app = RuntimeEnvironment.getApplication();
-        UltraDimOverlay.start(app, 30);
         // As the platform does for a long-pressed tile: the package's tile-preferences activity.
         Intent intent = new Intent(TileService.ACTION_QS_TILE_PREFERENCES).setPackage(app.getPackageName())
                 .putExtra(Intent.EXTRA_COMPONENT_NAME, new ComponentName(app, UltraDimTileService.class));
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         assertNotNull(info);
         LayoutNode root = ComposeHost.contentView(open((Class<? extends Activity>) Class.forName(info.activityInfo.name), intent)).getRoot();
+        // On a fresh start (the overlay off, no mode dims) it offers the default level.
         assertNotNull(root.dump(), slider(root));
-        assertNotNull(root.dump(), root.findByText("30%"));
-        assertNotNull(root.dump(), root.findByText("Turn off"));
+        assertNotNull(root.dump(), root.findByText("Turn on \u00b7 50%"));
     }
 
     @Test
