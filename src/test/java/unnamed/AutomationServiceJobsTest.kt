@@ -355,6 +355,21 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aWifiDropEndsTheAnyNetworkWifiModeWithoutStartingItAgain() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(Automation(id = AutomationId("any"), name = "Any", type = AutomationType.MODE, trigger = Trigger.WifiConnected(null), actions = listOf(Action.SetBrightness(10, true))))
+        wifi(true, "Home")
+        audit("any")
+
+        val drop = Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WIFI").putExtra("wifi_connected", false).putExtra("wifi_ssid", "Home")
+        val service = Robolectric.buildService(AutomationService::class.java, drop).create().startCommand(0, 1).get()
+        waitFor({ shadowOf(service).isStoppedBySelf }) { it }
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("any", rows = 2).map { it.kind })
+        assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun modesEndingTogetherPutBackTheValueFromBeforeTheFirst() {
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)

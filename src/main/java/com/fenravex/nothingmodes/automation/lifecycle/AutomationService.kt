@@ -520,8 +520,9 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         @Suppress("UNCHECKED_CAST")
         val automations = (repository.loadAll() as List<Automation>)
             .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
-        // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does.
-        val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }
+        // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does. A mode
+        // isn't started again by the event that reverses it (a Wi-Fi drop matches a Wi-Fi trigger of any network).
+        val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) && !(it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state)) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }
         val activations = ((generatedComponent() as ServiceComponentImpl).singletonComponent.modeActivationStoreProvider.get() as ModeActivationStore).dao
         val ending = automations.filter { it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state) }
             .mapNotNull { mode -> activations.active(mode.id.value)?.let { mode to it.id } }.sortedByDescending { it.second }.map { it.first }
