@@ -355,6 +355,24 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun joiningAWifiEndsTheAwayModeBeforeItsWifiTriggerSetsBrightness() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(
+            Automation(id = AutomationId("away"), name = "Away", type = AutomationType.MODE, trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED), actions = listOf(Action.SetBrightness(30, true))),
+            Automation(id = AutomationId("joined"), name = "Joined", trigger = Trigger.WifiConnected("Home"), actions = listOf(Action.SetBrightness(150))),
+        )
+        wifi(false, "Cafe")
+        audit("away")
+
+        // One join is two trigger states (Wi-Fi, Connectivity): the mode of either ends before either fires.
+        wifi(true, "Home")
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("away", rows = 2).map { it.kind })
+        assertEquals(listOf("FIRED"), audit("joined").map { it.kind })
+        assertEquals(150, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun aWifiDropEndsTheAnyNetworkWifiModeWithoutStartingItAgain() {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
         save(Automation(id = AutomationId("any"), name = "Any", type = AutomationType.MODE, trigger = Trigger.WifiConnected(null), actions = listOf(Action.SetBrightness(10, true))))

@@ -337,8 +337,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.fenravex.nothingmodes.FAILED_LOGIN" -> handleEvent(FailedLoginState("failed_login:$now"))
             "com.fenravex.nothingmodes.BLUETOOTH_DEVICE" -> {
                 val state = if (intent.getBooleanExtra("bt_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
-                handleEvent(BluetoothDeviceChangedEvent("bluetooth:${state.name}:$now", state, intent.getStringExtra("bt_name"), intent.getStringExtra("bt_address")))
-                handleEvent(ConnectivityState("connectivity:BT:${state.name}:$now", ConnMedium.BT, state, intent.getStringExtra("bt_name")))
+                handleEvent(BluetoothDeviceChangedEvent("bluetooth:${state.name}:$now", state, intent.getStringExtra("bt_name"), intent.getStringExtra("bt_address")),
+                    also = ConnectivityState("connectivity:BT:${state.name}:$now", ConnMedium.BT, state, intent.getStringExtra("bt_name")))
             }
             "com.fenravex.nothingmodes.PHONE" -> {
                 val event = intent.getStringExtra("phone_event")?.let { name -> PhoneEvent.entries.firstOrNull { it.name == name } } ?: return
@@ -347,8 +347,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.fenravex.nothingmodes.WIFI" -> {
                 val ssid = intent.getStringExtra("wifi_ssid")
                 val state = if (intent.getBooleanExtra("wifi_connected", false)) ConnState.CONNECTED else ConnState.DISCONNECTED
-                handleEvent(WifiState("wifi:$ssid:$now", ssid.takeIf { state == ConnState.CONNECTED }))
-                handleEvent(ConnectivityState("connectivity:WIFI:${state.name}:$now", ConnMedium.WIFI, state, ssid))
+                handleEvent(WifiState("wifi:$ssid:$now", ssid.takeIf { state == ConnState.CONNECTED }), also = ConnectivityState("connectivity:WIFI:${state.name}:$now", ConnMedium.WIFI, state, ssid))
             }
             "com.fenravex.nothingmodes.TORCH" -> {
                 val on = intent.getBooleanExtra("torch_on", false)
@@ -357,9 +356,9 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             "com.example.nothingmodes.DEVICE_STATE" -> {
                 val key = intent.getStringExtra("device_state_key") ?: return
                 val value = intent.getStringExtra("device_state_value") ?: return
-                handleEvent(DeviceState2("state:$key:$value:$now", key, value, intent.getStringExtra("device_state_previous")))
                 // Airplane mode on is the Connectivity trigger's AIRPLANE connected.
-                if (key == "airplane_mode") handleEvent(ConnectivityState("connectivity:AIRPLANE:$value:$now", ConnMedium.AIRPLANE, if (value == "true") ConnState.CONNECTED else ConnState.DISCONNECTED, null))
+                handleEvent(DeviceState2("state:$key:$value:$now", key, value, intent.getStringExtra("device_state_previous")),
+                    also = if (key == "airplane_mode") ConnectivityState("connectivity:AIRPLANE:$value:$now", ConnMedium.AIRPLANE, if (value == "true") ConnState.CONNECTED else ConnState.DISCONNECTED, null) else null)
             }
             "com.example.nothingmodes.CALENDAR_EVENT" -> {
                 val direction = intent.getStringExtra("cal_direction")?.let { name -> CalendarDirection.entries.firstOrNull { it.name == name } } ?: return
@@ -514,26 +513,28 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
     /**
      * Ends each active MODE whose trigger [state] reverses, the newest activation first, so the oldest's
      * snapshot is put back last; then fires every enabled, armed automation (or only [onlyId]) not paused
-     * whose trigger matches [state], so a mode's end doesn't undo what the same event sets.
+     * whose trigger matches [state], so a mode's end doesn't undo what the same event sets; [also] is the
+     * event's second trigger state (a Wi-Fi join is also a Connectivity one), taken with [state].
      */
-    suspend fun handleEvent(state: TriggerState, onlyId: String? = null) {
+    suspend fun handleEvent(state: TriggerState, onlyId: String? = null, also: TriggerState? = null) {
+        val states = listOfNotNull(state, also)
         @Suppress("UNCHECKED_CAST")
         val automations = (repository.loadAll() as List<Automation>)
             .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
         // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does. A mode
         // isn't started again by the event that reverses it (a Wi-Fi drop matches a Wi-Fi trigger of any network).
-        val firing = automations.filter { TriggerMatcher.matchesStrict(it.trigger, state) && !(it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state)) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }
+        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, event)) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
         val activations = ((generatedComponent() as ServiceComponentImpl).singletonComponent.modeActivationStoreProvider.get() as ModeActivationStore).dao
-        val ending = automations.filter { it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, state) }
+        val ending = automations.filter { it.type == AutomationType.MODE && states.any { event -> TriggerMatcher.matches(it.trigger, event) } }
             .mapNotNull { mode -> activations.active(mode.id.value)?.let { mode to it.id } }.sortedByDescending { it.second }.map { it.first }
         if (firing.isEmpty() && ending.isEmpty()) return
-        val deviceState = if (firing.any { it.conditions != null }) currentStateOrNull() else null
+        val deviceState = if (firing.any { it.first.conditions != null }) currentStateOrNull() else null
         automationStateLock.withLock {
             for (automation in ending) {
                 actionRunner.end(automation, state.eventId)
             }
-            for (automation in firing.sortedByDescending { it.priority }) {
-                actionRunner.fire(automation, state.eventId, false, deviceState)
+            for ((automation, event) in firing.sortedByDescending { it.first.priority }) {
+                actionRunner.fire(automation, event.eventId, false, deviceState)
             }
         }
     }
