@@ -59,6 +59,7 @@ import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenOrientation
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.SettingsScreen
+import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import org.junit.Assert.assertArrayEquals
@@ -354,6 +355,39 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun joiningAWifiEndsTheAwayModeBeforeItsWifiTriggerSetsBrightness() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(
+            Automation(id = AutomationId("away"), name = "Away", type = AutomationType.MODE, trigger = Trigger.Connectivity(ConnMedium.WIFI, ConnState.DISCONNECTED), actions = listOf(Action.SetBrightness(30, true))),
+            Automation(id = AutomationId("joined"), name = "Joined", trigger = Trigger.WifiConnected("Home"), actions = listOf(Action.SetBrightness(150))),
+        )
+        wifi(false, "Cafe")
+        audit("away")
+
+        // One join is two trigger states (Wi-Fi, Connectivity): the mode of either ends before either fires.
+        wifi(true, "Home")
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("away", rows = 2).map { it.kind })
+        assertEquals(listOf("FIRED"), audit("joined").map { it.kind })
+        assertEquals(150, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun aWifiDropEndsTheAnyNetworkWifiModeWithoutStartingItAgain() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 200)
+        save(Automation(id = AutomationId("any"), name = "Any", type = AutomationType.MODE, trigger = Trigger.WifiConnected(null), actions = listOf(Action.SetBrightness(10, true))))
+        wifi(true, "Home")
+        audit("any")
+
+        val drop = Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WIFI").putExtra("wifi_connected", false).putExtra("wifi_ssid", "Home")
+        val service = Robolectric.buildService(AutomationService::class.java, drop).create().startCommand(0, 1).get()
+        waitFor({ shadowOf(service).isStoppedBySelf }) { it }
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("any", rows = 2).map { it.kind })
+        assertEquals(200, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
     fun modesEndingTogetherPutBackTheValueFromBeforeTheFirst() {
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0)
@@ -370,6 +404,34 @@ class AutomationServiceJobsTest {
         audit("a", rows = 2)
         audit("b", rows = 2)
         assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun theWindowsEndLeavesATimeWindowModeWhoseStartDidntRun() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 50)
+        save(Automation(id = AutomationId("late"), name = "Late", type = AutomationType.MODE, trigger = Trigger.TimeWindow("22:00", "23:00"), actions = listOf(Action.SetBrightness(30)), endActions = listOf(Action.SetBrightness(90)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))
+        start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WINDOW_START").putExtra("automation_id", "late"))
+        audit("late")
+
+        val service = Robolectric.buildService(AutomationService::class.java, Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.WINDOW_END").putExtra("automation_id", "late")).create().startCommand(0, 1).get()
+        waitFor({ shadowOf(service).isStoppedBySelf }) { it }
+
+        assertEquals(listOf("CONDITIONS_NOT_MET"), audit("late").map { it.kind })
+        assertEquals(50, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    fun leavingTheAreaEndsTheModeArrivingStarted() {
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 120)
+        save(Automation(id = AutomationId("office"), name = "Office", type = AutomationType.MODE, trigger = Trigger.Geofence(51.5, -0.1, 100.0, Transition.ENTER), actions = listOf(Action.SetBrightness(40, true))))
+        // The location host's transition bits: enter 1, exit 2.
+        fun cross(transition: Int) = start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.GEOFENCE_EVENT").putExtra("automation_id", "office").putExtra("com.google.android.location.intent.extra.transition", transition))
+        cross(1)
+        audit("office")
+        cross(2)
+
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("office", rows = 2).map { it.kind })
+        assertEquals(120, Settings.System.getInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS))
     }
 
     @Test
