@@ -116,18 +116,19 @@ class ActionPickerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(GlyphService.COMPONENT, phone)
         openHome()
         openPicker()
-        for ((design, value) in listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null)) {
+        val designs = listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null, "Animation" to "700")
+        for ((design, value) in designs) {
             assertTrue(Screens.click(root, "Glyph"))
             assertTrue(Screens.click(root, "DESIGN"))
             assertTrue(Screens.click(root, design))
-            Screens.settle { root().findByText("Glyph " + design.lowercase().substringBefore(' ')) != null }
+            Screens.settle { root().findByText(design.uppercase()) != null }
             value?.let { Screens.type(root(), 1, it); Screens.settle { root().findByText(it) != null } }
             assertTrue(Screens.click(root, "Save"))
         }
-        assertTrue(Screens.click(root, "Add 3"))
+        assertTrue(Screens.click(root, "Add 4"))
         Screens.settle { root().findByText("Add action") == null }
         val actions = Json.decodeFromString(ListSerializer(Action.serializer()), homeResults())
-        assertEquals(listOf(Action.GlyphPreset("heart"), Action.GlyphCountdown(75), Action.GlyphMusic()), actions)
+        assertEquals(listOf(Action.GlyphPreset("heart"), Action.GlyphCountdown(75), Action.GlyphMusic(), Action.GlyphAnimate(periodMs = 700)), actions)
         actions.forEachIndexed { i, action ->
             AppStartDatabase.save(app, Automation(id = AutomationId("glyph$i"), name = "Glyph", trigger = Trigger.Manual, actions = listOf(action)))
             Robolectric.buildService(AutomationService::class.java, android.content.Intent(app, AutomationService::class.java)
