@@ -206,6 +206,9 @@ public final class ActionEditorSheet {
             field(c, "Number", String.valueOf(a.getNumber()), avs(15, a, onChange));
         } else if (action instanceof Action.GlyphCountdown a) {
             field(c, "Seconds", String.valueOf(a.getSeconds()), avs(16, a, onChange));
+        } else if (action instanceof Action.GlyphProgress a) {
+            field(c, "Progress (%)", String.valueOf(a.getProgress()), t -> onChange.invoke(new Action.GlyphProgress(number(t, a.getProgress()), a.getReverse())));
+            toggle(c, "Reverse", a.getReverse(), on -> onChange.invoke(new Action.GlyphProgress(a.getProgress(), (Boolean) on)));
         } else if (action instanceof Action.GlyphMusic a) {
             field(c, "Style", a.getStyle(), avh2(6, a, onChange));
         } else if (action instanceof Action.RunMode a) {

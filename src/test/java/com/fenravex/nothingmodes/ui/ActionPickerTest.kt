@@ -116,7 +116,7 @@ class ActionPickerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(GlyphService.COMPONENT, phone)
         openHome()
         openPicker()
-        val designs = listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null, "Animation" to "700")
+        val designs = listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null, "Animation" to "700", "Progress" to "80")
         for ((design, value) in designs) {
             assertTrue(Screens.click(root, "Glyph"))
             assertTrue(Screens.click(root, "DESIGN"))
@@ -125,11 +125,13 @@ class ActionPickerTest {
             value?.let { Screens.type(root(), 1, it); Screens.settle { root().findByText(it) != null } }
             assertTrue(Screens.click(root, "Save"))
         }
-        assertTrue(Screens.click(root, "Add 4"))
+        assertTrue(Screens.click(root, "Add 5"))
         Screens.settle { root().findByText("Add action") == null }
         val actions = Json.decodeFromString(ListSerializer(Action.serializer()), homeResults())
-        assertEquals(listOf(Action.GlyphPreset("heart"), Action.GlyphCountdown(75), Action.GlyphMusic(), Action.GlyphAnimate(periodMs = 700)), actions)
-        actions.forEachIndexed { i, action ->
+        assertEquals(listOf(Action.GlyphPreset("heart"), Action.GlyphCountdown(75), Action.GlyphMusic(), Action.GlyphAnimate(periodMs = 700),
+            Action.GlyphProgress(80)), actions)
+        // Progress shows the provider's own arc (displayProgressArc), the others actionToFrame's frame.
+        actions.dropLast(1).forEachIndexed { i, action ->
             AppStartDatabase.save(app, Automation(id = AutomationId("glyph$i"), name = "Glyph", trigger = Trigger.Manual, actions = listOf(action)))
             Robolectric.buildService(AutomationService::class.java, android.content.Intent(app, AutomationService::class.java)
                 .setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "glyph$i")).create().startCommand(0, 1)
