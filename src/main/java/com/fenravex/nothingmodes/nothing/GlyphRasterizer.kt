@@ -1,6 +1,6 @@
 /*
  * Turns text, emoji included, or a bitmap into a square Glyph matrix frame of size * size cells,
- * each a brightness from 0 (off) to 255. Text is drawn white on black, centred, at scale times the
+ * each a brightness from 0 (off) to 4095, the matrix's full brightness. Text is drawn white on black, centred, at scale times the
  * side length, shrunk until it fits the width; each cell's brightness is the drawn pixel's
  * luminance weighted by its alpha.
  */
@@ -36,7 +36,7 @@ object GlyphRasterizer {
         return IntArray(size * size) { index ->
             val pixel = scaled.getPixel(index % size, index / size)
             val luminance = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114) / 1000
-            luminance * Color.alpha(pixel) / 255
+            luminance * Color.alpha(pixel) / 255 * NothingGlyphMatrixProvider.FULL_BRIGHTNESS / 255
         }
     }
 }

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import unnamed.AutomationNavigator
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
@@ -100,6 +101,11 @@ class ActionPickerTest {
         Screens.settle { root().findByText("MATRIX") != null }
         assertNotNull(root().findByText("MATRIX"))
         assertTrue(Screens.click(root, "Cancel"))
+        // The interface switch's sheet keeps its Enabled switch, with no Design type.
+        assertTrue(Screens.click(root, "Glyph interface"))
+        Screens.settle { root().findByText("Enabled") != null }
+        assertNull(root().findByText("DESIGN TYPE"))
+        assertTrue(Screens.click(root, "Cancel"))
         assertTrue(Screens.click(root, "Glyph flashlight"))
         assertTrue(Screens.click(root, "Save"))
         assertTrue(Screens.click(root, "Add 1"))
@@ -109,6 +115,7 @@ class ActionPickerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun glyphDesignTypesAreSavedWithTheirValuesAndRunOnTheMatrix() {
         ShadowBuild.setManufacturer("Nothing")
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
@@ -116,28 +123,30 @@ class ActionPickerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(GlyphService.COMPONENT, phone)
         openHome()
         openPicker()
-        val designs = listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null, "Animation" to "700", "Progress" to "80")
+        val designs = listOf("Preset" to "heart", "Countdown" to "75", "Music visualizer" to null, "Animation" to "700", "Progress" to "37")
         for ((design, value) in designs) {
             assertTrue(Screens.click(root, "Glyph"))
             assertTrue(Screens.click(root, "DESIGN"))
             assertTrue(Screens.click(root, design))
             Screens.settle { root().findByText(design.uppercase()) != null }
             value?.let { Screens.type(root(), 1, it); Screens.settle { root().findByText(it) != null } }
+            if (design == "Progress") assertTrue(Screens.click(root, "Reverse"))
             assertTrue(Screens.click(root, "Save"))
         }
         assertTrue(Screens.click(root, "Add 5"))
         Screens.settle { root().findByText("Add action") == null }
         val actions = Json.decodeFromString(ListSerializer(Action.serializer()), homeResults())
         assertEquals(listOf(Action.GlyphPreset("heart"), Action.GlyphCountdown(75), Action.GlyphMusic(), Action.GlyphAnimate(periodMs = 700),
-            Action.GlyphProgress(80)), actions)
-        // Progress shows the provider's own arc (displayProgressArc), the others actionToFrame's frame.
-        actions.dropLast(1).forEachIndexed { i, action ->
+            Action.GlyphProgress(37, true)), actions)
+        // Each shows actionToFrame's frame, its white at the matrix's full brightness.
+        actions.forEachIndexed { i, action ->
             AppStartDatabase.save(app, Automation(id = AutomationId("glyph$i"), name = "Glyph", trigger = Trigger.Manual, actions = listOf(action)))
             Robolectric.buildService(AutomationService::class.java, android.content.Intent(app, AutomationService::class.java)
                 .setAction("com.example.nothingmodes.MANUAL").putExtra("manual_automation_id", "glyph$i")).create().startCommand(0, 1)
-            val lit = actionToFrame(action, 0f).map { it and 0xFFFFFF != 0 }
-            Screens.settle { phone.lastMatrixFrame?.map { it > 0 } == lit }
-            assertEquals(action.toString(), lit, phone.lastMatrixFrame?.map { it > 0 })
+            val cells = actionToFrame(action, 0f).map { (it and 0xFF) * NothingGlyphMatrixProvider.FULL_BRIGHTNESS / 255 }
+            assertTrue(action.toString(), cells.any { it > 0 })
+            Screens.settle { phone.lastMatrixFrame?.toList() == cells }
+            assertEquals(action.toString(), cells, phone.lastMatrixFrame?.toList())
         }
         // The sheet's Preview opens the Glyph preview.
         openPicker()

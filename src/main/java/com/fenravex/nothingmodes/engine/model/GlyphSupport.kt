@@ -4,8 +4,7 @@ package com.fenravex.nothingmodes.engine.model
 object GlyphSupport {
     @JvmStatic
     fun isGlyphAction(action: Action): Boolean =
-        isGlyphMatrixAction(action) || action is Action.SetGlyphInterface ||
-            (action is Action.Group && action.actions.any { isGlyphAction(it) })
+        isGlyphMatrixAction(action) || (action is Action.Group && action.actions.any { isGlyphAction(it) })
 }
 
 /** Actions that draw a frame on the Glyph matrix (or clear it). */
