@@ -407,6 +407,28 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aModeOnAlreadyIsntStartedAgainSoTheEndPutsBackTheValueFromBeforeIt() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        save(
+            Automation(id = AutomationId("zone"), name = "Zone any", type = AutomationType.MODE, trigger = Trigger.BluetoothDevice(ConnState.CONNECTED), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true))),
+            Automation(id = AutomationId("car"), name = "Car ride", type = AutomationType.MODE, trigger = Trigger.BluetoothDevice(ConnState.CONNECTED, deviceName = "Car kit"), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 13), true))),
+        )
+        fun bluetooth(connected: Boolean, name: String) = start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE").putExtra("bt_connected", connected).putExtra("bt_name", name))
+        bluetooth(true, "Buds Pro")
+        audit("zone")
+        bluetooth(true, "Car kit")
+        audit("car")
+        assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        bluetooth(false, "Car kit")
+
+        audit("car", rows = 2)
+        assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("zone", rows = 2).map { it.kind })
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
     fun theWindowsEndLeavesATimeWindowModeWhoseStartDidntRun() {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 50)
         save(Automation(id = AutomationId("late"), name = "Late", type = AutomationType.MODE, trigger = Trigger.TimeWindow("22:00", "23:00"), actions = listOf(Action.SetBrightness(30)), endActions = listOf(Action.SetBrightness(90)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))

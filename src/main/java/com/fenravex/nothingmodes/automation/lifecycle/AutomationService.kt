@@ -521,12 +521,13 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         @Suppress("UNCHECKED_CAST")
         val automations = (repository.loadAll() as List<Automation>)
             .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
-        // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does. A mode
-        // isn't started again by the event that reverses it (a Wi-Fi drop matches a Wi-Fi trigger of any network).
-        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && TriggerMatcher.matches(it.trigger, event)) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
         val activations = ((generatedComponent() as ServiceComponentImpl).singletonComponent.modeActivationStoreProvider.get() as ModeActivationStore).dao
         val ending = automations.filter { it.type == AutomationType.MODE && states.any { event -> TriggerMatcher.matches(it.trigger, event) } }
             .mapNotNull { mode -> activations.active(mode.id.value)?.let { mode to it.id } }.sortedByDescending { it.second }.map { it.first }
+        // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does. A mode
+        // isn't started again by the event that reverses it (a Wi-Fi drop matches a Wi-Fi trigger of any network),
+        // nor while it is on and not ending, so its first snapshot and its place in the end order stay.
+        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && (TriggerMatcher.matches(it.trigger, event) || (it !in ending && activations.active(it.id.value) != null))) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
         if (firing.isEmpty() && ending.isEmpty()) return
         val deviceState = if (firing.any { it.first.conditions != null }) currentStateOrNull() else null
         automationStateLock.withLock {
