@@ -6,12 +6,14 @@
  * (a switch, a choice, a plain field, a volume per stream, the always-on display's schedule) set the stored values. An existing automation
  * opened from its detail screen's EDIT, an action changed and saved, keeps its end-of-mode actions. Leaving with unsaved changes and choosing KEEP DRAFT keeps a
  * pending draft, which the next visit offers once. A draft saved without a name is stored as
- * "Untitled" (the save's own rule; nothing else is refused).
+ * "Untitled" (the save's own rule; nothing else is refused). A Glyph action picked again is added
+ * again; an action of another kind, once.
  */
 package com.fenravex.nothingmodes.editor
 
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageInfo
 import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.MainActivity
 import com.fenravex.nothingmodes.Screens
@@ -32,6 +34,7 @@ import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.engine.model.VolumeStream
 import com.fenravex.nothingmodes.engine.model.DayOfWeek
+import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,6 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import unnamed.AutomationRepositoryImpl
 import unnamed.ComposeHost
 
@@ -131,6 +136,23 @@ class EditorTest {
             Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.SCREEN_STATE").putExtra("screen_state", ScreenState.ON.name),
         ).create().startCommand(0, 1)
         assertTrue(AppStartDatabase.audit(app, automation.idValue()).isNotEmpty())
+    }
+
+    @Test
+    fun aGlyphActionPickedAgainIsAddedAgainAndAnotherKindOnce() {
+        ShadowBuild.setManufacturer("Nothing")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = NothingGlyphMatrixProvider.GLYPH_SERVICE_PACKAGE })
+        open()
+        Screens.click(root, "Add")
+        Screens.settle { root().findByText("SAVE") != null }
+        Screens.type(root(), 0, "Blink")
+        // The picker's Glyph on/off row: "Add it multiple times to blink"; the view model keeps one of any other action.
+        for (row in listOf("Glyph on/off", "Glyph on/off", "Vibrate", "Vibrate")) chooseActions(row to null)
+        Screens.settle { root().findByText("3 ACTIONS") != null }
+        Screens.click(root, "SAVE")
+        Screens.settle { root().findByText("SAVE") == null }
+        val actions = stored(name = "Blink")!!.actions
+        assertEquals(listOf(actions[0], actions[0], Action.Vibrate(500)), actions)
     }
 
     @Test
