@@ -429,6 +429,30 @@ class AutomationServiceJobsTest {
     }
 
     @Test
+    fun aModeNothingEndsRunsOnEachOfItsEvents() {
+        // A state's "Any change" is never reversed; a time with end actions is a mode too (AutomationSaver).
+        save(
+            Automation(id = AutomationId("loud"), name = "Loud", type = AutomationType.MODE, trigger = Trigger.DeviceState("volume_media", "*"), actions = listOf(Action.SetBrightness(25))),
+            Automation(id = AutomationId("bed"), name = "Bed", type = AutomationType.MODE, trigger = Trigger.Time(cron = "0 23 * * *"), actions = listOf(Action.SetBrightness(35)), endActions = listOf(Action.SetBrightness(90))),
+        )
+        fun deliver(intent: Intent) {
+            val service = Robolectric.buildService(AutomationService::class.java, intent).create().startCommand(0, 1).get()
+            waitFor({ shadowOf(service).isStoppedBySelf }) { it }
+        }
+        fun media(value: Int) = deliver(Intent(app, AutomationService::class.java).setAction("com.example.nothingmodes.DEVICE_STATE")
+            .putExtra("device_state_key", "volume_media").putExtra("device_state_value", "$value").putExtra("device_state_previous", "${value - 1}"))
+        fun night() = deliver(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.TIME_FIRED").putExtra("automation_id", "bed"))
+        media(5)
+        night()
+
+        media(6)
+        night()
+
+        assertEquals(listOf("FIRED", "FIRED"), audit("loud", rows = 0).map { it.kind })
+        assertEquals(listOf("FIRED", "FIRED"), audit("bed", rows = 0).map { it.kind })
+    }
+
+    @Test
     fun theWindowsEndLeavesATimeWindowModeWhoseStartDidntRun() {
         Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 50)
         save(Automation(id = AutomationId("late"), name = "Late", type = AutomationType.MODE, trigger = Trigger.TimeWindow("22:00", "23:00"), actions = listOf(Action.SetBrightness(30)), endActions = listOf(Action.SetBrightness(90)), conditions = Condition.BatteryLevel(CmpOp.GT, 100)))

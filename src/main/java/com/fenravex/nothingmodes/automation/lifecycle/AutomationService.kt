@@ -47,6 +47,7 @@ import com.fenravex.nothingmodes.engine.model.PhoneEvent
 import com.fenravex.nothingmodes.engine.model.ScreenState
 import com.fenravex.nothingmodes.engine.model.Transition
 import com.fenravex.nothingmodes.engine.model.Trigger
+import com.fenravex.nothingmodes.engine.model.TriggerKinds
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import kotlinx.coroutines.CoroutineScope
@@ -526,8 +527,10 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             .mapNotNull { mode -> activations.active(mode.id.value)?.let { mode to it.id } }.sortedByDescending { it.second }.map { it.first }
         // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does. A mode
         // isn't started again by the event that reverses it (a Wi-Fi drop matches a Wi-Fi trigger of any network),
-        // nor while it is on and not ending, so its first snapshot and its place in the end order stay.
-        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && (TriggerMatcher.matches(it.trigger, event) || (it !in ending && activations.active(it.id.value) != null))) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
+        // nor while it is on and not ending, so its first snapshot and its place in the end order stay; one whose
+        // trigger nothing reverses (a time, a state's "Any change") never ends, so each of its events runs it.
+        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && (TriggerMatcher.matches(it.trigger, event) || (it !in ending && activations.active(it.id.value) != null &&
+            TriggerKinds.isModeTrigger(it.trigger) && (it.trigger as? Trigger.DeviceState)?.value != "*"))) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
         if (firing.isEmpty() && ending.isEmpty()) return
         val deviceState = if (firing.any { it.first.conditions != null }) currentStateOrNull() else null
         automationStateLock.withLock {
