@@ -66,7 +66,10 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.node.LayoutNode
+import com.fenravex.nothingmodes.Screens
 import com.fenravex.nothingmodes.data.AppStartDatabase
+import com.fenravex.nothingmodes.data.NothingModesDatabase
 import com.fenravex.nothingmodes.data.waitFor
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
@@ -426,6 +429,50 @@ class AutomationServiceJobsTest {
         audit("car", rows = 2)
         assertEquals(listOf("MODE_DEACTIVATED", "FIRED"), audit("zone", rows = 2).map { it.kind })
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun aModeSwitchedOffOrDeletedWhileOnEndsAndSwitchedOnAgainStartsOnItsNextEvent() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        save(Automation(id = AutomationId("car"), name = "Car ride", type = AutomationType.MODE, trigger = Trigger.BluetoothDevice(ConnState.CONNECTED, deviceName = "Car kit"), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 13), true))))
+        val database = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).databaseProvider.get() as NothingModesDatabase
+        // Each start or end adds an audit row; the service's work is awaited through them.
+        fun carKit(rows: Int) {
+            start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE").putExtra("bt_connected", true).putExtra("bt_name", "Car kit"))
+            assertEquals("FIRED", audit("car", rows).first().kind)
+        }
+        // The service gets what the screen sent it.
+        fun removal(rows: Int) {
+            var sent: Intent? = null
+            Screens.settle { sent = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == "com.example.nothingmodes.AUTOMATION_REMOVED" }; sent != null }
+            start(sent!!)
+            assertEquals("MODE_DEACTIVATED", audit("car", rows).first().kind)
+            assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+            assertEquals(null, runBlocking { database.modeActivationDao().active("car") })
+            assertEquals(emptyList<Any>(), runBlocking { database.stateSnapshotDao().forAutomation("car") })
+        }
+        fun switch(node: LayoutNode): LayoutNode? = if (node.switchState() != null) node else node.children.firstNotNullOfOrNull { switch(it) }
+        carKit(rows = 1)
+        assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
+        val root = Screens.open()
+        Screens.settle { switch(root())?.switchState() == true }
+        assertTrue(switch(root())!!.click())
+        removal(rows = 2)
+
+        assertTrue(switch(root())!!.click())
+        val repository = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).automationRepositoryProvider.get() as AutomationRepository
+        Screens.settle { runBlocking { repository.findById("car") }!!.enabled }
+        carKit(rows = 3)
+        assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        Screens.click(root, "Car ride")
+        Screens.click(root, "DELETE")
+        Screens.settle { Screens.withElement(root(), "dialog") != null }
+        assertTrue(Screens.click(Screens.withElement(root(), "dialog")!!, "DELETE"))
+        removal(rows = 4)
     }
 
     @Test

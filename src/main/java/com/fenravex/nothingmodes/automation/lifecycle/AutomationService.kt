@@ -401,6 +401,10 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
                 val json = intent.getStringExtra("automation_json") ?: return
                 val removed = runCatching { MODEL_JSON.decodeFromString(Automation.serializer(), json) }.getOrNull() ?: return
                 registered.remove(removed.id.value)
+                // A mode on when it is switched off or deleted ends, as at its window's end.
+                if (removed.type == AutomationType.MODE) {
+                    automationStateLock.withLock { actionRunner.end(removed, "removed:${removed.id.value}:$now") }
+                }
             }
             "com.fenravex.nothingmodes.TIME_FIRED" -> {
                 val id = intent.getStringExtra("automation_id") ?: return
