@@ -66,7 +66,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import androidx.compose.ui.node.LayoutNode
 import com.fenravex.nothingmodes.Screens
 import com.fenravex.nothingmodes.data.AppStartDatabase
 import com.fenravex.nothingmodes.data.NothingModesDatabase
@@ -111,6 +110,10 @@ class AutomationServiceJobsTest {
     }
 
     private fun audit(id: String, rows: Int = 1) = AppStartDatabase.audit(app, id, rows)
+
+    private val component get() = (app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2
+
+    private fun bluetooth(connected: Boolean, name: String) = start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE").putExtra("bt_connected", connected).putExtra("bt_name", name))
 
     @Test
     fun manualRunSetsDndRingVolumeBrightnessAndANotificationWithAnAuditRow() {
@@ -223,7 +226,7 @@ class AutomationServiceJobsTest {
         // The other mode's run goes to the engine's service as the detail's RUN sends it.
         start(generateSequence { shadowOf(app).nextStartedService }.first { it.action == "com.example.nothingmodes.MANUAL" })
         assertEquals(listOf("FIRED"), audit("other").map { it.kind })
-        val repository = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).automationRepositoryProvider.get() as AutomationRepository
+        val repository = component.automationRepositoryProvider.get() as AutomationRepository
         assertFalse(runBlocking { repository.findById("off") as Automation }.enabled)
         assertEquals(0, listener.get().activeNotifications.size)
         val wallpapers = shadowOf(WallpaperManager.getInstance(app))
@@ -417,7 +420,6 @@ class AutomationServiceJobsTest {
             Automation(id = AutomationId("zone"), name = "Zone any", type = AutomationType.MODE, trigger = Trigger.BluetoothDevice(ConnState.CONNECTED), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 3), true))),
             Automation(id = AutomationId("car"), name = "Car ride", type = AutomationType.MODE, trigger = Trigger.BluetoothDevice(ConnState.CONNECTED, deviceName = "Car kit"), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 13), true))),
         )
-        fun bluetooth(connected: Boolean, name: String) = start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE").putExtra("bt_connected", connected).putExtra("bt_name", name))
         bluetooth(true, "Buds Pro")
         audit("zone")
         bluetooth(true, "Car kit")
@@ -436,10 +438,10 @@ class AutomationServiceJobsTest {
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
         save(Automation(id = AutomationId("car"), name = "Car ride", type = AutomationType.MODE, trigger = Trigger.BluetoothDevice(ConnState.CONNECTED, deviceName = "Car kit"), actions = listOf(Action.SetVolume(mapOf(VolumeStream.MEDIA to 13), true))))
-        val database = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).databaseProvider.get() as NothingModesDatabase
+        val database = component.databaseProvider.get() as NothingModesDatabase
         // Each start or end adds an audit row; the service's work is awaited through them.
         fun carKit(rows: Int) {
-            start(Intent(app, AutomationService::class.java).setAction("com.fenravex.nothingmodes.BLUETOOTH_DEVICE").putExtra("bt_connected", true).putExtra("bt_name", "Car kit"))
+            bluetooth(true, "Car kit")
             assertEquals("FIRED", audit("car", rows).first().kind)
         }
         // The service gets what the screen sent it.
@@ -452,18 +454,17 @@ class AutomationServiceJobsTest {
             assertEquals(null, runBlocking { database.modeActivationDao().active("car") })
             assertEquals(emptyList<Any>(), runBlocking { database.stateSnapshotDao().forAutomation("car") })
         }
-        fun switch(node: LayoutNode): LayoutNode? = if (node.switchState() != null) node else node.children.firstNotNullOfOrNull { switch(it) }
         carKit(rows = 1)
         assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         app.getSharedPreferences("nothing_modes", 0).edit().putBoolean("onboarding_completed", true).commit()
         val root = Screens.open()
-        Screens.settle { switch(root())?.switchState() == true }
-        assertTrue(switch(root())!!.click())
+        Screens.settle { Screens.switchNode(root())?.switchState() == true }
+        assertTrue(Screens.switchNode(root())!!.click())
         removal(rows = 2)
 
-        assertTrue(switch(root())!!.click())
-        val repository = ((app as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).automationRepositoryProvider.get() as AutomationRepository
+        assertTrue(Screens.switchNode(root())!!.click())
+        val repository = component.automationRepositoryProvider.get() as AutomationRepository
         Screens.settle { runBlocking { repository.findById("car") }!!.enabled }
         carKit(rows = 3)
         assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))

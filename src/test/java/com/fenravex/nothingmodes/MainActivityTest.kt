@@ -154,7 +154,7 @@ class MainActivityTest {
     fun aCardsEnableSwitchTurnsItsAutomationOff() {
         val root = Screens.open()
         settle { switchOf(root(), "Desk") == true }
-        assertTrue(switchNode(card(root(), "Desk")!!)!!.click())
+        assertTrue(Screens.switchNode(card(root(), "Desk")!!)!!.click())
         val repository = AutomationRepositoryImpl(database.automationDao())
         settle { runBlocking { repository.loadAll() }.first { it.name == "Desk" }.enabled == false && switchOf(root(), "Desk") == false }
         assertFalse(runBlocking { repository.loadAll() }.first { it.name == "Desk" }.enabled)
@@ -172,9 +172,6 @@ class MainActivityTest {
         assertNotNull(root().findByText("GRAPH"))
         assertNull(root().findByText("Night"))
     }
-
-    private fun switchNode(node: LayoutNode): LayoutNode? =
-        if (node.switchState() != null) node else node.children.firstNotNullOfOrNull { switchNode(it) }
 
     /** Runs the main looper until done holds: the view model loads on background threads. */
     private fun settle(done: () -> Boolean) {

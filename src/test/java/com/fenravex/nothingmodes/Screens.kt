@@ -40,6 +40,10 @@ object Screens {
         return node.click()
     }
 
+    /** The first switch in this subtree, or null. */
+    fun switchNode(node: LayoutNode): LayoutNode? =
+        if (node.switchState() != null) node else node.children.firstNotNullOfOrNull { switchNode(it) }
+
     /** The first node in this subtree whose modifier holds an element of the given name, or null. */
     fun withElement(node: LayoutNode, name: String): LayoutNode? =
         if (element(node, name) != null) node else node.children.firstNotNullOfOrNull { withElement(it, name) }
