@@ -330,8 +330,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             }
             "com.example.nothingmodes.BATTERY_CHANGED" -> {
                 val level = intent.getIntExtra("battery_level", -1)
-                val previous = lastBatteryLevel
-                lastBatteryLevel = level
+                val previous = synchronized(componentLock) { lastBatteryLevel.also { lastBatteryLevel = level } }
                 handleEvent(BatteryState2("battery:$level:$now", level, previous, intent.getBooleanExtra("battery_charging", false)))
             }
             "com.example.nothingmodes.SHAKE" -> handleEvent(ShakeState("shake:$now"))
