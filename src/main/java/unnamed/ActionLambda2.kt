@@ -353,10 +353,12 @@ class ActionLambda2 : Function1<Any?, Any?> {
                                 // step, including setDataSource, yields a null bitmap.
                                 val frameAtTime: Any? = try {
                                     val retriever = MediaMetadataRetriever()
-                                    retriever.setDataSource(context, uri)
-                                    val frame = retriever.getFrameAtTime(0L, 2)
-                                    retriever.release()
-                                    frame
+                                    try {
+                                        retriever.setDataSource(context, uri)
+                                        retriever.getFrameAtTime(0L, 2)
+                                    } finally {
+                                        retriever.release()
+                                    }
                                 } catch (e2: Throwable) {
                                     Failure(e2)
                                 }
