@@ -1,5 +1,5 @@
 /*
- * Draws the node's content, then fills a background whose color is animated by animatable, and
+ * Fills a background whose color is animated by animatable, then draws the node's content, and
  * remembers the color last shown while checked in the toggle state.
  */
 package unnamed;
@@ -13,8 +13,7 @@ public final class AnimatedDrawNode extends BaseService implements DrawNode {
     @Override
     public final void draw(Releasable releasable) {
 
-        // Content is drawn first, so the fill that follows is painted over it.
-        releasable.drawContent();
+        // Content is drawn after the fill below, so it stays on top of it.
 
         final var animatable = this.animatable;
         final ColorValue initialColor;
@@ -53,11 +52,13 @@ public final class AnimatedDrawNode extends BaseService implements DrawNode {
 
         // Nothing to draw for a fully transparent color.
         if (ColorValue.alpha(bgColor) == 0) {
+            releasable.drawContent();
             return;
         } else {
             final var specShape = spec.shape;
             final var easingShape = easing.shape;
             DrawHelpers.fillRect(releasable, bgColor, 0L, 0L, 0F, 126);
+            releasable.drawContent();
         }
     }
 }
