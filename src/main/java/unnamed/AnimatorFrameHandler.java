@@ -43,9 +43,11 @@ public final class AnimatorFrameHandler implements Function1 {
                     while (count < size) {
                         AnimationEntry animation = (AnimationEntry) elements[count];
                         AnimationController.advance(animation, dt);
-                        // Every entry is flagged finished right after its advance, so the
-                        // compaction below removes all of them from running.
-                        animation.finished = true;
+                        // An entry whose progress has reached 1.0 is flagged finished, so the
+                        // compaction below removes it from running.
+                        if (animation.progress == 1.0F) {
+                            animation.finished = true;
+                        }
                         count++;
                     }
                     
