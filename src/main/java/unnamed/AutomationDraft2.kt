@@ -31,7 +31,7 @@ data class AutomationDraft2(
     @JvmField val conditionMode: ConditionMode = ConditionMode.ALL,
 ) {
     @JvmField
-    val fallbackActions: List<Action> = actions
+    val fallbackActions: List<Action> = elseActions
 
     /** The avatar's background and content colours (hex), under the names the avatar reads. */
     @JvmField
