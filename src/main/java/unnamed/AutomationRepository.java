@@ -26,7 +26,7 @@ public interface AutomationRepository {
 
     /** Callers that hold the id as an AutomationId look up and delete by its string. */
     default Object renameAutomation(AutomationId id, Continuation<? super Automation> cont) {
-        return renameAutomation(id.getValue(), cont);
+        return findById(id.getValue(), cont);
     }
 
     default Object deleteAutomation(AutomationId id, Continuation<? super Unit> cont) {
