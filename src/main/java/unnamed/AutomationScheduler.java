@@ -315,10 +315,15 @@ public final class AutomationScheduler {
                 arrayList.add(obj);
             }
         }
-        // With no Before rules the lead-time record is dropped. The loop below, which cancels
-        // earlier alarms, is not reached.
+        // With no Before rules the lead-time record is dropped, and the alarms it lists are
+        // cancelled here.
         if (arrayList.isEmpty()) {
-            this.beforeAlarms.remove(automation.getId_hthb3a4());
+            Set previous = (Set) this.beforeAlarms.remove(automation.getId_hthb3a4());
+            if (previous != null) {
+                for (Object lead : previous) {
+                    this.alarmManager.cancel(beforeIntent(((Number) lead).intValue(), automation.getId_hthb3a4(), ""));
+                }
+            }
             return;
         }
         // Cancels the earlier set first, so lead times removed from the rules do not keep firing.
