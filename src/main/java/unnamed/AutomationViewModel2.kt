@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class AutomationViewModel2(
+class AutomationViewModel2 @Inject constructor(
     val context: Context,
     val repository: AutomationRepository,
     val draftDao: DraftDao,
