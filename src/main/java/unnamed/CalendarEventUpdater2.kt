@@ -19,7 +19,7 @@ class CalendarEventUpdater2(
                 update(
                     current.copy(
                         title = if (selected.isBlank()) null else selected,
-                        days = emptyList(),
+                        days = current.days,
                     ),
                 )
             }
