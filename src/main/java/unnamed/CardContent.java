@@ -60,7 +60,7 @@ public final class CardContent {
         ComposeHelpers.launchedEffect(results.getValue(), entry, new FeedbackSender(entry, results, null, new LaneBoardSink(model), (Lazy3) states[5]),
                 composer);
         for (String key : new String[] {"condition_results", "trigger_result"}) {
-            Object json = entry == null ? "" : FlowStates.collectAsState(entry.getData().resultFlow(key), composer).getValue();
+            Object json = entry == null || entry.getData() == null ? "" : FlowStates.collectAsState(entry.getData().resultFlow(key), composer).getValue();
             ComposeHelpers.launchedEffect(json, entry, (TwoArgFunction) (scope, completion) -> {
                 new LaneBoardSink(model).take(entry, key, (String) json);
                 return UnitValue.INSTANCE;
