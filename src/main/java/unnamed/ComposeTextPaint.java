@@ -12,7 +12,7 @@ import android.text.TextPaint;
 public final class ComposeTextPaint extends TextPaint {
     public pc nativePaint;
     public i24 textDecoration;
-    public int blendMode;
+    public int blendMode = -1;
     public cn3 shadow;
     public a40 color;
     public qv brush;
