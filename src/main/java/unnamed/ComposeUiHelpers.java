@@ -2431,8 +2431,8 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Returns the text range from the start of what startRect covers to the end of what endRect
-     * covers. It returns ZERO if either rectangle covers nothing.
+     * Returns the text range spanning everything that startRect and endRect cover. It returns ZERO
+     * if either rectangle covers nothing.
      */
     public static final long rangeBetween(TextLayoutState state, BoundsRect startRect, BoundsRect endRect, int granularity) {
         long startRange = rangeInRect(state, startRect, granularity);
@@ -2446,23 +2446,23 @@ public abstract class ComposeUiHelpers {
         }
         // Ranges pack the start in the high 32 bits and the end in the low 32.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
         // Example: start (3 << 32) | 8 and end (15 << 32) | 20 give the range 3 to 20.
-        return TextRanges.of(min, Math.max(end, end));
+        return TextRanges.of(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**
      * Reports whether a cursor offset sits on a bidirectional boundary. At a line start or end it
-     * compares the bidi run direction with the paragraph direction. Elsewhere it compares the
-     * paragraph direction at the offset and at the offset before it.
+     * compares the bidi run direction with the paragraph direction. Elsewhere it compares the bidi
+     * run direction at the offset and at the offset before it.
      */
     public static final boolean isAmbiguousOffset(TextLayout2 layout, int offset) {
         MultiParagraph paragraphs = layout.multiParagraph;
         int line = paragraphs.lineForOffset(offset);
         // Differing directions mean the visual position of the offset is ambiguous.
         if (offset != layout.lineStart(line) && offset != paragraphs.lineEnd(line, false)
-                ? layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                ? layout.bidiRunDirection(offset) != layout.bidiRunDirection(offset - 1)
                 : layout.bidiRunDirection(offset) != layout.paragraphDirection(offset)) {
             return true;
         }
