@@ -114,7 +114,7 @@ public final class ConditionEditors {
         ValueHolder<Condition.ThermalLevel> target = handOn(onChange);
         ThermalLevelCopier op = new ThermalLevelCopier(c, target, 0);
         ThermalLevelCopier level = new ThermalLevelCopier(c, target, 1);
-        im0.s("Compare", EnumNames.key(c.getOp().name()), opLabels(), ActionEditorSheet.fn(v -> { op.invoke((String) v); return se4.a; }), null, null, composer, 6, 48);
+        im0.s("Compare", EnumFormatter.enumLabel(c.getOp().name()), opLabels(), ActionEditorSheet.fn(v -> { op.invoke((String) v); return se4.a; }), null, null, composer, 6, 48);
         text("Thermal level", String.valueOf(c.getLevel()), ActionEditorSheet.fn(v -> { level.invoke((String) v); return se4.a; }), composer);
     }
 
