@@ -67,7 +67,7 @@ public final class ConfirmButtonLambda implements ContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean canInstall = this.flag;
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerConstants.EMPTY) {
+            if (onClick == ComposerConstants.EMPTY || ((UpdateClick) onClick).canInstall != canInstall) {
                 onClick = new UpdateClick((StateFlowValue) this.first, (MainActivity) this.second, (Lazy3) this.third, canInstall);
                 composer.updateRememberedValue(onClick);
             }
