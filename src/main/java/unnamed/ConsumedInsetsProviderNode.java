@@ -37,7 +37,7 @@ public abstract class ConsumedInsetsProviderNode extends BaseService implements 
         // resolveInsets maps pendingInsets to the published value; onAttach calls this right after
         // registering.
         currentInsets = resolveInsets(pendingInsets);
-        ModifierUtils.unregister(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ProviderCallback(this, 0));
+        ModifierUtils.register(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ProviderCallback(this, 1));
     }
 
     @Override
