@@ -62,7 +62,7 @@ public final class ContentPainterNode extends BaseNode implements LocalsConsumer
         // Re-run on changes
         if (this.isLtr != z) {
             this.isLtr = z;
-            updateParams(useSecondaryPainter ? secondaryPainter : primaryPainter, this.transform, this.alignment, this.colorFilter, this.orientation, this.contentScale, useSecondaryPainter, this.clipContent);
+            updateParams(this.primaryPainter, this.transform, this.alignment, this.colorFilter, this.orientation, this.contentScale, useSecondaryPainter, this.clipContent);
         }
     }
 
