@@ -30,16 +30,16 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
     public final void close() {
         throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
     }
-    // The requested parallelism is ignored; a parallelism of 1 is always checked and used.
+    // The requested parallelism is checked and used.
     @Override
     public final BaseDispatcher limitedParallelism(int i) {
-        SingleSlotWrapper.checkParallelism(1);
-        // When the core pool size is 1 or less this same dispatcher is returned; otherwise the
-        // superclass builds the limited view.
-        if (1 >= SchedulerConstants.CORE_POOL_SIZE) {
+        SingleSlotWrapper.checkParallelism(i);
+        // When the requested parallelism reaches the core pool size this same dispatcher is
+        // returned; otherwise the superclass builds the limited view.
+        if (i >= SchedulerConstants.CORE_POOL_SIZE) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(i);
     }
     @Override
     public final String toString() {
