@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.NonCancellable;
 
 public final class EditorSection implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState draftState;
@@ -249,7 +250,7 @@ public final class EditorSection implements kotlin.jvm.functions.Function3<Objec
             }, composer, ModifierCompanion.INSTANCE, "KEEP DRAFT", true);
             ComposeUiHelpers.secondaryButton(0, 0, (Action3) () -> {
                 confirm.setValue(Boolean.FALSE);
-                return BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(vm), NonCancellable.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, continuation) -> {
                             Object result = DraftEditorViewModel.Companion.deleteDraft(vm, draftId, continuation);
                             leave.invoke();
