@@ -10,11 +10,14 @@ import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import javax.inject.Inject;
+
 @HiltViewModel
 public final class ExecutionViewModel extends BaseViewModel {
     public final NothingGlyphMatrixProvider matrixProvider;
     public final Context context;
 
+    @Inject
     public ExecutionViewModel(NothingGlyphMatrixProvider matrixProvider, Context context) {
         this.matrixProvider = matrixProvider;
         this.context = context;
