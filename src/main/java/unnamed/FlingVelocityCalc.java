@@ -13,8 +13,8 @@ public final class FlingVelocityCalc {
 
     public FlingVelocityCalc(FloatDecayAnimation floatDecayAnimation) {
         this.decay = floatDecayAnimation;
-        // threshold is read once, from the decay's velocity at construction.
-        this.threshold = floatDecayAnimation.getVelocity();
+        // threshold is read once, from the decay's threshold at construction.
+        this.threshold = floatDecayAnimation.getThreshold();
     }
 
     public final Vector computeVelocity(long playTimeNanos, Vector startVal, Vector endVal) {
