@@ -43,10 +43,10 @@ public final class FrameTiming {
         if (this.startNanos == eventState.startNanos && this.endNanos == eventState.endNanos && this.vsyncId == eventState.vsyncId
                 && PackedOffset.areEqual(presentNanos, eventState.presentNanos)
                 && PackedOffset.areEqual(gpuNanos, eventState.gpuNanos)) {
-            // Array equals here is Object identity: two frames match only when both arrays are
-            // null or both refer to the same array instance, even if contents match.
+            // Arrays are compared by contents: two frames match when both arrays are null or
+            // both hold equal elements, matching the contents hash used in hashCode.
             if (sampleTimes == null ? eventState.sampleTimes == null :
-                    eventState.sampleTimes != null && sampleTimes.equals(eventState.sampleTimes)) {
+                    eventState.sampleTimes != null && Arrays.equals(sampleTimes, eventState.sampleTimes)) {
                 // frameInfo is compared last and without a null check; a null frameInfo throws
                 // NullPointerException here.
                 if (frameInfo.equals(eventState.frameInfo)) {
