@@ -8,12 +8,14 @@ import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider;
 import com.fenravex.nothingmodes.nothing.NothingGlyphProvider;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class GlyphProviderViewModel extends BaseViewModel {
     public final NothingGlyphProvider glyphProvider;
     public final NothingGlyphMatrixProvider matrixProvider;
 
+    @Inject
     public GlyphProviderViewModel(NothingGlyphProvider glyphProvider, NothingGlyphMatrixProvider matrixProvider) {
         this.glyphProvider = glyphProvider;
         this.matrixProvider = matrixProvider;
