@@ -29,10 +29,13 @@ public final class InflaterSource implements ByteSource {
             while (!closed) {
                 long bytesRead;
                 try {
+                    if (byteCount == 0L) {
+                        return 0L;
+                    }
                     BufferSegment tail = sink.writableSegment(1);
-                    // Output is limited to the free room left in the tail segment, at most 8192
-                    // bytes.
-                    int toRead = (int) Math.min(8192L, 8192 - tail.limit);
+                    // Output is limited to the requested count and to the free room left in the
+                    // tail segment.
+                    int toRead = (int) Math.min(byteCount, 8192 - tail.limit);
                     boolean needsInput = inflater.needsInput();
                     // The whole head segment of the source buffer is offered only when the
                     // inflater has used up its earlier input.
