@@ -23,7 +23,7 @@ public final class ListEditLambda implements t71 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int index = ((Number) frameIndex.getValue()).intValue();
         List<int[]> nextFrames = new ArrayList<>((List<int[]>) frames.getValue());
         List<Integer> nextDurations = new ArrayList<>((List<Integer>) durations.getValue());
