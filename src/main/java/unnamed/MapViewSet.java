@@ -69,9 +69,11 @@ public class MapViewSet extends AbstractSet {
                 Map.Entry e = (Map.Entry) entry;
                 Object value = comparableMap.get(e.getKey());
                 Object eValue = e.getValue();
-                // Values are compared null-safely: two nulls count as equal, and otherwise equals
-                // on the map's value decides.
-                return value == eValue || (value != null && value.equals(eValue));
+                // Values are compared null-safely: two nulls count as equal when the key is
+                // present, and otherwise equals on the map's value decides.
+                return value == null
+                        ? eValue == null && this.map.containsKey(e.getKey())
+                        : value.equals(eValue);
 
             default:
                 return super.contains(entry);
