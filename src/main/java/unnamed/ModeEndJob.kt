@@ -69,9 +69,12 @@ class ModeEndJob internal constructor(
         val mutex = automationService.mutex
         // Holding the service mutex keeps this run from interleaving with other code that locks
         // the same mutex.
-        mutex.withLock { automationService.runner().run(base) }
-        val updated = base.copy(endTimeMs = endTimeMs, isActive = true)
-        automationService.repository().saveAutomation(updated)
+        val updated = mutex.withLock {
+            val current = repo.findById(modeKey) ?: base
+            automationService.runner().run(current)
+            current.copy(endTimeMs = endTimeMs, isActive = true)
+                .also { automationService.repository().saveAutomation(it) }
+        }
 
         val notifier = ModeNotifier(automationService)
         val nm = notifier.manager
