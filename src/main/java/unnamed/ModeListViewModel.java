@@ -6,11 +6,13 @@ package unnamed;
 import com.fenravex.nothingmodes.data.NothingModesDatabase;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class ModeListViewModel extends BaseViewModel {
     public final NothingModesDatabase database;
 
+    @Inject
     public ModeListViewModel(NothingModesDatabase database) {
         this.database = database;
     }
