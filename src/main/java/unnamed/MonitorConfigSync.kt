@@ -9,11 +9,16 @@ import android.util.Log
 import com.fenravex.nothingmodes.automation.lifecycle.PersistentMonitorService
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.Trigger
+import kotlin.coroutines.cancellation.CancellationException
 
 class MonitorConfigSync(private val service: PersistentMonitorService) {
 
     suspend fun sync() {
-        val list: List<Automation> = runCatching { service.store.loadAll() }.getOrDefault(emptyList())
+        val list: List<Automation> = runCatching { service.store.loadAll() }.getOrElse {
+            if (it is CancellationException) throw it
+            Log.w("PersistentMonitor", "Failed to load automations", it)
+            return
+        }
 
         service.modeState?.value = list.isNotEmpty() && list.any { it.trigger is Trigger.AppOpened }
 
