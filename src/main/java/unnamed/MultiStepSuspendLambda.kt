@@ -129,7 +129,10 @@ class MultiStepSuspendLambda : suspend () -> Any? {
                     view.post(pending)
                 } else {
                     val started = view.startActionMode(ActionCallback(spec), ActionMode.TYPE_FLOATING)
-                        ?: return Unit
+                        ?: run {
+                            lifecycle.close()
+                            return Unit
+                        }
                     viewHost.actionMode = started
                 }
                 try {
