@@ -44,7 +44,7 @@ public abstract class NamedValue {
         // For example, a null value gives name.hashCode() * 31.
         int iHashCode = this.name.hashCode() * 31;
         Object obj = this.value;
-        return iHashCode + (obj != null ? obj.hashCode() : 0);
+        return iHashCode + (obj != null ? (obj instanceof Object[] ? Arrays.deepHashCode((Object[]) obj) : obj.hashCode()) : 0);
     }
 
     @Override
