@@ -98,6 +98,6 @@ class NestedFlingConnection(
         // onPreFling passed on to the child.
         val velocityVal = state.settle(flingBehavior, velocity)
 
-        return Velocity(consumed.x, velocityVal)
+        return if (orientation == Orientation.Horizontal) Velocity(velocityVal, 0.0f) else Velocity(0.0f, velocityVal)
     }
 }
