@@ -108,7 +108,9 @@ public final class NodeChainEntry {
                     values[slot] = following;
                     return;
                 }
-                // With no successor the slot is left as it is, and only the rect data for the root
+                int emptiedSlot = entries.findSlot(index);
+                entries.values[emptiedSlot] = null;
+                // With no successor the slot is cleared, and only the rect data for the root
                 // layout node changes, and only when L() holds and k is not -4.
                 LayoutNode layoutNode = ComposeUiHelpers.nodeOf(this.node.rootNode);
                 if (layoutNode.L()) {
