@@ -27,8 +27,8 @@ public final class Pair {
 
     @Override
     public final int hashCode() {
-        // Adds the hash of first.value to the hash of second, so second must be non-null here.
-        return first.value.hashCode() + second.hashCode();
+        // Adds the hash of first.value to the hash of second, where a null second hashes to 0.
+        return first.value.hashCode() + (second == null ? 0 : second.hashCode());
     }
 
     @Override
