@@ -55,9 +55,9 @@ public abstract class ReflectiveObjectAdapter extends TypeAdapterBase {
       } catch (IllegalAccessException e) {
          NavigationHelper logger = GsonLog.LOGGER;
          Logger2.warn("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
-         // On an access failure the warning is logged and null is returned; endObject and
+         // On an access failure the warning is logged and the failure is rethrown; endObject and
          // buildResult are not reached.
-         return null;
+         throw new RuntimeException(e);
       }
 
       in.endObject();
@@ -81,8 +81,9 @@ public abstract class ReflectiveObjectAdapter extends TypeAdapterBase {
       } catch (IllegalAccessException e) {
          NavigationHelper logger = GsonLog.LOGGER;
          Logger2.warn("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
-         // On an access failure the warning is logged and the remaining fields are not written.
-         return;
+         // On an access failure the warning is logged, the remaining fields are not written and
+         // the failure is rethrown.
+         throw new RuntimeException(e);
       }
 
       out.endObject();
