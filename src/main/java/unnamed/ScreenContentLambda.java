@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ContentFunction {
             case 17: {
                 for (Object entry : this.items) {
                     TileInfo tile = (TileInfo) entry;
-                    ComposeUiHelpers.settingsItem(tile.label, null, tile.description, false, new ActionRunner3(this.context, tile, 17), null, null, null, null, (Composer) composer, 6, 489);
+                    ComposeUiHelpers.settingsItem(tile.label, null, tile.description, false, new ActionRunner3(this.context, tile, 17), null, null, null, null, (Composer) composer, 6, 490);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         android.appwidget.AppWidgetManager.getInstance(this.context).requestPinAppWidget(component, null, null);
                         return unit;
                     };
-                    ComposeUiHelpers.settingsItem(item.label, null, item.description, false, onAdd, null, null, null, null, (Composer) composer, 6, 489);
+                    ComposeUiHelpers.settingsItem(item.label, null, item.description, false, onAdd, null, null, null, null, (Composer) composer, 6, 490);
                 }
                 return unit;
             }
