@@ -112,20 +112,19 @@ public abstract class SelectableControls {
                 switchColors1 = switchColors;
                 switchBorder1 = switchBorder;
             } else {
-                // In this branch thumbStyle is a new ThumbStyle, enabled is forced to true, the
-                // border is ControlDefaults.DEFAULT, and the colors are defaultItem, whatever was
-                // passed in.
+                // In this branch a missing thumbStyle becomes a new ThumbStyle, a missing border
+                // becomes ControlDefaults.DEFAULT, and missing colors become defaultItem; values
+                // that were passed in are kept.
                 BasicSwitchBorder unusedBorder = ControlDefaults.DEFAULT;
-                thumbStyle1 = new ThumbStyle();
+                thumbStyle1 = thumbStyle != null ? thumbStyle : new ThumbStyle();
                 dirty4 = dirty2 & ~0x70;
                 BasicSwitchBorder defaultBorder = ControlDefaults.DEFAULT;
                 SwitchItem defaultColors = SelectableControls.defaultItem;
                 // 0x8fffffff clears bits 28-30, and ~0x70 clears bits 4-6, so the slots of the
-                // replaced defaults carry no change state.
+                // filled-in values carry no change state.
                 dirty3 = dirty1 & 0x8fffffff;
-                enabled = true;
-                switchBorder1 = defaultBorder;
-                switchColors1 = defaultColors;
+                switchBorder1 = switchBorder != null ? switchBorder : defaultBorder;
+                switchColors1 = switchColors != null ? switchColors : defaultColors;
             }
             composer.endDefaults();
             TextStyleSet textStyleSet = TextStyles.textStyle(9, composer);
