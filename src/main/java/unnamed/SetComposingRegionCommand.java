@@ -1,6 +1,7 @@
 /*
  * A command that, when applied to an EditingBuffer, first drops any active composition. It then
- * clamps the stored offsets to the text and selects the range between them in ascending order.
+ * clamps the stored offsets to the text and marks the range between them, in ascending order, as
+ * the composing region.
  * Equality and hashing depend only on the two offsets.
  */
 package unnamed;
@@ -29,15 +30,17 @@ public final class SetComposingRegionCommand implements Listener2 {
         }
 
         // Example: with text length 5, start 7 and end 2 clamp to 5 and 2, and the reversed order
-        // then gives setSelection(2, 5).
+        // then gives a composing region from 2 to 5.
         int start = Clamp.clamp(this.start, 0, buffer.text.length()), end = Clamp.clamp(this.end, 0, buffer.text.length());
         // If the clamped offsets are equal, for example both past the end, the selection is left
         // untouched and the command only clears the composition.
         if (start != end) {
             if (start < end) {
-                buffer.setSelection(start, end);
+                buffer.compositionStart = start;
+                buffer.compositionEnd = end;
             } else {
-                buffer.setSelection(end, start);
+                buffer.compositionStart = end;
+                buffer.compositionEnd = start;
             }
         }
     }
