@@ -16,6 +16,7 @@ import com.fenravex.nothingmodes.shizuku.PrivilegedShellUserService
 import com.fenravex.nothingmodes.shizuku.ShizukuGateway
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 import rikka.shizuku.Shizuku
@@ -57,7 +58,14 @@ class ShizukuServiceHolder(context: Context, private val gateway: ShizukuGateway
         if (bind) {
             Shizuku.bindUserService(args, connection)
         }
-        return withTimeout(BIND_TIMEOUT_MILLIS) { waiter.await() }
+        try {
+            return withTimeout(BIND_TIMEOUT_MILLIS) { waiter.await() }
+        } catch (e: TimeoutCancellationException) {
+            if (synchronized(this) { pending === waiter && !waiter.isCompleted }) {
+                unbind()
+            }
+            throw e
+        }
     }
 
     fun release(released: IPrivilegedShellService) {
