@@ -96,7 +96,7 @@ public final class SourceWrapper implements fu3 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            bytesRead = ((SourceWrapper) delegate).read(sink, 8192L);
+                            bytesRead = ((SourceWrapper) delegate).read(sink, byteCount);
                         } catch (IOException e) {
                             throw asyncTimeout.i() ? asyncTimeout.k(e) : e;
                         }
@@ -113,9 +113,9 @@ public final class SourceWrapper implements fu3 {
                     try {
                         ((Timeout) delegate).throwIfReached();
                         BufferSegment tail = sink.T(1);
-                        // This is the room left in the tail segment, capped at 8192; with limit
-                        // 8000, only 192 bytes are requested.
-                        int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                        // This is the room left in the tail segment, capped at byteCount; with limit
+                        // 8000, at most 192 bytes are requested.
+                        int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                         int bytesRead = ((InputStream) source).read(tail.data, tail.limit, maxToCopy);
                         long result;
                         if (bytesRead == -1) {
