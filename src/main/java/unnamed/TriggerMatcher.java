@@ -418,9 +418,9 @@ public final class TriggerMatcher {
                             if (!(triggerState instanceof WifiState)) {
                                 return false;
                             }
-                            // Without an SSID filter any WifiState fires, even one with a null
-                            // SSID; with a filter, the SSID must be non-null and contain it.
-                            if (((Trigger.WifiConnected) trigger).getSsid() != null && (((WifiState) triggerState).ssid == null || !StringUtils.contains(((WifiState) triggerState).ssid, ((Trigger.WifiConnected) trigger).getSsid(), true))) {
+                            // A WifiState with a null SSID never fires; without an SSID filter any
+                            // other WifiState fires, and with a filter the SSID must contain it.
+                            if (((WifiState) triggerState).ssid == null || (((Trigger.WifiConnected) trigger).getSsid() != null && !StringUtils.contains(((WifiState) triggerState).ssid, ((Trigger.WifiConnected) trigger).getSsid(), true))) {
                                 return false;
                             }
                             return true;

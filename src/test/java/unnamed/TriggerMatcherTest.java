@@ -43,4 +43,13 @@ public class TriggerMatcherTest {
         // A state of another kind never fires it.
         assertFalse(TriggerMatcher.matchesStrict(off, new ChargerState("c", true, null)));
     }
+
+    @Test
+    public void anyNetworkWifiTriggerFiresOnAJoinAndIsReversedByADropThatNeverFiresIt() {
+        Trigger any = new Trigger.WifiConnected(null);
+        assertTrue(TriggerMatcher.matchesStrict(any, new WifiState("w1", "Home")));
+        // A drop reports no SSID.
+        assertFalse(TriggerMatcher.matchesStrict(any, new WifiState("w2", null)));
+        assertTrue(TriggerMatcher.matches(any, new WifiState("w3", null)));
+    }
 }
