@@ -1888,8 +1888,8 @@ public abstract class UiUtils {
                 // settings". Notification and media keys get "Grant notification access" and
                 // app-usage keys "Grant usage access". Vibrate, Wi-Fi, Bluetooth, flashlight and
                 // glyph keys get a null label, and any key not listed gets "Open settings". For
-                // example, trigger_media_track is not listed, so its label is "Open settings" even
-                // though it gets a notification-listener request below.
+                // example, trigger_media_track gets "Grant notification access", matching the
+                // notification-listener request it gets below.
                 if (Equality.areEqual(key, "action_set_dnd")) {
                     actionLabel = "Open DND settings";
                 } else if (!Equality.areEqual(key, "action_set_brightness") && !Equality.areEqual(key, "action_set_auto_brightness")
@@ -1897,7 +1897,7 @@ public abstract class UiUtils {
                         && !Equality.areEqual(key, "action_set_refresh_rate") && !Equality.areEqual(key, "action_set_screen_rotation")
                         && !Equality.areEqual(key, "action_set_aod")) {
                     if (!Equality.areEqual(key, "trigger_notification") && !Equality.areEqual(key, "action_clear_notifications")
-                            && !Equality.areEqual(key, "trigger_media_playback")) {
+                            && !Equality.areEqual(key, "trigger_media_playback") && !Equality.areEqual(key, "trigger_media_track")) {
                         if (!Equality.areEqual(key, "trigger_app_opened") && !Equality.areEqual(key, "state_foreground_app")) {
                             if (Equality.areEqual(key, "trigger_phone_sms")) {
                                 actionLabel = "Allow receive SMS";
@@ -1993,7 +1993,7 @@ public abstract class UiUtils {
                         && (!Equality.areEqual(key, "action_set_refresh_rate")
                         && (!Equality.areEqual(key, "action_set_screen_rotation") && !Equality.areEqual(key, "action_set_aod")))))) {
                     if (!Equality.areEqual(key, "trigger_notification") && !Equality.areEqual(key, "action_clear_notifications")
-                            && !Equality.areEqual(key, "trigger_media_playback")) {
+                            && !Equality.areEqual(key, "trigger_media_playback") && !Equality.areEqual(key, "trigger_media_track")) {
                         if (!Equality.areEqual(key, "trigger_app_opened") && !Equality.areEqual(key, "state_foreground_app")) {
                             if (!Equality.areEqual(key, "trigger_phone_sms") && !Equality.areEqual(key, "action_send_sms")) {
                                 if (!Equality.areEqual(key, "trigger_phone_call") && !Equality.areEqual(key, "trigger_phone_caller")) {
