@@ -106,7 +106,15 @@ public final class UpdateInstaller {
             if (columnIndex < 0) {
                 return;
             }
-            uri = Uri.parse(cursor.getString(columnIndex));
+            int statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
+            if (statusIndex < 0 || cursor.getInt(statusIndex) != DownloadManager.STATUS_SUCCESSFUL) {
+                return;
+            }
+            String localUri = cursor.getString(columnIndex);
+            if (localUri == null) {
+                return;
+            }
+            uri = Uri.parse(localUri);
         } catch (Throwable e) {
             failure = e;
             throw e;

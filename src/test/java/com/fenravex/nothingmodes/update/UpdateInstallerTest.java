@@ -60,6 +60,12 @@ public class UpdateInstallerTest {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse("https://example.invalid/app.apk"));
         request.setDestinationUri(Uri.fromFile(apk));
         downloadId = ((DownloadManager) updates.downloadManagerLazy.getValue()).enqueue(request);
+        downloadStatus(DownloadManager.STATUS_SUCCESSFUL);
+    }
+
+    private void downloadStatus(int status) {
+        DownloadManager manager = (DownloadManager) updates.downloadManagerLazy.getValue();
+        shadowOf(shadowOf(manager).getRequest(downloadId)).setStatus(status);
     }
 
     private void appImportance(int importance) {
@@ -90,5 +96,16 @@ public class UpdateInstallerTest {
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(5041);
         assertEquals("Update downloaded", shadowOf(notification).getContentTitle().toString());
         assertEquals(APK_URI, shadowOf(notification.contentIntent).getSavedIntent().getData().toString());
+    }
+
+    @Test
+    public void aFailedDownloadInstallsNothing() {
+        appImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
+        downloadStatus(DownloadManager.STATUS_FAILED);
+
+        updates.onDownloadComplete(downloadId);
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(5041));
     }
 }
