@@ -781,7 +781,7 @@ public class VariantHolder implements io2, wp2, va3, s23, b21 {
             // Type 1 logs at level 3, type 0 at level 4, and type 2 at level 5.
             int level = type == 1 ? 3 : type == 0 ? 4 : 5;
             String category = type == 1 ? "temporary" : type == 0 ? "connection" : "permanent";
-            lp0.x(level, t91.q("Request failed due to a ", category, " error: ", message, " "));
+            lp0.x(level, t91.q("Request failed due to a ", category, " error: ", message, " ") + url);
         }
         ((NativeHttpRequest) this.value).handleFailure(type, message);
     }
