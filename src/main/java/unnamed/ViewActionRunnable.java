@@ -37,7 +37,7 @@ public final class ViewActionRunnable implements DisposableResult {
                 ((ObserverHolder) target).addListener((ListenerItem) argument);
                 break;
             case 2:
-                ((BackStackEntry) target).registry.addObserver((ObserverRegistrar) argument);
+                ((BackStackEntry) target).registry.removeObserver((ObserverRegistrar) argument);
                 break;
             case 3:
                 ((Flow) target).lifecycle().addObserver((LifecycleWatcher) argument);
