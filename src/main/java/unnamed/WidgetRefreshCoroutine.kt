@@ -12,6 +12,7 @@ import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
@@ -48,8 +49,8 @@ object WidgetRefreshCoroutine {
         }
 
         suspend fun geocodeName(context: Context, query: String, limit: Int): List<Address> {
-            // Any Throwable, including a missing geocoder backend, yields an empty list rather
-            // than an error.
+            // Any Throwable other than cancellation, including a missing geocoder backend, yields
+            // an empty list rather than an error.
             return try {
                 if (!Geocoder.isPresent()) return emptyList()
                 val geo = Geocoder(context, Locale.getDefault())
@@ -64,6 +65,8 @@ object WidgetRefreshCoroutine {
                     @Suppress("DEPRECATION")
                     geo.getFromLocationName(query, limit) ?: emptyList()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) { emptyList() }
         }
     }
