@@ -160,7 +160,7 @@ public final class WindowInsetsCompat2 {
         final int max2 = Math.max(0, insets2.top - n2);
         final int max3 = Math.max(0, insets2.right - n3);
         final int max4 = Math.max(0, insets2.bottom - n4);
-        if (max == n && max2 == n2 && max3 == n3 && max4 == n4) {
+        if (max == insets2.left && max2 == insets2.top && max3 == insets2.right && max4 == insets2.bottom) {
             return insets2;
         }
         return Insets2.of(max, max2, max3, max4);
