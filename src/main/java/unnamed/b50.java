@@ -27,12 +27,13 @@ public final class b50 implements Continuation2, Serializable {
     public final OptionalHolder get(hf0 key) {
         // Checks f before descending, so the element nearer the outside wins when two share a key.
         // The loop ends at the first e that is not a b50, which answers the key itself.
+        Continuation2 rest;
         for(b50 node = this; true; node = (b50)rest) {
             OptionalHolder element = node.f.get(key);
             if(element != null) {
                 return element;
             }
-            Continuation2 rest = node.e;
+            rest = node.e;
             if(!(rest instanceof b50)) {
                 return rest.get(key);
             }
