@@ -12,6 +12,7 @@ import com.fenravex.nothingmodes.engine.runtime.AppRuntimeInfo;
 import com.fenravex.nothingmodes.shizuku.ShizukuGateway;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class AppStatusViewModel extends BaseViewModel {
@@ -34,6 +35,7 @@ public final class AppStatusViewModel extends BaseViewModel {
     /** The five holders under the names the settings screen reads them by: the device, the Shizuku install state, its permission, its service, the last error. */
     public final LocalizedString statusFlow, modesFlow, permissionsFlow, servicesFlow, eventsFlow;
 
+    @Inject
     public AppStatusViewModel(final Context context, final ShizukuGateway shizukuGateway, final AutomationRepository repository) {
         super();
 

@@ -4,6 +4,7 @@ import com.fenravex.nothingmodes.data.NothingModesDatabase;
 import com.fenravex.nothingmodes.data.dao.AuditDao;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class AuditViewModel extends BaseViewModel {
@@ -16,6 +17,7 @@ public final class AuditViewModel extends BaseViewModel {
     public final AuditDao auditDao;
 
 
+    @Inject
     public AuditViewModel(NothingModesDatabase database) {
         super();
 

@@ -17,6 +17,7 @@ import com.fenravex.nothingmodes.engine.model.Automation;
 import com.fenravex.nothingmodes.engine.runtime.AppRuntimeInfo;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class AutomationViewModel extends BaseViewModel {
@@ -70,6 +71,7 @@ public final class AutomationViewModel extends BaseViewModel {
     public final ReadOnlyState issues;
     public final ReadOnlyState lastResults;
 
+    @Inject
     public AutomationViewModel(
         Context context,
         AutomationRepository repository,

@@ -21,6 +21,7 @@ import com.fenravex.nothingmodes.engine.model.Restorable
 import com.fenravex.nothingmodes.engine.model.Trigger
 import com.fenravex.nothingmodes.ui.screens.ConditionMode
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class DraftEditorViewModel(
+class DraftEditorViewModel @Inject constructor(
     val appContext: Context,
     val automationRepository: AutomationRepository,
     val draftDao: DraftDao,

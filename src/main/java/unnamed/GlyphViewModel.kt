@@ -8,10 +8,11 @@ import android.content.Context
 import com.fenravex.nothingmodes.nothing.CustomGlyphStore
 import com.fenravex.nothingmodes.nothing.NothingGlyphMatrixProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import java.io.Serializable
 
 @HiltViewModel
-class GlyphViewModel(
+class GlyphViewModel @Inject constructor(
     val matrixProvider: NothingGlyphMatrixProvider,
     context: Context,
 ) : BaseViewModel() {

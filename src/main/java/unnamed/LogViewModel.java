@@ -4,11 +4,13 @@
 package unnamed;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class LogViewModel extends BaseViewModel {
     public final AutomationRepository repository;
 
+    @Inject
     public LogViewModel(AutomationRepository repository) {
         this.repository = repository;
     }

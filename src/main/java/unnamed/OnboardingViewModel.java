@@ -11,6 +11,7 @@ import android.content.Context;
 import com.fenravex.nothingmodes.shizuku.ShizukuGateway;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class OnboardingViewModel extends BaseViewModel implements ContextHandler, ModesViewModel {
@@ -20,6 +21,7 @@ public final class OnboardingViewModel extends BaseViewModel implements ContextH
     public final MutableStateFlowHolder messageFlow = StateFlowFactory.create(null);
     public final ReadOnlyState message = new ReadOnlyState(messageFlow);
 
+    @Inject
     public OnboardingViewModel(ShizukuGateway shizukuGateway) {
         this.shizukuGateway = shizukuGateway;
     }

@@ -7,12 +7,14 @@ package unnamed;
 import android.content.Context;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 @HiltViewModel
 public final class ShizukuViewModel extends BaseViewModel {
     public final Context context;
     public final UpdateInstaller updateInstaller;
 
+    @Inject
     public ShizukuViewModel(Context context, UpdateInstaller updateInstaller) {
         this.context = context;
         this.updateInstaller = updateInstaller;

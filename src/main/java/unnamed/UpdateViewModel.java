@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 
 import java.io.File;
 
@@ -51,6 +52,7 @@ public final class UpdateViewModel extends BaseViewModel {
     /** The installer, under the name the main screen asks for its context. */
     public final UpdateInstaller updater;
 
+    @Inject
     public UpdateViewModel(Context context, UpdateInstaller repository) {
         context.getClass();
         repository.getClass();
