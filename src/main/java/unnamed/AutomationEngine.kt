@@ -68,7 +68,7 @@ class AutomationEngine(
     /** A geofence transition reported for the automation's region fires it when the trigger matches and it isn't paused (SKIP); the transition that reverses a mode's trigger ends it. */
     override suspend fun handleGeofence(automation: Automation, transition: String, geofence: Trigger.Geofence, timestamp: Long): Boolean {
         val state = GeofenceState("geofence:$transition:$timestamp", Transition.valueOf(transition))
-        if (automation.type == AutomationType.MODE && TriggerMatcher.matches(geofence, state)) return end(automation, state.eventId)
+        if (automation.type == AutomationType.MODE && TriggerMatcher.reverses(geofence, state)) return end(automation, state.eventId)
         if (!TriggerMatcher.matchesStrict(geofence, state) || (automation.pausedUntilMillis ?: 0L) > timestamp) return false
         return fire(automation, state.eventId, force = false, deviceState = null)
     }

@@ -1,6 +1,6 @@
 /*
  * Decides, for a configured Trigger and an incoming TriggerState, whether the state fires the
- * trigger (matchesStrict) or undoes a trigger that fired earlier (matches). Both methods are
+ * trigger (matchesStrict) or undoes a trigger that fired earlier (reverses). Both methods are
  * stateless static chains that test the trigger's subtype with instanceof, require the one state
  * class paired with that subtype, then compare the trigger's required values and its optional
  * filters, where a null filter accepts anything. For most two-valued triggers, the reversal test
@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class TriggerMatcher {
     // Checks whether the state change reverses the given trigger.
-    public static boolean matches(Trigger trigger, TriggerState triggerState) {
+    public static boolean reverses(Trigger trigger, TriggerState triggerState) {
         // Branches that pass their checks without returning fall through to the final return true;
         // a trigger type not handled anywhere below reaches the Geofence test at the end and gets
         // false.
@@ -387,7 +387,7 @@ public final class TriggerMatcher {
                         }
                     } else if (trigger instanceof Trigger.Geofence) {
                         // Firing needs exactly the trigger's own transition, while reversal in
-                        // matches uses its ending transition.
+                        // reverses uses its ending transition.
                         if (!(triggerState instanceof GeofenceState) || ((GeofenceState) triggerState).transition != ((Trigger.Geofence) trigger).getTransition()) {
                             return false;
                         }
@@ -430,7 +430,7 @@ public final class TriggerMatcher {
                                 return false;
                             }
                             // The event direction must equal the trigger's; the calendar, title
-                            // and picked-event filters below mirror those in matches.
+                            // and picked-event filters below mirror those in reverses.
                             if (((CalendarEventChanged) triggerState).direction != ((Trigger.CalendarEvent) trigger).getDirection()) {
                                 return false;
                             }

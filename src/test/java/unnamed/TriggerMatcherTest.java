@@ -19,8 +19,8 @@ public class TriggerMatcherTest {
         Trigger trigger = new Trigger.ChargerConnected(true, ChargerSource.AC);
         assertTrue(TriggerMatcher.matchesStrict(trigger, new ChargerState("e1", true, ChargerSource.AC)));
         assertFalse(TriggerMatcher.matchesStrict(trigger, new ChargerState("e2", true, ChargerSource.USB)));
-        assertFalse(TriggerMatcher.matches(trigger, new ChargerState("e3", true, ChargerSource.AC)));
-        assertTrue(TriggerMatcher.matches(trigger, new ChargerState("e4", false, null)));
+        assertFalse(TriggerMatcher.reverses(trigger, new ChargerState("e3", true, ChargerSource.AC)));
+        assertTrue(TriggerMatcher.reverses(trigger, new ChargerState("e4", false, null)));
     }
 
     @Test
@@ -39,7 +39,7 @@ public class TriggerMatcherTest {
         Trigger off = new Trigger.ScreenStateTrigger(ScreenState.OFF);
         assertTrue(TriggerMatcher.matchesStrict(off, new ScreenState2("s1", ScreenState.OFF)));
         assertFalse(TriggerMatcher.matchesStrict(off, new ScreenState2("s2", ScreenState.ON)));
-        assertTrue(TriggerMatcher.matches(off, new ScreenState2("s3", ScreenState.ON)));
+        assertTrue(TriggerMatcher.reverses(off, new ScreenState2("s3", ScreenState.ON)));
         // A state of another kind never fires it.
         assertFalse(TriggerMatcher.matchesStrict(off, new ChargerState("c", true, null)));
     }
@@ -50,6 +50,6 @@ public class TriggerMatcherTest {
         assertTrue(TriggerMatcher.matchesStrict(any, new WifiState("w1", "Home")));
         // A drop reports no SSID.
         assertFalse(TriggerMatcher.matchesStrict(any, new WifiState("w2", null)));
-        assertTrue(TriggerMatcher.matches(any, new WifiState("w3", null)));
+        assertTrue(TriggerMatcher.reverses(any, new WifiState("w3", null)));
     }
 }

@@ -526,7 +526,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         val automations = (repository.loadAll() as List<Automation>)
             .filter { it.enabled && it.status == AutomationStatus.ARMED && (onlyId == null || it.id.value == onlyId) }
         val activations = ((generatedComponent() as ServiceComponentImpl).singletonComponent.modeActivationStoreProvider.get() as ModeActivationStore).dao
-        val ending = automations.filter { it.type == AutomationType.MODE && states.any { event -> TriggerMatcher.matches(it.trigger, event) } }
+        val ending = automations.filter { it.type == AutomationType.MODE && states.any { event -> TriggerMatcher.reverses(it.trigger, event) } }
             .mapNotNull { mode -> activations.active(mode.id.value)?.let { mode to it.id } }.sortedByDescending { it.second }.map { it.first }
         // A mode on and not ending isn't started again, so its first snapshot and its place in the end order
         // stay; one whose trigger nothing reverses (a time, a state's "Any change") never ends, so each of its
@@ -534,8 +534,8 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         suspend fun onAlready(mode: Automation) = mode !in ending && TriggerKinds.isModeTrigger(mode.trigger) &&
             (mode.trigger as? Trigger.DeviceState)?.value != "*" && activations.active(mode.id.value) != null
         // One paused (SKIP) until a time still ahead doesn't run on its own; a manual run still does. A mode
-        // isn't started again by the event that reverses it (a Wi-Fi drop matches a Wi-Fi trigger of any network).
-        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && (TriggerMatcher.matches(it.trigger, event) || onAlready(it))) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
+        // isn't started again by the event that reverses it.
+        val firing = states.flatMap { event -> automations.filter { TriggerMatcher.matchesStrict(it.trigger, event) && !(it.type == AutomationType.MODE && (TriggerMatcher.reverses(it.trigger, event) || onAlready(it))) && (it.pausedUntilMillis ?: 0L) <= System.currentTimeMillis() }.map { it to event } }
         if (firing.isEmpty() && ending.isEmpty()) return
         val deviceState = if (firing.any { it.first.conditions != null }) currentStateOrNull() else null
         automationStateLock.withLock {

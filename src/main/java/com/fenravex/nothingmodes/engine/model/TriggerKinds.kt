@@ -4,7 +4,7 @@ package com.fenravex.nothingmodes.engine.model
 object TriggerKinds {
     /**
      * True for triggers that describe a state with an end: a time window, and every trigger
-     * TriggerMatcher.matches can reverse (a connection dropping, an event ending, leaving a zone).
+     * TriggerMatcher.reverses can reverse (a connection dropping, an event ending, leaving a zone).
      */
     @JvmStatic
     fun isModeTrigger(trigger: Trigger): Boolean = when (trigger) {
