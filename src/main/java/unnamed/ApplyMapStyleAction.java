@@ -1,6 +1,6 @@
 /*
  * Coroutine step that applies a dark or light map style once the map exists. It clears
- * isStyleLoading, then hands the style request and a MapStyleApplier to the map.
+ * styleApplied, then hands the style request and a MapStyleApplier to the map.
  */
 package unnamed;
 
@@ -10,18 +10,18 @@ import kotlin.coroutines.Continuation;
 public final class ApplyMapStyleAction extends SuspendLambdaBase implements ContentFunction {
     public final boolean isDark;
     public final Lazy3 mapState;
-    public final Lazy3 isStyleLoading;
+    public final Lazy3 styleApplied;
 
     public ApplyMapStyleAction(boolean z, Lazy3 state, Lazy3 state2, Continuation continuation) {
         super(2, continuation);
         this.isDark = z;
         this.mapState = state;
-        this.isStyleLoading = state2;
+        this.styleApplied = state2;
     }
 
     @Override // unnamed.BaseContinuationImpl
     public final Continuation create(Object scope, Continuation continuation) {
-        return new ApplyMapStyleAction(this.isDark, this.mapState, this.isStyleLoading, continuation);
+        return new ApplyMapStyleAction(this.isDark, this.mapState, this.styleApplied, continuation);
     }
 
     @Override // unnamed.ContentFunction
@@ -42,13 +42,13 @@ public final class ApplyMapStyleAction extends SuspendLambdaBase implements Cont
         if (map == null) {
             return Unit.INSTANCE;
         }
-        this.isStyleLoading.setValue(Boolean.FALSE);
+        this.styleApplied.setValue(Boolean.FALSE);
         StyleSource builder = new StyleSource(10);
         // isDark picks one of the two style URLs. The chosen one is set on the StyleSource before
-        // the source is passed on together with the loading state and isDark.
+        // the source is passed on together with styleApplied and isDark.
         String key = this.isDark ? "https://tiles.openfreemap.org/styles/dark" : "https://tiles.openfreemap.org/styles/positron";
         builder.url = key;
-        map.f(builder, new MapStyleApplier((MutableState) this.isStyleLoading, this.isDark));
+        map.f(builder, new MapStyleApplier((MutableState) this.styleApplied, this.isDark));
         return Unit.INSTANCE;
     }
 }

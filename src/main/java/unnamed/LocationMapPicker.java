@@ -37,11 +37,11 @@ public final class LocationMapPicker {
         ((Object[]) states[3])[0] = onPick;
         yf2 map = (yf2) states[0];
         yf2 fenceShown = (yf2) states[1];
-        yf2 styleLoading = (yf2) states[2];
+        yf2 styleApplied = (yf2) states[2];
         if (!Boolean.valueOf(showFence).equals(fenceShown.getValue())) {
             fenceShown.setValue(showFence);
         }
-        UiUtils.LaunchedEffect(new ApplyMapStyleAction(true, map, styleLoading, null), composer, map.getValue());
+        UiUtils.LaunchedEffect(new ApplyMapStyleAction(true, map, styleApplied, null), composer, map.getValue());
         UiUtils.rememberDispatchTwo(latitude + "," + longitude, radiusMeters,
                 new FenceOverlayCoroutine(latitude, longitude, map, fenceShown, radiusMeters, null), composer);
         ComposeNodes.node(composer, ModifierElement.chain(modifier, "map", map.getValue()), new MeasurePolicy("Box", null, null), null);
