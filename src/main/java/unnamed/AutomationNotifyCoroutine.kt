@@ -12,7 +12,7 @@ import com.fenravex.nothingmodes.engine.model.NotifyRule
 object AutomationNotifyCoroutine {
     suspend fun AutomationService.automationNotifyBefore(automationId: String, minutes: Int) {
         val repo = repository()
-        val a = repo.renameAutomation(AutomationId(automationId)) ?: return
+        val a = repo.findAutomation(AutomationId(automationId)) ?: return
         if (!a.enabled) return
         // A run skipped (SKIP pauses it past the run) isn't announced.
         if ((a.pausedUntilMillis ?: 0L) > System.currentTimeMillis() + minutes * 60_000L) return

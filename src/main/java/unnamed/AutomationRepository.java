@@ -1,6 +1,6 @@
 /*
  * Repository contract for automations in which every method takes a continuation and returns an
- * Object. renameAutomation takes only the new name.
+ * Object.
  */
 package unnamed;
 
@@ -20,12 +20,12 @@ public interface AutomationRepository {
 
     Object findById(String id, Continuation<? super Automation> cont);
 
-    Object renameAutomation(String newName, Continuation<? super Automation> cont);
+    Object findAutomation(String id, Continuation<? super Automation> cont);
 
     Object deleteAutomation(String id, Continuation<? super Unit> cont);
 
     /** Callers that hold the id as an AutomationId look up and delete by its string. */
-    default Object renameAutomation(AutomationId id, Continuation<? super Automation> cont) {
+    default Object findAutomation(AutomationId id, Continuation<? super Automation> cont) {
         return findById(id.getValue(), cont);
     }
 

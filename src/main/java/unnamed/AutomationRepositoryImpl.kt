@@ -24,7 +24,7 @@ class AutomationRepositoryImpl(private val dao: AutomationDao) : AutomationRepos
     override suspend fun findById(id: String): Automation? = (dao.get(id) as AutomationEntity?)?.toAutomation()
 
     /** Callers look an automation up by id under this name. */
-    override suspend fun renameAutomation(newName: String): Automation? = findById(newName)
+    override suspend fun findAutomation(id: String): Automation? = findById(id)
 
     override suspend fun deleteAutomation(id: String) {
         dao.delete(id)

@@ -73,7 +73,7 @@ class SchedulingStore(
     override suspend fun findById(id: String): Automation? = store.findById(id)
 
     /** Callers look an automation up by id under this name. */
-    override suspend fun renameAutomation(newName: String): Automation? = store.findById(newName)
+    override suspend fun findAutomation(id: String): Automation? = store.findById(id)
 
     private fun dispatchRegistration(id: AutomationId) = dispatchRegistration(id.unbox_impl())
 

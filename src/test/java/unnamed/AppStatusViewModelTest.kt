@@ -27,7 +27,7 @@ class AppStatusViewModelTest {
         override suspend fun saveAutomation(p0: Automation) {}
         override suspend fun refresh(): List<Automation> = emptyList()
         override suspend fun findById(p0: String): Automation? = null
-        override suspend fun renameAutomation(p0: String): Automation? = null
+        override suspend fun findAutomation(p0: String): Automation? = null
         override suspend fun deleteAutomation(p0: String) {}
     }
 

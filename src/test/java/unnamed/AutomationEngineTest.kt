@@ -60,7 +60,7 @@ class AutomationEngineTest {
             override suspend fun saveAutomation(automation: Automation) {}
             override suspend fun refresh(): List<Automation> = emptyList()
             override suspend fun findById(id: String): Automation? = null
-            override suspend fun renameAutomation(newName: String): Automation? = null
+            override suspend fun findAutomation(id: String): Automation? = null
             override suspend fun deleteAutomation(id: String) {}
         },
         GattOwner(context), AuditSink(auditDao), ExecutionJournal(journalDao, fireClaimDao),
