@@ -95,7 +95,7 @@ public final class AutomationBroadcastReceiver extends BroadcastReceiver {
                             default:
                                 return;
                         }
-                        SharedPreferences.Editor editor = context.getSharedPreferences("nothing_modes_state", 0).edit();
+                        SharedPreferences.Editor editor = context.getSharedPreferences("nothing_modes_state", Context.MODE_PRIVATE).edit();
                         if (screenState == ScreenState.OFF) {
                             editor.putLong("screen_off_since_ms", System.currentTimeMillis());
                         } else {

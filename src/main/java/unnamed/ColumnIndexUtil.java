@@ -30,7 +30,7 @@ public final class ColumnIndexUtil {
         Context context = (Context) composer.consume(LocalContextKeys.context);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = context.getSharedPreferences("nothing_modes", 0);
+            remembered = context.getSharedPreferences("nothing_modes", Context.MODE_PRIVATE);
             composer.updateRememberedValue(remembered);
         }
         SharedPreferences preferences = (SharedPreferences) remembered;

@@ -14,7 +14,7 @@ public final class CreatorProfileStore {
     public final SharedPreferences preferences;
 
     public CreatorProfileStore(Context context) {
-        this.preferences = context.getSharedPreferences("creator_profile", 0);
+        this.preferences = context.getSharedPreferences("creator_profile", Context.MODE_PRIVATE);
     }
 
     public final CreatorProfile a() {

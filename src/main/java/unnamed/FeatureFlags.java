@@ -126,7 +126,7 @@ public abstract class FeatureFlags {
      */
     public static void setEnabled(boolean enabled) {
         if (appContext != null) {
-            appContext.getSharedPreferences("crash_reporting", 0).edit().putBoolean("enabled", enabled).apply();
+            appContext.getSharedPreferences("crash_reporting", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply();
         }
         crashReportingFlag.update(null, Boolean.valueOf(enabled));
         crashReportingEnabled = enabled;

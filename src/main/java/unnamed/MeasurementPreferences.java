@@ -13,7 +13,7 @@ public final class MeasurementPreferences {
     public final MutableStateFlowHolder c;
 
     MeasurementPreferences(Context context) {
-        this.preferences = context.getSharedPreferences("nothing_modes", 0);
+        this.preferences = context.getSharedPreferences("nothing_modes", Context.MODE_PRIVATE);
         MeasurementSystem system;
         try {
             system = MeasurementSystem.valueOf(this.preferences.getString("measurement_system", MeasurementSystem.SYSTEM.name()));

@@ -10,6 +10,7 @@ package unnamed
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import com.fenravex.nothingmodes.automation.lifecycle.AutomationService
 import kotlinx.coroutines.sync.withLock
 import java.time.Instant
@@ -40,7 +41,7 @@ class ModeEndJob internal constructor(
         if (base == null) {
             automationService.applicationContext
             val nm = automationService.getSystemService(NotificationManager::class.java)!!
-            automationService.getSharedPreferences("notification_preferences", 0)
+            automationService.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE)
             val modeChannel = NotificationChannel(
                 "mode_notifications",
                 "Mode notifications",

@@ -334,7 +334,7 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                                 // preferences (mode 0). Every key defaults to an empty string
                                 // except license, which defaults to GPL-3.0. A stored null is
                                 // replaced by the same default.
-                                val prefs: SharedPreferences = context.getSharedPreferences("creator_profile", 0)
+                                val prefs: SharedPreferences = context.getSharedPreferences("creator_profile", Context.MODE_PRIVATE)
                                 val displayName = prefs.getString("display_name", "") ?: ""
                                 val handle = prefs.getString("handle", "") ?: ""
                                 val email = prefs.getString("email", "") ?: ""

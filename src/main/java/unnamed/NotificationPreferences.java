@@ -20,7 +20,7 @@ public final class NotificationPreferences {
 
    public NotificationPreferences(Context context) {
       context.getClass();
-      SharedPreferences sharedPreferences = context.getSharedPreferences("notification_preferences", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE);
       sharedPreferences.getClass();
       this.preferences = sharedPreferences;
    }

@@ -600,7 +600,7 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         var cursor: String? = handler.readCursor(context)
         if (cursor == null) {
             cursor = if (tileKey != null) {
-                context.getSharedPreferences("cycle_tile_specs", 0).getString("cursor_$tileKey", null)
+                context.getSharedPreferences("cycle_tile_specs", Context.MODE_PRIVATE).getString("cursor_$tileKey", null)
             } else {
                 null
             }
@@ -618,7 +618,7 @@ class ResourceHelpers(@JvmField val variant: Int) : WindowMetricsProvider, Optio
         // The cursor is saved only after a successful step and only for a keyed tile, so a failed
         // step is retried next time.
         if (outcome is TileSuccess && tileKey != null) {
-            context.getSharedPreferences("cycle_tile_specs", 0).edit().putString("cursor_$tileKey", next).apply()
+            context.getSharedPreferences("cycle_tile_specs", Context.MODE_PRIVATE).edit().putString("cursor_$tileKey", next).apply()
         }
         return CycleResult(outcome, next)
     }

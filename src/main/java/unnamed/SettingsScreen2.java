@@ -165,7 +165,7 @@ public final class SettingsScreen2 implements Function3 {
                 // Remember pattern: the EmptyMarker means this slot has no value yet, so the
                 // preferences are fetched once and stored for later recompositions.
                 if (o4 == empty) {
-                    o4 = context.getSharedPreferences("nothing_modes", 0);
+                    o4 = context.getSharedPreferences("nothing_modes", Context.MODE_PRIVATE);
                     composer.m0(o4);
                 }
                 final SharedPreferences sharedPreferences = (SharedPreferences) o4;

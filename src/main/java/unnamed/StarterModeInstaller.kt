@@ -19,7 +19,7 @@ object StarterModeInstaller {
     /** Returns how many starter automations were saved (0 after the first start). */
     @JvmStatic
     suspend fun installIfFirstStart(context: Context, repository: AutomationRepository): Int {
-        val prefs = context.getSharedPreferences(PREFS, 0)
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         if (prefs.getBoolean(KEY_INSTALLED, false)) return 0
         var installed = 0
         if (repository.loadAll().isEmpty()) {

@@ -20,7 +20,7 @@ public final class ThemeManager {
     public final LocalizedString themeStyle;
 
     public ThemeManager(Context context) {
-        this.preferences = context.getSharedPreferences("nothing_modes", 0);
+        this.preferences = context.getSharedPreferences("nothing_modes", Context.MODE_PRIVATE);
         this.themeModeState = new MutableStateFlowHolder(readThemeMode(this.preferences));
         this.themeMode = new LocalizedString(this.themeModeState);
         this.uiStyleState = new MutableStateFlowHolder(readThemeStyle(this.preferences));

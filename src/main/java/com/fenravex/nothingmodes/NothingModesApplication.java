@@ -113,7 +113,7 @@ public final class NothingModesApplication extends Application implements Genera
         BooleanStore booleanStore2 = FeatureFlags.crashReportingFlag;
         // Crash reporting stays off unless the "enabled" key in the "crash_reporting" preferences
         // is true.
-        Boolean valueOf = Boolean.valueOf(applicationContext.getSharedPreferences("crash_reporting", 0).getBoolean("enabled", false));
+        Boolean valueOf = Boolean.valueOf(applicationContext.getSharedPreferences("crash_reporting", Context.MODE_PRIVATE).getBoolean("enabled", false));
         booleanStore2.getClass();
         booleanStore2.update(null, valueOf);
         // The null check means CrashHandler is installed only once per process, and the previous

@@ -47,7 +47,7 @@ public final class PrivilegedShellFactory {
             ShizukuNotifications.showPrompt(this.context);
             return null;
         }
-        this.context.getApplicationContext().getSharedPreferences("shizuku_status", 0).edit().putBoolean("ever_authorized", true).apply();
+        this.context.getApplicationContext().getSharedPreferences("shizuku_status", Context.MODE_PRIVATE).edit().putBoolean("ever_authorized", true).apply();
         NotificationManager notificationManager = this.context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             notificationManager.cancel(4214);

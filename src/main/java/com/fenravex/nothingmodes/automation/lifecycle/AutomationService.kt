@@ -143,14 +143,14 @@ class DeviceStateProvider(private val context: Context) {
             wifiConnected,
             if (wifiConnected) connectedSsid(context) else null,
             bluetoothConnected,
-            context.getSharedPreferences("nothing_modes_state", 0).getString("bt_device_name", null),
+            context.getSharedPreferences("nothing_modes_state", Context.MODE_PRIVATE).getString("bt_device_name", null),
             if (interactive) ScreenState.ON else ScreenState.OFF,
             usage?.first,
             (((context.applicationContext as GeneratedComponentManagerHolder).generatedComponent() as SingletonComponent2).modeActivationStoreProvider.get() as ModeActivationStore).load().toSet(),
             DeviceStateReader(context).readAllStates()
                 .apply {
                     put("active_notifications", MediaTileStateProvider.notifications.value.joinToString(";") { ConfigMapper(21).invoke(it) as String })
-                    context.getSharedPreferences("nothing_modes_state", 0).all["screen_off_since_ms"]?.let { put("screen_off_since_ms", it.toString()) }
+                    context.getSharedPreferences("nothing_modes_state", Context.MODE_PRIVATE).all["screen_off_since_ms"]?.let { put("screen_off_since_ms", it.toString()) }
                     // The charger and its temperature as SystemStateReceiver names them (plugged bit, tenths of a degree).
                     put("charging_source", mapOf(1 to "ac", 2 to "usb", 4 to "wireless", 8 to "dock")[plugged] ?: "unknown")
                     battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Int.MIN_VALUE)?.takeIf { it != Int.MIN_VALUE }?.let { put("battery_temp_c", (it / 10.0).toString()) }

@@ -114,7 +114,7 @@ public final class PersistentMonitorService extends Service {
                 // The name needs BLUETOOTH_CONNECT; the address filter still applies.
             }
             // The connected device's name for the Bluetooth condition (DeviceStateProvider), until that device disconnects.
-            SharedPreferences state = context.getSharedPreferences("nothing_modes_state", 0);
+            SharedPreferences state = context.getSharedPreferences("nothing_modes_state", Context.MODE_PRIVATE);
             if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(intent.getAction())) {
                 state.edit().putString("bt_device_name", name).apply();
             } else if (name != null && name.equals(state.getString("bt_device_name", null))) {
