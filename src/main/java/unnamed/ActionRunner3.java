@@ -499,7 +499,7 @@ public final class ActionRunner3 implements t71 {
                 String text = classification.getText();
                 // The request code is the hash of the text, or 0 for null text, so different texts
                 // usually produce different codes.
-                hm3.t(PendingIntent.getActivity(ctx, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
+                hm3.t(PendingIntent.getActivity(ctx, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return se4.a;
             }
             default: {

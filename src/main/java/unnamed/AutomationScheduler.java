@@ -129,7 +129,7 @@ public final class AutomationScheduler {
         intent.putExtra("automation_id", automationId);
         // The flag set is the same for every factory in this class, so rebuilding an intent for
         // cancel matches the one used when scheduling.
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(automationId, primary), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(automationId, primary), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
@@ -151,7 +151,7 @@ public final class AutomationScheduler {
         intent.setAction(z ? "com.fenravex.nothingmodes.WINDOW_START" : "com.fenravex.nothingmodes.WINDOW_END");
         intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/window/" + z));
         intent.putExtra("automation_id", str);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, z), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, z), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
@@ -167,7 +167,7 @@ public final class AutomationScheduler {
         intent.putExtra("automation_id", str);
         intent.putExtra("automation_name", str2);
         intent.putExtra("lead_minutes", i);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, true) + i + 10000, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, true) + i + 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
@@ -180,7 +180,7 @@ public final class AutomationScheduler {
         intent.setAction("com.fenravex.nothingmodes.SOLAR_RETRY");
         intent.setData(Uri.parse("nothingmodes://alarm/" + automationId + "/solar_retry"));
         intent.putExtra("automation_id", automationId);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(automationId, true) ^ 20506, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(automationId, true) ^ 20506, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
@@ -193,7 +193,7 @@ public final class AutomationScheduler {
         intent.setAction("com.fenravex.nothingmodes.GEOFENCE_CHECK");
         intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/geo_check/" + i));
         intent.putExtra("automation_id", str);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (i + 19456) ^ requestCode(str, true), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (i + 19456) ^ requestCode(str, true), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
@@ -205,7 +205,7 @@ public final class AutomationScheduler {
         intent.setAction("com.fenravex.nothingmodes.GEOFENCE_RECHECK");
         intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/geo_recheck"));
         intent.putExtra("automation_id", str);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, true) ^ 24062, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, true) ^ 24062, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 

@@ -68,7 +68,7 @@ class ModeNotifier(service: AutomationService) {
             .setContentTitle(title)
             .setContentText("$name $text")
             .setAutoCancel(true)
-            .apply { if (open != null) setContentIntent(PendingIntent.getActivity(context, id.hashCode(), open, 201326592)) }
+            .apply { if (open != null) setContentIntent(PendingIntent.getActivity(context, id.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)) }
             .build()
         manager.notify((id.hashCode() and Int.MAX_VALUE) + 5000, notification)
     }
@@ -84,7 +84,7 @@ class ModeNotifier(service: AutomationService) {
             .setAction("com.fenravex.nothingmodes.MODE_END")
             .setData(Uri.parse("nothingmodes://alarm/$id/end"))
             .putExtra("automation_id", id)
-        val alarm = PendingIntent.getBroadcast(context, id.hashCode(), end, 201326592)
+        val alarm = PendingIntent.getBroadcast(context, id.hashCode(), end, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val alarms = context.getSystemService(AlarmManager::class.java)!!
         if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
             alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endTimeMs, alarm)

@@ -569,10 +569,9 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                             launchIntent.putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", automation.id.value)
                         }
                         val contentIntent = if (launchIntent != null)
-                            // 201326592 is FLAG_UPDATE_CURRENT plus FLAG_IMMUTABLE. The request
-                            // code is the id's hash, so each automation keeps its own
+                            // The request code is the id's hash, so each automation keeps its own
                             // PendingIntent, and a repeat updates its extras.
-                            PendingIntent.getActivity(notifierContext, automation.id.value.hashCode(), launchIntent, 201326592)
+                            PendingIntent.getActivity(notifierContext, automation.id.value.hashCode(), launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                         else null
                         // The run-anyway broadcast uses a request code distinct from the content
                         // intent's: the hash with its sign bit cleared, xor 0x51de. For a hash of
@@ -581,7 +580,7 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         val runIntent = Intent(notifierContext, RunConfirmReceiver::class.java)
                         runIntent.action = "com.example.nothingmodes.RUN_ANYWAY"
                         runIntent.putExtra("manual_automation_id", automation.id.value)
-                        val runAnyway = PendingIntent.getBroadcast(notifierContext, requestCode, runIntent, 201326592)
+                        val runAnyway = PendingIntent.getBroadcast(notifierContext, requestCode, runIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                         val builder = hn2(notifierContext, "mode_notifications")
                         val name = automation.name
                         // The title falls back to "Untitled" for a blank name. The same fixed

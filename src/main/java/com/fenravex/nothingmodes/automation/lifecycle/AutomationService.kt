@@ -488,7 +488,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         val runIntent = Intent(this, RunConfirmReceiver::class.java)
             .setAction("com.example.nothingmodes.RUN_ANYWAY")
             .putExtra("manual_automation_id", id)
-        val runAnyway = PendingIntent.getBroadcast(this, (id.hashCode() and 0x7fffffff) xor 0x51de, runIntent, 201326592)
+        val runAnyway = PendingIntent.getBroadcast(this, (id.hashCode() and 0x7fffffff) xor 0x51de, runIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val name = if (automation.name.isBlank()) "Untitled" else automation.name
         // Tapped, it opens the automation, as the mode notifications do.
         val open = packageManager.getLaunchIntentForPackage(packageName)
@@ -499,7 +499,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
             .setContentTitle("Run blocked \u00b7 $name")
             .setContentText("Conditions aren't met right now \u2014 run it anyway?")
             .setAutoCancel(true)
-            .apply { if (open != null) setContentIntent(PendingIntent.getActivity(this@AutomationService, id.hashCode(), open, 201326592)) }
+            .apply { if (open != null) setContentIntent(PendingIntent.getActivity(this@AutomationService, id.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)) }
             .addAction(Notification.Action.Builder(null, "Run anyway", runAnyway).build())
             .build()
         manager.notify((id.hashCode() and 0x7fffffff) + 4000, notification)
