@@ -61,7 +61,7 @@ class ModeNotifier(service: AutomationService) {
         val id = automation.id.value
         val name = if (automation.name.isBlank()) "Untitled" else automation.name
         val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            ?.addFlags(603979776)
+            ?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             ?.putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", id)
         val notification = Notification.Builder(context, "mode_notifications")
             .setSmallIcon(android.R.drawable.ic_dialog_info)

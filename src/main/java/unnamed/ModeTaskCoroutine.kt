@@ -397,7 +397,7 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                             val chooser = Intent.createChooser(intent, "Save or share mode file")
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK, because the chooser is started
                             // from a Context that need not be an Activity.
-                            chooser.addFlags(268435456)
+                            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             helper.context.startActivity(chooser)
                             outcome = unit
                             return@shared
@@ -565,7 +565,7 @@ class ModeTaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                             // FLAG_ACTIVITY_SINGLE_TOP, so an existing instance of the launch
                             // activity receives the intent instead of a new copy being stacked.
                             // The extra names the automation to open.
-                            launchIntent.addFlags(603979776)
+                            launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             launchIntent.putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", automation.id.value)
                         }
                         val contentIntent = if (launchIntent != null)

@@ -35,7 +35,7 @@ public final class SettingsLauncher2 implements t71 {
                 // Cases 0 and 2 are identical: both start MediaProjectionRequestActivity with the
                 // same added flag.
                 Intent projectionIntent = new Intent(context, MediaProjectionRequestActivity.class);
-                projectionIntent.addFlags(268435456);
+                projectionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(projectionIntent);
                 break;
             }
@@ -44,13 +44,13 @@ public final class SettingsLauncher2 implements t71 {
                     // Any failure to open the per-app notification settings is swallowed, so the
                     // click does nothing. Case 5 opens the same screen without the extra flag and
                     // without the catch.
-                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                 }
                 break;
             case 2: {
                 Intent projectionIntent = new Intent(context, MediaProjectionRequestActivity.class);
-                projectionIntent.addFlags(268435456);
+                projectionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(projectionIntent);
                 break;
             }
@@ -60,11 +60,11 @@ public final class SettingsLauncher2 implements t71 {
                 // failure there is ignored; TRUE is returned either way.
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.example.glyphmuseum");
                 if (launchIntentForPackage != null) {
-                    context.startActivity(launchIntentForPackage.addFlags(268435456));
+                    context.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.glyphmuseum"));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Throwable th2) {
@@ -94,28 +94,28 @@ public final class SettingsLauncher2 implements t71 {
                 break;
             case 9:
                 Intent intent4 = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-                intent4.addFlags(268435456);
+                intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent4);
                 break;
             case 10:
                 Intent intent5 = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent5.setData(Uri.parse("package:" + context.getPackageName()));
-                intent5.addFlags(268435456);
+                intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent5);
                 break;
             case 11:
                 Intent intent6 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                intent6.addFlags(268435456);
+                intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent6);
                 break;
             case 12:
                 Intent intent7 = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/project"));
-                intent7.addFlags(268435456);
+                intent7.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent7);
                 break;
             case 13:
                 Intent intent8 = new Intent("android.intent.action.VIEW", Uri.parse("https://git.example/project/blob/main/LICENSE"));
-                intent8.addFlags(268435456);
+                intent8.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent8);
                 break;
             case 14: {
@@ -123,7 +123,7 @@ public final class SettingsLauncher2 implements t71 {
                 Object result;
                 try {
                     Intent intent9 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=moe.shizuku.privileged.api"));
-                    intent9.addFlags(268435456);
+                    intent9.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent9);
                     result = se4.a;
                 } catch (Throwable th) {
@@ -134,14 +134,14 @@ public final class SettingsLauncher2 implements t71 {
                 // fallback intent itself is not caught.
                 if (ua3.a(result) != null) {
                     Intent intent10 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api"));
-                    intent10.addFlags(268435456);
+                    intent10.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent10);
                 }
                 break;
             }
             case 15:
                 Intent intent11 = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/RikkaApps/Shizuku/releases"));
-                intent11.addFlags(268435456);
+                intent11.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent11);
                 break;
             case 16:
@@ -169,7 +169,7 @@ public final class SettingsLauncher2 implements t71 {
             case 22:
                 Intent intent12 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent12.setData(Uri.parse("package:" + context.getPackageName()));
-                intent12.addFlags(268435456);
+                intent12.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent12);
                 break;
             case 23:
@@ -178,7 +178,7 @@ public final class SettingsLauncher2 implements t71 {
             case 24:
                 Intent intent13 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent13.setData(Uri.parse("package:" + context.getPackageName()));
-                intent13.addFlags(268435456);
+                intent13.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent13);
                 break;
             case 25:
@@ -197,7 +197,7 @@ public final class SettingsLauncher2 implements t71 {
                 break;
             default:
                 Intent intent14 = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-                intent14.addFlags(268435456);
+                intent14.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent14);
                 break;
         }

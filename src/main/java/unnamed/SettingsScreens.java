@@ -1260,7 +1260,7 @@ public abstract class SettingsScreens {
     public static final void openAppSettings(final Context context) {
         final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // This call is not wrapped in try/catch, so if no activity handles the intent, Android's
         // ActivityNotFoundException reaches the caller.
         context.startActivity(intent);
@@ -1274,7 +1274,7 @@ public abstract class SettingsScreens {
         if (launchIntentForPackage != null) {
             // addFlags returns the same Intent, so addFlags ends up holding the launch intent with
             // the flag added.
-            addFlags = launchIntentForPackage.addFlags(268435456);
+            addFlags = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         else {
             addFlags = null;
@@ -1286,7 +1286,7 @@ public abstract class SettingsScreens {
         }
         else {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=moe.shizuku.privileged.api")).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=moe.shizuku.privileged.api")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             catch (Throwable e) {
                 // No app is available to open the store listing.

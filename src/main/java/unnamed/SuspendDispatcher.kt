@@ -215,7 +215,7 @@ class SuspendDispatcher(
                         val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION")
                         intent.data = Uri.parse("package:" + context.packageName)
                         // This flag is added to some of the intents and not to the others.
-                        intent.addFlags(268435456)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                     } catch (ignored: Throwable) {
                     }
@@ -268,7 +268,7 @@ class SuspendDispatcher(
                             // failure is swallowed.
                             val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                             intent.data = Uri.parse("package:" + context.packageName)
-                            intent.addFlags(268435456)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             context.startActivity(intent)
                         } catch (ignored: Throwable) {
                         }
@@ -536,7 +536,7 @@ class SuspendDispatcher(
                 }
                 // Unlike branch 10, there is no try here, so a failure to start the activity
                 // propagates to the caller.
-                context.startActivity(intent.addFlags(268435456))
+                context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 return unit
             }
             27 -> {
@@ -567,7 +567,7 @@ class SuspendDispatcher(
                         // Launches the installed package if it has a launch intent; otherwise
                         // nothing happens.
                         context.packageManager.getLaunchIntentForPackage("moe.shizuku.privileged.api")
-                            ?.addFlags(268435456)
+                            ?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             ?.let { context.startActivity(it) }
                     }
                     else -> viewModel.requestPermission()

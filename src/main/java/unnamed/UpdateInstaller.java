@@ -136,7 +136,7 @@ public final class UpdateInstaller {
             // When no activity can handle the package-archive intent, the method ends without
             // launching anything or posting a notification.
             if (installIntent.resolveActivity(context.getPackageManager()) != null) {
-                installIntent.addFlags(268435456);
+                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 
                 ActivityManager activityManager = context.getSystemService(ActivityManager.class);
                 if (activityManager != null) {

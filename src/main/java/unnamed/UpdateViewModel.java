@@ -75,7 +75,7 @@ public final class UpdateViewModel extends BaseViewModel {
         intent.setData(Uri.parse("package:" + updateInstaller.context.getPackageName()));
         // The value is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
         // is not an Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         updateInstaller.context.startActivity(intent);
     }
 

@@ -52,7 +52,7 @@ public final class UltraDimTileService extends TileService {
         if (!UltraDimOverlay.hasPermission(this)) {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
             // service.
-            Intent intent = UltraDimOverlay.permissionIntent(this).addFlags(268435456);
+            Intent intent = UltraDimOverlay.permissionIntent(this).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // From API 34 the PendingIntent overload is used, built immutable.
             if (Build.VERSION.SDK_INT >= 34) {
                 startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));

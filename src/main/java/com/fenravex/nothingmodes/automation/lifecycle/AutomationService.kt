@@ -492,7 +492,7 @@ class AutomationService : Service(), GeneratedComponentManagerHolder {
         val name = if (automation.name.isBlank()) "Untitled" else automation.name
         // Tapped, it opens the automation, as the mode notifications do.
         val open = packageManager.getLaunchIntentForPackage(packageName)
-            ?.addFlags(603979776)
+            ?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             ?.putExtra("com.example.nothingmodes.OPEN_AUTOMATION_ID", id)
         val notification = Notification.Builder(this, "mode_notifications")
             .setSmallIcon(android.R.drawable.ic_dialog_info)
