@@ -283,9 +283,9 @@ public final class AutomationScheduler {
             if (canScheduleExact()) {
                 // Type 0 is RTC_WAKEUP, so j is wall-clock epoch milliseconds and the alarm wakes
                 // the device.
-                this.alarmManager.setExactAndAllowWhileIdle(0, j, timeIntent);
+                this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, j, timeIntent);
             } else {
-                this.alarmManager.setAndAllowWhileIdle(0, j, timeIntent);
+                this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, j, timeIntent);
             }
             // The start is recorded as the automation's next run (home's next-fire times, the
             // detail's next run and its skip read it through getNextStart).
@@ -357,9 +357,9 @@ public final class AutomationScheduler {
                 PendingIntent pendingIntent = beforeIntent(intValue, automation.getId_hthb3a4(), automation.getName());
                 try {
                     if (canScheduleExact()) {
-                        this.alarmManager.setExactAndAllowWhileIdle(0, currentTimeMillis, pendingIntent);
+                        this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, currentTimeMillis, pendingIntent);
                     } else {
-                        this.alarmManager.setAndAllowWhileIdle(0, currentTimeMillis, pendingIntent);
+                        this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, currentTimeMillis, pendingIntent);
                     }
                 } catch (SecurityException e) {
                     Log.e("AutomationScheduler", "Cannot schedule before alarm for " + automation.getId_hthb3a4() + ": " + e.getMessage());
@@ -464,9 +464,9 @@ public final class AutomationScheduler {
                         }
                         try {
                             if (canScheduleExact()) {
-                                this.alarmManager.setExactAndAllowWhileIdle(0, now.toInstant().toEpochMilli(), geofenceCheckIntent(i, automation.getId_hthb3a4()));
+                                this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, now.toInstant().toEpochMilli(), geofenceCheckIntent(i, automation.getId_hthb3a4()));
                             } else {
-                                this.alarmManager.setAndAllowWhileIdle(0, now.toInstant().toEpochMilli(), geofenceCheckIntent(i, automation.getId_hthb3a4()));
+                                this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, now.toInstant().toEpochMilli(), geofenceCheckIntent(i, automation.getId_hthb3a4()));
                             }
                         } catch (SecurityException e) {
                             // An invalid end time also skips the slot, by the null check above,
@@ -496,7 +496,7 @@ public final class AutomationScheduler {
      */
     public final void scheduleGeofenceRecheck(long j, String automationId) {
         try {
-            this.alarmManager.setAndAllowWhileIdle(0, System.currentTimeMillis() + j, geofenceRecheckIntent(automationId));
+            this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + j, geofenceRecheckIntent(automationId));
         } catch (SecurityException e) {
             // Only SecurityException is caught here. Any other failure from setAndAllowWhileIdle
             // propagates to the caller.
@@ -743,7 +743,7 @@ public final class AutomationScheduler {
                 try {
                     // 21600000 ms is 6 hours. The retry alarm is inexact, and a newer retry
                     // replaces an older one.
-                    this.alarmManager.setAndAllowWhileIdle(0, System.currentTimeMillis() + 21600000L, solarRetryIntent(id2));
+                    this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 21600000L, solarRetryIntent(id2));
                     outcome = UnitValue.INSTANCE;
                 } catch (Throwable th6) {
                     outcome = new FailedResult(th6);
@@ -856,11 +856,11 @@ public final class AutomationScheduler {
             // set, the start alarm stays and before alarms are skipped.
             try {
                 if (canScheduleExact()) {
-                    this.alarmManager.setExactAndAllowWhileIdle(0, startTime.toInstant().toEpochMilli(), windowIntent(id3, true));
-                    this.alarmManager.setExactAndAllowWhileIdle(0, zonedDateTime5.toInstant().toEpochMilli(), windowIntent(id3, false));
+                    this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startTime.toInstant().toEpochMilli(), windowIntent(id3, true));
+                    this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, zonedDateTime5.toInstant().toEpochMilli(), windowIntent(id3, false));
                 } else {
-                    this.alarmManager.setAndAllowWhileIdle(0, startTime.toInstant().toEpochMilli(), windowIntent(id3, true));
-                    this.alarmManager.setAndAllowWhileIdle(0, zonedDateTime5.toInstant().toEpochMilli(), windowIntent(id3, false));
+                    this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, startTime.toInstant().toEpochMilli(), windowIntent(id3, true));
+                    this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, zonedDateTime5.toInstant().toEpochMilli(), windowIntent(id3, false));
                 }
                 // Before alarms are keyed to the start. When the start is now,
                 // scheduleBeforeAlarms sees a time not in the future and sets nothing.
