@@ -355,7 +355,7 @@ class ActionLambda2 : Function1<Any?, Any?> {
                                     val retriever = MediaMetadataRetriever()
                                     try {
                                         retriever.setDataSource(context, uri)
-                                        retriever.getFrameAtTime(0L, 2)
+                                        retriever.getFrameAtTime(0L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
                                     } finally {
                                         retriever.release()
                                     }
