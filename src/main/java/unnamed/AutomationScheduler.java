@@ -129,8 +129,7 @@ public final class AutomationScheduler {
         intent.putExtra("automation_id", automationId);
         // The flag set is the same for every factory in this class, so rebuilding an intent for
         // cancel matches the one used when scheduling.
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(automationId, primary), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return broadcast;
+        return PendingIntent.getBroadcast(this.context, requestCode(automationId, primary), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -138,21 +137,20 @@ public final class AutomationScheduler {
      * for the non-primary variant. For example, a hash of 6 gives 6 for primary and 7 for
      * non-primary. The mask binds tighter than the OR, so the flag is applied after masking.
      */
-    public static int requestCode(String str, boolean z) {
-        return str.hashCode() & 0x7fffffff | (!z ? 1 : 0);
+    public static int requestCode(String automationId, boolean primary) {
+        return automationId.hashCode() & 0x7fffffff | (!primary ? 1 : 0);
     }
 
     /**
      * Start and end alarms differ in action, URI suffix and request code. The start uses the
      * primary code and the end uses the non-primary code.
      */
-    public final PendingIntent windowIntent(String str, boolean z) {
+    public final PendingIntent windowIntent(String automationId, boolean start) {
         Intent intent = new Intent(this.context, AutomationAlarmReceiver.class);
-        intent.setAction(z ? "com.fenravex.nothingmodes.WINDOW_START" : "com.fenravex.nothingmodes.WINDOW_END");
-        intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/window/" + z));
-        intent.putExtra("automation_id", str);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, z), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return broadcast;
+        intent.setAction(start ? "com.fenravex.nothingmodes.WINDOW_START" : "com.fenravex.nothingmodes.WINDOW_END");
+        intent.setData(Uri.parse("nothingmodes://alarm/" + automationId + "/window/" + start));
+        intent.putExtra("automation_id", automationId);
+        return PendingIntent.getBroadcast(this.context, requestCode(automationId, start), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -160,15 +158,14 @@ public final class AutomationScheduler {
      * code 6 + 15 + 10000 = 10021, and its URI ends in "/before/15". The name extra is not part of
      * intent equality, so cancel can pass an empty name.
      */
-    public final PendingIntent beforeIntent(int i, String str, String str2) {
+    public final PendingIntent beforeIntent(int leadMinutes, String automationId, String automationName) {
         Intent intent = new Intent(this.context, AutomationAlarmReceiver.class);
         intent.setAction("com.fenravex.nothingmodes.NOTIFY_BEFORE");
-        intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/before/" + i));
-        intent.putExtra("automation_id", str);
-        intent.putExtra("automation_name", str2);
-        intent.putExtra("lead_minutes", i);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, true) + i + 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return broadcast;
+        intent.setData(Uri.parse("nothingmodes://alarm/" + automationId + "/before/" + leadMinutes));
+        intent.putExtra("automation_id", automationId);
+        intent.putExtra("automation_name", automationName);
+        intent.putExtra("lead_minutes", leadMinutes);
+        return PendingIntent.getBroadcast(this.context, requestCode(automationId, true) + leadMinutes + 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -180,33 +177,30 @@ public final class AutomationScheduler {
         intent.setAction("com.fenravex.nothingmodes.SOLAR_RETRY");
         intent.setData(Uri.parse("nothingmodes://alarm/" + automationId + "/solar_retry"));
         intent.putExtra("automation_id", automationId);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(automationId, true) ^ 20506, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return broadcast;
+        return PendingIntent.getBroadcast(this.context, requestCode(automationId, true) ^ 20506, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
-     * The slot index i (0–3) appears in both the URI and the request code, so each of an
+     * The slot index (0–3) appears in both the URI and the request code, so each of an
      * automation's window conditions gets its own check alarm.
      */
-    public final PendingIntent geofenceCheckIntent(int i, String str) {
+    public final PendingIntent geofenceCheckIntent(int slot, String automationId) {
         Intent intent = new Intent(this.context, AutomationAlarmReceiver.class);
         intent.setAction("com.fenravex.nothingmodes.GEOFENCE_CHECK");
-        intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/geo_check/" + i));
-        intent.putExtra("automation_id", str);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (i + 19456) ^ requestCode(str, true), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return broadcast;
+        intent.setData(Uri.parse("nothingmodes://alarm/" + automationId + "/geo_check/" + slot));
+        intent.putExtra("automation_id", automationId);
+        return PendingIntent.getBroadcast(this.context, (slot + 19456) ^ requestCode(automationId, true), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
      * A single recheck alarm per automation. Rescheduling replaces it rather than adding another.
      */
-    public final PendingIntent geofenceRecheckIntent(String str) {
+    public final PendingIntent geofenceRecheckIntent(String automationId) {
         Intent intent = new Intent(this.context, AutomationAlarmReceiver.class);
         intent.setAction("com.fenravex.nothingmodes.GEOFENCE_RECHECK");
-        intent.setData(Uri.parse("nothingmodes://alarm/" + str + "/geo_recheck"));
-        intent.putExtra("automation_id", str);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode(str, true) ^ 24062, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return broadcast;
+        intent.setData(Uri.parse("nothingmodes://alarm/" + automationId + "/geo_recheck"));
+        intent.putExtra("automation_id", automationId);
+        return PendingIntent.getBroadcast(this.context, requestCode(automationId, true) ^ 24062, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /**
@@ -299,13 +293,13 @@ public final class AutomationScheduler {
     }
 
     /**
-     * Sets one alarm per distinct "notify before" lead time ahead of the fire time j, replacing
+     * Sets one alarm per distinct "notify before" lead time ahead of the fire time, replacing
      * the previously scheduled set for this automation.
      */
-    public final void scheduleBeforeAlarms(Automation automation, long j) {
+    public final void scheduleBeforeAlarms(Automation automation, long fireAtMillis) {
         // A fire time already in the past needs no reminders. The existing before alarms and their
         // record are left as they are.
-        if (j <= System.currentTimeMillis()) {
+        if (fireAtMillis <= System.currentTimeMillis()) {
             return;
         }
         Iterable<NotifyRule> notifyRules = automation.getNotifyRules();
@@ -348,18 +342,18 @@ public final class AutomationScheduler {
         while (it3.hasNext()) {
             Integer num = (Integer) it3.next();
             int intValue = num.intValue();
-            // The lead is multiplied as a long to avoid int overflow. With j at 12:00, leads of 10
-            // and 30 give alarms at 11:50 and 11:30.
-            long currentTimeMillis = j - (intValue * 60000L);
-            // Leads that reach back past now are skipped. For example, with j 5 minutes away, a
-            // 10-minute lead sets nothing.
-            if (currentTimeMillis > System.currentTimeMillis()) {
+            // The lead is multiplied as a long to avoid int overflow. With the fire time at 12:00,
+            // leads of 10 and 30 give alarms at 11:50 and 11:30.
+            long alarmAtMillis = fireAtMillis - (intValue * 60000L);
+            // Leads that reach back past now are skipped. For example, with the fire time 5 minutes
+            // away, a 10-minute lead sets nothing.
+            if (alarmAtMillis > System.currentTimeMillis()) {
                 PendingIntent pendingIntent = beforeIntent(intValue, automation.getId_hthb3a4(), automation.getName());
                 try {
                     if (canScheduleExact()) {
-                        this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, currentTimeMillis, pendingIntent);
+                        this.alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmAtMillis, pendingIntent);
                     } else {
-                        this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, currentTimeMillis, pendingIntent);
+                        this.alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmAtMillis, pendingIntent);
                     }
                 } catch (SecurityException e) {
                     Log.e("AutomationScheduler", "Cannot schedule before alarm for " + automation.getId_hthb3a4() + ": " + e.getMessage());
