@@ -153,16 +153,16 @@ public final class WindowInsetsCompat2 {
             CONSUMED = WindowInsetsCompatBuilder.CONSUMED;
         }
     }
-    public static Insets2 subtract(final Insets2 insets2, final int n, final int n2, final int n3, final int n4) {
+    public static Insets2 subtract(final Insets2 insets, final int left, final int top, final int right, final int bottom) {
         // Each side is reduced by its amount and floored at 0: left 3 minus 5 gives 0, left 10
         // minus 4 gives 6.
-        final int max = Math.max(0, insets2.left - n);
-        final int max2 = Math.max(0, insets2.top - n2);
-        final int max3 = Math.max(0, insets2.right - n3);
-        final int max4 = Math.max(0, insets2.bottom - n4);
-        if (max == insets2.left && max2 == insets2.top && max3 == insets2.right && max4 == insets2.bottom) {
-            return insets2;
+        final int newLeft = Math.max(0, insets.left - left);
+        final int newTop = Math.max(0, insets.top - top);
+        final int newRight = Math.max(0, insets.right - right);
+        final int newBottom = Math.max(0, insets.bottom - bottom);
+        if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) {
+            return insets;
         }
-        return Insets2.of(max, max2, max3, max4);
+        return Insets2.of(newLeft, newTop, newRight, newBottom);
     }
 }
