@@ -309,17 +309,6 @@ public final class AutomationScheduler {
                 arrayList.add(obj);
             }
         }
-        // With no Before rules the lead-time record is dropped, and the alarms it lists are
-        // cancelled here.
-        if (arrayList.isEmpty()) {
-            Set previous = (Set) this.beforeAlarms.remove(automation.getId_hthb3a4());
-            if (previous != null) {
-                for (Object lead : previous) {
-                    this.alarmManager.cancel(beforeIntent(((Number) lead).intValue(), automation.getId_hthb3a4(), ""));
-                }
-            }
-            return;
-        }
         // Cancels the earlier set first, so lead times removed from the rules do not keep firing.
         Set set = (Set) this.beforeAlarms.get(automation.getId_hthb3a4());
         if (set != null) {
@@ -328,6 +317,11 @@ public final class AutomationScheduler {
                 Object next = it.next();
                 this.alarmManager.cancel(beforeIntent(((Number) next).intValue(), automation.getId_hthb3a4(), ""));
             }
+        }
+        // With no Before rules the lead-time record is dropped.
+        if (arrayList.isEmpty()) {
+            this.beforeAlarms.remove(automation.getId_hthb3a4());
+            return;
         }
         List arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
