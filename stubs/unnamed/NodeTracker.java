@@ -8,6 +8,7 @@ public class NodeTracker {
     public NodeVector insertedNodes;
     public NodeVector insertedKeys;
 
-    public static void invalidateConsumers(BaseNode node, Slot key) {
+    /** Adds to toUpdate the consumers below node that read key; the stand-in holds no consumers. */
+    public static void invalidateConsumers(BaseNode node, Slot key, java.util.HashSet toUpdate) {
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Widens the buffer's selection around the cursor by fixed character counts and keeps both ends
- * inside the text. onEvent first moves the end right by lengthAfterCursor, then sets the start to
- * that new end minus lengthBeforeCursor. The second step reads selectionEnd back after the first
- * setSelection, so the two steps must run in this order.
+ * inside the text. onEvent first moves the end right by lengthAfterCursor, then moves the start
+ * left by lengthBeforeCursor. The second step reads selectionEnd back after the first setSelection,
+ * so the two steps must run in this order.
  */
 package unnamed;
 
@@ -44,10 +44,9 @@ public final class DeleteSurroundingTextCommand implements Listener2 {
       }
 
       buffer.setSelection(buffer.selectionStart, Math.min(start, text.length()));
-      start = buffer.selectionEnd;
+      start = buffer.selectionStart;
       int beforeLength = this.lengthBeforeCursor;
-      // The new start is the end just set minus lengthBeforeCursor, and Math.max below floors it
-      // at 0.
+      // The new start is the cursor minus lengthBeforeCursor, and Math.max below floors it at 0.
       sum = start - beforeLength;
       // On integer overflow the start is clamped to zero
       if (((start ^ beforeLength) & (start ^ sum)) < 0) {

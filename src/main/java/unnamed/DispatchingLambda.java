@@ -102,7 +102,7 @@ public final class DispatchingLambda implements Action3 {
                             // using the key at the same index; detached ones are simply dropped
                             // when the list is cleared.
                             if (baseNode.attached) {
-                                NodeTracker.invalidateConsumers(baseNode, slot);
+                                NodeTracker.invalidateConsumers(baseNode, slot, hashSet);
                             }
                         }
                         // Both lists are cleared after the walk so the same changes are not
@@ -128,7 +128,7 @@ public final class DispatchingLambda implements Action3 {
                             // As for removals, only attached nodes are invalidated, each with the
                             // key at the matching index.
                             if (vc.attached) {
-                                NodeTracker.invalidateConsumers(vc, slot2);
+                                NodeTracker.invalidateConsumers(vc, slot2, hashSet);
                             }
                         }
                         insertedNodes.clear();

@@ -8,6 +8,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.Automation
 import com.fenravex.nothingmodes.engine.model.NotifyRule
@@ -278,13 +280,19 @@ object Dialogs {
 }
 
 object DateFields {
-    fun datePicker(date: LocalDate, onChange: OneArgLambda, modifier: Modifier2, composer: Composer, changed: Int) =
-        ComposeUiHelpers.textField(date.toString(), EditorDate(onChange), "Date", modifier, null, true, null, KeyboardOptions.DEFAULT, null, composer, 0, 0)
+    /** The field keeps the text as typed, so a date can be typed a character at a time; each text that parses is handed on. */
+    fun datePicker(date: LocalDate, onChange: OneArgLambda, modifier: Modifier2, composer: Composer, changed: Int) {
+        val text = remember(date) { mutableStateOf(date.toString()) }
+        ComposeUiHelpers.textField(text.value, EditorDate(onChange, text), "Date", modifier, null, true, null, KeyboardOptions.DEFAULT, null, composer, 0, 0)
+    }
 
     fun textPicker(value: String, onChange: OneArgLambda, modifier: Modifier2, composer: Composer, changed: Int) =
         ComposeUiHelpers.textField(value, onChange, "", modifier, null, true, null, KeyboardOptions.DEFAULT, null, composer, 0, 0)
 
-    private class EditorDate(val onChange: OneArgLambda) : EditorCallback1() {
-        override fun invoke(value: Any?): Any? = runCatching { LocalDate.parse(value as String) }.getOrNull()?.let { onChange.invoke(it) }
+    private class EditorDate(val onChange: OneArgLambda, val text: androidx.compose.runtime.MutableState<String>) : EditorCallback1() {
+        override fun invoke(value: Any?): Any? {
+            text.value = value as String
+            return runCatching { LocalDate.parse(value) }.getOrNull()?.let { onChange.invoke(it) }
+        }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Fills one reusable vector with a decay animation's values at a given play time, one component
+ * Fills one reusable vector with a decay animation's velocities at a given play time, one component
  * per index of that vector.
  */
 package unnamed;
@@ -44,10 +44,10 @@ public final class FlingVelocityCalc {
                 throw null;
             }
             startVal.getClass();
-            // Each component i is the decay's value at playTimeNanos starting from endVal's
-            // component i; startVal is only null-checked here.
-            float valueAt = this.decay.getValueAt(endVal.get(i), playTimeNanos);
-            vector2.set(valueAt, i);
+            // Each component i is the decay's velocity at playTimeNanos from startVal's component i
+            // with endVal's component i as its initial velocity.
+            float velocityAt = this.decay.getVelocityAt(startVal.get(i), endVal.get(i), playTimeNanos);
+            vector2.set(velocityAt, i);
             i++;
         }
     }

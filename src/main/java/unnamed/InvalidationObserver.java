@@ -14,8 +14,8 @@ public final class InvalidationObserver extends tq1 {
     public final fe2 tracker;
 
     public InvalidationObserver(final fe2 tracker, final String[] array) {
-        this.tracker = tracker;
         super(array);
+        this.tracker = tracker;
     }
 
     @Override

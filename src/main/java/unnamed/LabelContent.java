@@ -1,6 +1,6 @@
 /*
  * The content of SettingsScreens.StatusCard (no file of the first commit holds it), (composer, changed): the card's switch, checked
- * as given and enabled unless locked; switching it runs the primary action, or the tertiary one while locked.
+ * as given; switching it runs the primary action, or the tertiary one while locked.
  */
 package unnamed;
 
@@ -32,7 +32,7 @@ public final class LabelContent implements TwoArgFunction {
             public Object invoke(Object value) {
                 return action == null ? UnitValue.INSTANCE : action.invoke();
             }
-        }, null, !this.locked, (Composer) composer, 0);
+        }, null, true, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -186,13 +186,13 @@ public final class ModesScreenLambda implements ContentFunction {
                     // the first three actions, and firstArg, secondArg and thirdArg hold the last
                     // three. With these casts panel gets them in the order the constructor was
                     // called with.
-                    FunctionN firstAction = (FunctionN) fourthArg;
-                    FunctionN secondAction = (FunctionN) fifthArg;
-                    FunctionN thirdAction = (FunctionN) sixthArg;
-                    FunctionN fourthAction = (FunctionN) firstArg;
-                    FunctionN fifthAction = (FunctionN) secondArg;
-                    FunctionN sixthAction = (FunctionN) thirdArg;
-                    Dispatcher modifier = (Dispatcher) seventhArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) fourthArg;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fifthArg;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) sixthArg;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) firstArg;
+                    kotlin.jvm.functions.Function0 fifthAction = (kotlin.jvm.functions.Function0) secondArg;
+                    kotlin.jvm.functions.Function0 sixthAction = (kotlin.jvm.functions.Function0) thirdArg;
+                    Modifier2 modifier = (Modifier2) seventhArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     AutomationComposables.panel(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, modifier, composer, ArgHelper.argOf(1));

@@ -41,6 +41,6 @@ public final class NotificationCoroutine extends SuspendLambdaBase implements Co
    public final Object invokeSuspend(final Object result) {
       final CoroutineScope scope = (CoroutineScope)this.scope;
       ComposeUiHelpers.rethrowIfThrowable(result);
-      return ObjectsUtil.launch(scope, null, null, new NotificationGlyphWait(this.notification, this.owner, null), 3);
+      return ObjectsUtil.launch(scope, null, null, (launched, waitContinuation) -> new NotificationGlyphWait(this.notification, this.owner).run((Continuation) waitContinuation), 3);
    }
 }

@@ -26,7 +26,7 @@ class PhoneStateHandler(
             }
             else -> {
                 val text = value!!
-                next(phoneState.copy(techCode = text.ifBlank { null }))
+                next(phoneState.copy(textMatch = text.ifBlank { null }))
             }
         }
     }

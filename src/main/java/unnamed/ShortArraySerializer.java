@@ -25,9 +25,9 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         arrayBuilder.getClass();
         short result = decoder.decodeShortElement(descriptor, index);
         PrimitiveArrayBuilder.c(arrayBuilder);
-        // PrimitiveArrayBuilder.c runs before the store, then position advances by one. The
+        // PrimitiveArrayBuilder.c runs before the store, then count advances by one. The
         // decoder's index is not used for placement, so elements land in arrival order.
-        arrayBuilder.buffer[arrayBuilder.position++] = result;
+        arrayBuilder.buffer[arrayBuilder.count++] = result;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         rec.getClass();
 
         ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
-        // The builder starts with the given array as its buffer and position at its length, so
+        // The builder starts with the given array as its buffer and count at its length, so
         // decoded elements go after the existing ones.
         shortArrayBuilder.buffer = rec;
-        shortArrayBuilder.position = rec.length;
+        shortArrayBuilder.count = rec.length;
         shortArrayBuilder.ensureCapacity(10);
         return shortArrayBuilder;
     }

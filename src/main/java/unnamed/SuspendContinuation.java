@@ -10,8 +10,8 @@ public final class SuspendContinuation extends AutomationFilter {
     public Object result;
 
     public SuspendContinuation(HeaderWriter owner, AutomationFilter completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

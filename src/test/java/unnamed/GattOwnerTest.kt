@@ -11,8 +11,12 @@ import com.fenravex.nothingmodes.engine.model.Action
 import com.fenravex.nothingmodes.engine.model.DndMode
 import com.fenravex.nothingmodes.engine.model.SettingNamespace
 import com.fenravex.nothingmodes.engine.model.VolumeStream
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +76,16 @@ class GattOwnerTest {
         val clipboard = context.getSystemService(ClipboardManager::class.java)!!
         assertEquals("see you", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("3", Settings.Global.getString(context.contentResolver, "stay_on_while_plugged_in"))
+    }
+
+    @Test
+    fun aGroupCancelledDuringItsWaitRunsNoLaterAction() = runBlocking {
+        val group = Action.Group("Later", listOf(Action.Wait(60_000), Action.SetBrightness(77)))
+        val run = launch { GattOwner(context).runAction(group) }
+        yield()
+
+        run.cancelAndJoin()
+        assertNotEquals(77, Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 0))
     }
 
     @Test
